@@ -1,0 +1,285 @@
+package app.iptv;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Card body for the account screen, chosen by selectedTab: 0 subscription, 1 problem report, 2
+ * password change, 3 adult PIN, 4 category hiding. Any other value draws an empty column with only
+ * the error message line.
+ */
+public final class AccountSettings implements E1.f_2 {
+    public final C.d0_2 adultPinState;
+    public final S.j_2 adultPinInput;
+    public final List categories;
+    public final C.h0_2 pinSetState;
+    public final r.y_2 searchField;
+    public final C.h0_2 selectedTab;
+    public final C.d0_2 reportState;
+    public final C.d0_2 errorState;
+    public final S.j_2 reportInput;
+    public final Set selectedCategories;
+    public final C.d0_2 passwordState;
+    public final S.j_2 passwordInput;
+    public final RemoteUser user;
+    public final C.d0_2 pinState;
+    public final S.j_2 pinInput;
+    public final C.d0_2 confirmPinState;
+    public final C.h0_2 passwordSetState;
+    public final String pin;
+    public final S.j_2 confirmPinInput;
+    public final E1.c_2 onCategoryClick;
+    public final E1.c_2 onPinChange;
+    public final E1.c_2 onUserEdit;
+
+    public AccountSettings(C.h0_2 selectedTab, r.y_2 searchField, List categories, E1.c_2 onCategoryClick, Set selectedCategories, C.h0_2 pinSetState, C.h0_2 passwordSetState, RemoteUser user, E1.c_2 onUserEdit, String pin, E1.c_2 onPinChange, S.j_2 reportInput, C.d0_2 reportState, C.d0_2 errorState, S.j_2 passwordInput, C.d0_2 passwordState, S.j_2 pinInput, C.d0_2 pinState, S.j_2 adultPinInput, C.d0_2 adultPinState, S.j_2 confirmPinInput, C.d0_2 confirmPinState) {
+        this.selectedTab = selectedTab;
+        this.searchField = searchField;
+        this.categories = categories;
+        this.onCategoryClick = onCategoryClick;
+        this.selectedCategories = selectedCategories;
+        this.pinSetState = pinSetState;
+        this.passwordSetState = passwordSetState;
+        this.user = user;
+        this.onUserEdit = onUserEdit;
+        this.pin = pin;
+        this.onPinChange = onPinChange;
+        this.reportInput = reportInput;
+        this.reportState = reportState;
+        this.errorState = errorState;
+        this.passwordInput = passwordInput;
+        this.passwordState = passwordState;
+        this.pinInput = pinInput;
+        this.pinState = pinState;
+        this.adultPinInput = adultPinInput;
+        this.adultPinState = adultPinState;
+        this.confirmPinInput = confirmPinInput;
+        this.confirmPinState = confirmPinState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        q.q_2 scope = (q.q_2) obj;
+        C.q_2 composer = (C.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.e(scope, "$this$Card");
+        if ((changed & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            C.h0_2 selectedTab = this.selectedTab;
+            int tabIndex = selectedTab.g();
+            O.b_2 start = O.a_2.l;
+            C.Y_2 empty = C.l_2.a;
+            // Tab 4 gets its own column with padding 24 and a list, and never shows the error
+            // message line that the other tabs end with.
+            if (tabIndex == 4) {
+                // Category list for hiding categories
+                composer.V(257260774);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
+                q.c_2 top = q.h_2.a;
+                q.e_2 arrangement = new q.e_2(14);
+                composer.V(-483455358);
+                h0.H_2 columnPolicy = q.p_2.a(arrangement, start, composer);
+                composer.V(-1323940314);
+                int hash = composer.P;
+                C.o0_2 locals = composer.n();
+                j0.g_2.c.getClass();
+                j0.k_2 constructor = j0.f_2.b;
+                K.a_2 content = h0.U_2.h(paddedModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                C.s_2.R(composer, j0.f_2.e, columnPolicy);
+                C.s_2.R(composer, j0.f_2.d, locals);
+                j0.e_2 setHash = j0.f_2.f;
+                if (composer.O || !F1.i_2.a(composer.L(), hash)) {
+                    C.m_2.p(hash, composer, hash, setHash);
+                }
+                C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
+                A.R0_2.b("Fshih kategori", null, U.q_2.d, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                q.e_2 listArrangement = new q.e_2(10);
+                composer.V(655537686);
+                List categories = this.categories;
+                // The list content is rebuilt when the categories, the click callback or the
+                // selected set change. pinSetState and passwordSetState are passed in but are not
+                // part of that check, so replacing only those holders reuses the cached content.
+                boolean categoriesChanged = composer.h(categories);
+                E1.c_2 onCategoryClick = this.onCategoryClick;
+                boolean invalid = categoriesChanged | composer.f(onCategoryClick);
+                Set selectedCategories = this.selectedCategories;
+                boolean invalidAll = invalid | composer.h(selectedCategories);
+                Object cached = composer.L();
+                if (invalidAll || cached == empty) {
+                    cached = new CategoryListContent(categories, onCategoryClick, this.pinSetState, this.passwordSetState, selectedCategories);
+                    composer.h0(cached);
+                }
+                E1.c_2 listContent = (E1.c_2) cached;
+                composer.r(false);
+                H1.a_2.e(fillMaxSize, this.searchField, null, false, listArrangement, null, null, false, listContent, composer, 24582, 236);
+                C.m_2.u(composer, false, true, false, false);
+                composer.r(false);
+            } else {
+                composer.V(258939207);
+                O.i_2 modifier = O.i_2.a;
+                O.l_2 scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), H1.a_2.V(composer));
+                q.c_2 top = q.h_2.a;
+                q.e_2 arrangement = new q.e_2(14);
+                composer.V(-483455358);
+                h0.H_2 columnPolicy = q.p_2.a(arrangement, start, composer);
+                composer.V(-1323940314);
+                int hash = composer.P;
+                C.o0_2 locals = composer.n();
+                j0.g_2.c.getClass();
+                j0.k_2 constructor = j0.f_2.b;
+                K.a_2 content = h0.U_2.h(scrollModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                C.s_2.R(composer, j0.f_2.e, columnPolicy);
+                C.s_2.R(composer, j0.f_2.d, locals);
+                j0.e_2 setHash = j0.f_2.f;
+                if (composer.O || !F1.i_2.a(composer.L(), hash)) {
+                    C.m_2.p(hash, composer, hash, setHash);
+                }
+                C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
+                int tabIndex2 = selectedTab.g();
+                RemoteUser user = this.user;
+                C.d0_2 errorState = this.errorState;
+                C.V0_2 message;
+                // For tabs 1 to 3, pinSetState must equal 1 for anything to be highlighted, and
+                // passwordSetState picks the highlighted row: 0 the first input card, 1 the second
+                // card, 2 the save button. Tab 1 has one card, so its button is highlighted at 1.
+                if (tabIndex2 != 0) {
+                    C.h0_2 pinSetState = this.pinSetState;
+                    C.h0_2 passwordSetState = this.passwordSetState;
+                    if (tabIndex2 != 1) {
+                        if (tabIndex2 != 2) {
+                            // Unknown tab values render nothing here; message still points at
+                            // errorState, so the error line below works for them too.
+                            if (tabIndex2 != 3) {
+                                composer.V(-1146903608);
+                                composer.r(false);
+                                message = errorState;
+                            } else {
+                                composer.V(-1148442975);
+                                long textColor = U.q_2.d;
+                                A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                C.d0_2 adultPinState;
+                                Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
+                                C.d0_2 confirmPinState;
+                                Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
+                                composer.V(655731015);
+                                String pin = this.pin;
+                                // The save action is rebuilt only when pin or onPinChange change;
+                                // the PIN, confirm and error holders it captures come from the
+                                // first build.
+                                boolean pinChanged = composer.f(pin);
+                                E1.c_2 onPinChange = this.onPinChange;
+                                boolean invalid = pinChanged | composer.f(onPinChange);
+                                Object cached = composer.L();
+                                if (invalid || cached == empty) {
+                                    cached = new UserDetailsAction(pin, onPinChange, adultPinState, confirmPinState, errorState, 1);
+                                    composer.h0(cached);
+                                }
+                                E1.a_2 onSave = (E1.a_2) cached;
+                                composer.r(false);
+                                q.y_2 buttonPadding = A.q_2.a;
+                                // The button takes the accent colour only while it is the
+                                // highlighted row, otherwise the fixed colour constant; the
+                                // password and report buttons follow the same rule.
+                                A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? Screens.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ScreenLambdas.adultPinButtonContent, composer, 805306368, 494);
+                                composer.r(false);
+                                message = errorState;
+                            }
+                        } else {
+                            composer.V(-1149959340);
+                            long textColor = U.q_2.d;
+                            A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                            C.d0_2 passwordState;
+                            Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
+                            C.d0_2 pinState;
+                            Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
+                            composer.V(655679212);
+                            // As on the PIN tab, a change of user or onUserEdit rebuilds the
+                            // action, while the input state holders do not.
+                            boolean userChanged = composer.f(user);
+                            E1.c_2 onUserEdit = this.onUserEdit;
+                            boolean invalid = userChanged | composer.f(onUserEdit);
+                            Object cached = composer.L();
+                            if (invalid || cached == empty) {
+                                cached = new UserDetailsAction(user, onUserEdit, pinState, passwordState, errorState, 0);
+                                composer.h0(cached);
+                            }
+                            E1.a_2 onSave = (E1.a_2) cached;
+                            composer.r(false);
+                            q.y_2 buttonPadding = A.q_2.a;
+                            A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? Screens.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ScreenLambdas.passwordButtonContent, composer, 805306368, 494);
+                            composer.r(false);
+                            message = errorState;
+                        }
+                    } else {
+                        composer.V(-1151015696);
+                        long textColor = U.q_2.d;
+                        A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        C.d0_2 reportState;
+                        Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
+                        composer.V(655627753);
+                        message = errorState;
+                        // The send action is cached with no keys at all, so it keeps the report
+                        // and error holders from the first composition.
+                        Object cached = composer.L();
+                        if (cached == empty) {
+                            cached = new StateAction(reportState, 2, errorState);
+                            composer.h0(cached);
+                        }
+                        E1.a_2 onSend = (E1.a_2) cached;
+                        composer.r(false);
+                        q.y_2 buttonPadding = A.q_2.a;
+                        A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 1 ? Screens.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ScreenLambdas.reportButtonContent, composer, 805306374, 494);
+                        composer.r(false);
+                    }
+                } else {
+                    // Every branch points message at errorState, so the line below always reads
+                    // the same holder.
+                    message = errorState;
+                    composer.V(-1151761308);
+                    // Remaining whole days of the subscription, never negative
+                    long daysLeft = Math.max(0L, ((user != null ? user.getExpireAt() : 0L) - System.currentTimeMillis()) / 86400000L);
+                    long textColor = U.q_2.d;
+                    A.R0_2.b("Abonimi", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    // Example: an expiry 2.5 days ahead gives 216,000,000 ms / 86,400,000 = 2,
+                    // shown as "2 ditë". Partial days are dropped by integer division, and a past
+                    // expiry or a missing user shows 0.
+                    String daysText = daysLeft + " ditë";
+                    long daysSize = f2.l_2.D(22);
+                    w0.k_2 weight = w0.k_2.j;
+                    A.R0_2.b(daysText, null, textColor, daysSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    // Without a user the date is formatted from timestamp 0, and the device count
+                    // falls back to 1.
+                    A.R0_2.b("Skadon: ".concat(Screens.formatDate(user != null ? user.getExpireAt() : 0L)), null, U.q_2.b(textColor, 0.9F), f2.l_2.D(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    A.R0_2.b(C.m_2.e(user != null ? user.getMaxDevices() : 1, "Pajisje të lejuara: "), null, U.q_2.b(textColor, 0.9F), f2.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    composer.r(false);
+                }
+                composer.V(655740660);
+                if (!N1.j_2.l0((String) message.getValue())) {
+                    A.R0_2.b((String) message.getValue(), null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                }
+                C.m_2.u(composer, false, false, true, false);
+                composer.r(false);
+                composer.r(false);
+            }
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.Channel;
+
+/**
+ * One class covers three actions picked by kind, and any kind other than 0 or 1 runs the report
+ * branch. payload and callback must match the chosen kind, or the casts throw.
+ */
+public final class ActionCallback implements E1.a_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object callback;
+
+    public ActionCallback(Object payload, int kind, Object callback) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        switch(kind) {
+            case 0:
+                // Select channel: payload=Channel, callback=channel listener
+                Channel channel = (Channel)payload;
+                // A null channel is ignored without calling the listener.
+                if(channel != null) {
+                    ((E1.c_2)callback).invoke(channel);
+                }
+                return s1.i_2.a;
+
+            case 1: {
+                // Logout: payload=SharedPreferences, callback=admin state
+                ((SharedPreferences)payload).edit().remove("adminLogged").apply();
+                AdminState loggedOut = AdminState.LOGGED_OUT;
+                int defaultIndex = ChannelScreenKt.defaultIndex;
+                ((C.d0_2)callback).setValue(loggedOut);
+                return s1.i_2.a;
+            }
+
+            default: {
+                // Report: payload=message state, callback=status state
+                int defaultIndex = ChannelScreenKt.defaultIndex;
+                C.d0_2 messageState = (C.d0_2)payload;
+                String status = N1.j_2.l0((String) messageState.getValue()) ? "Shkruaj problemin"
+                        : "Raporti u ruajt p\u00ebr adminin";
+                ((C.d0_2)callback).setValue(status);
+                // The message is cleared after the status is set, whether or not it was blank.
+                messageState.setValue("");
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+/**
+ * Four screen calls share one class. Kind picks the callee, and each constructor must store
+ * objects in the slots its kind casts.
+ */
+public final class ActionComposable implements E1.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * In kind 2, the channel goes in second and the callback in first, matching the
+     * ChannelSelection casts.
+     */
+    public ActionComposable(Channel channel, E1.c_2 onSelect, O.l_2 modifier, int i) {
+        this.kind = 2;
+        this.second = channel;
+        this.first = onSelect;
+        this.third = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                C.q_2 composer = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ChannelScreenKt.ChannelAction((RemoteUser) this.first, (Channel) this.second, (E1.a_2) this.third, composer, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+            case 1:
+                C.q_2 composer2 = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ChannelScreenKt.UserAction((RemoteUser) this.first, (E1.a_2) this.third, (E1.h_2) this.second, composer2, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+            case 2:
+                C.q_2 composer3 = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ChannelScreenKt.ChannelSelection((Channel) this.second, (E1.c_2) this.first, (O.l_2) this.third, composer3, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+            default:
+                C.q_2 composer4 = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ChannelScreenKt.CategoryAction((String) this.first, (String) this.second, (O.l_2) this.third, composer4, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+        }
+    }
+
+    /**
+     * In kind 1, the action goes in third and the content in second.
+     */
+    public ActionComposable(RemoteUser remoteUser, E1.a_2 onAction, E1.h_2 content, int i) {
+        this.kind = 1;
+        this.first = remoteUser;
+        this.third = onAction;
+        this.second = content;
+        this.flags = i;
+    }
+
+    /**
+     * Flags come before kind here, and this is the only constructor that can build kinds 0 and 3.
+     */
+    public ActionComposable(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flags = i;
+    }
+}

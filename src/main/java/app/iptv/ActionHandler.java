@@ -1,0 +1,51 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+/**
+ * One callback class serving two actions picked by kind: 0 selects a channel, any other value
+ * stores an adult PIN. target must match: a callback for 0, a state holder otherwise.
+ */
+public final class ActionHandler implements E1.c_2 {
+    public final int kind;
+    public final SharedPreferences preferences;
+    public final RemoteUser user;
+    public final Object target;
+
+    public ActionHandler(SharedPreferences preferences, RemoteUser user, Object target, int kind) {
+        this.kind = kind;
+        this.preferences = preferences;
+        this.user = user;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Channel channel = (Channel) obj;
+                F1.i_2.e(channel, "ch");
+                Screens.selectChannel(this.preferences, this.user, (E1.c_2) this.target, channel);
+                return s1.i_2.a;
+            }
+            default: {
+                String pin = (String) obj;
+                F1.i_2.e(pin, "pin");
+                ((C.d0_2) this.target).setValue(pin);
+                // The state changes first; apply() then updates the preferences in memory and
+                // writes to disk in the background.
+                SharedPreferences.Editor editor = this.preferences.edit();
+                RemoteUser user = this.user;
+                // A missing user or username gives the bare "adultPin_" key, shared by all such
+                // cases.
+                String username = user != null ? user.getUsername() : null;
+                // The adult PIN is stored per user
+                editor.putString("adultPin_".concat(username == null ? "" : username), pin).apply();
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.DeviceRecord;
+
+/**
+ * Card body whose output depends on kind. Kind 0 draws an online-device row from a DeviceRecord
+ * payload. Any other kind draws a Channel payload's name. A payload of the other type fails its
+ * cast.
+ */
+public final class AdminCardContent implements E1.f_2 {
+    public final Object payload; // DeviceRecord for the online card, Channel for the focus card
+    public final int kind;
+
+    public AdminCardContent(final int kind, final Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            default: {
+                final androidx.compose.foundation.layout.a_2 $this$FocusCard = (androidx.compose.foundation.layout.a_2) p1;
+                final C.q_2 composer = (C.q_2) p2;
+                // If bits 2 and 4 (mask 6) are both clear, 4 or 2 is OR-ed in, chosen by
+                // composer.f on the scope. For example, changed 16 with f false becomes 18, which
+                // matches the 0x13 test. Changed 0 with f false becomes 2, so the name is always
+                // drawn.
+                final int changed = ((Number) p3).intValue();
+                F1.i_2.e($this$FocusCard, "$this$SampleAdminFocusCard");
+                // the scope's change bits are folded in before the skip check
+                if ((((changed & 6) == 0 ? changed | (composer.f($this$FocusCard) ? 4 : 2) : changed) & 0x13) != 18
+                        || !composer.D()) {
+                    A.R0_2.b(((Channel) this.payload).getName(),
+                            androidx.compose.foundation.layout.b_2.h($this$FocusCard.a(O.a_2.g), 12, 0.0F, 2), U.q_2.d, 0L,
+                            null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
+                } else {
+                    composer.Q();
+                }
+                return s1.i_2.a;
+            }
+            case 0: {
+                final q.q_2 $this$Card = (q.q_2) p1;
+                final C.q_2 composer = (C.q_2) p2;
+                int changed = ((Number) p3).intValue();
+                F1.i_2.e($this$Card, "$this$Card");
+                // Only the bits in 0x11 count here. Drawing is skipped only when they equal
+                // exactly 16 and composer.D() is true. For example, changed 17 always draws.
+                if ((changed & 0x11) != 16 || !composer.D()) {
+                    final O.i_2 modifier = O.i_2.a;
+                    final O.l_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    final O.c_2 centerVertically = O.a_2.k;
+                    composer.V(693286680);
+                    final h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                    composer.V(-1323940314);
+                    final int rowHash = composer.P;
+                    final C.o0_2 rowLocals = composer.n();
+                    j0.g_2.c.getClass();
+                    final j0.k_2 nodeFactory = j0.f_2.b;
+                    final K.a_2 rowContent = h0.U_2.h(padded);
+                    composer.Y();
+                    // This branch depends on composer.O, and the same flag forces the hash write
+                    // below. The row and the column both follow this pattern.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    final j0.e_2 setMeasurePolicy = j0.f_2.e;
+                    C.s_2.R(composer, setMeasurePolicy, rowPolicy);
+                    final j0.e_2 setLocals = j0.f_2.d;
+                    C.s_2.R(composer, setLocals, rowLocals);
+                    final j0.e_2 setHash = j0.f_2.f;
+                    // The hash is written only when composer.O is set or the stored value differs
+                    // from rowHash.
+                    if (composer.O || !F1.i_2.a(composer.L(), rowHash)) {
+                        C.m_2.p(rowHash, composer, rowHash, setHash);
+                    }
+                    C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
+                    // round status dot
+                    final float dotSize = 10;
+                    q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
+                            dotSize), v.e_2.a()), U.D_2.c(4283236218L), U.D_2.a), composer, 0);
+                    H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
+                    final O.l_2 weighted = q.D_2.a(1.0F);
+                    composer.V(-483455358);
+                    final h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                    composer.V(-1323940314);
+                    final int columnHash = composer.P;
+                    final C.o0_2 columnLocals = composer.n();
+                    final K.a_2 columnContent = h0.U_2.h(weighted);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    C.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                    C.s_2.R(composer, setLocals, columnLocals);
+                    if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+                        C.m_2.p(columnHash, composer, columnHash, setHash);
+                    }
+                    C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
+                    // From here on the payload must be a DeviceRecord; kind 0 is the only path
+                    // that casts it this way.
+                    final DeviceRecord device = (DeviceRecord) this.payload;
+                    A.R0_2.b(device.getUsername() + " \u2022 ONLINE", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    final String deviceName = device.getDeviceName();
+                    String str;
+                    // When N1.j_2.l0 accepts the device name, the device id is shown instead.
+                    if (N1.j_2.l0(deviceName)) {
+                        str = device.getDeviceId();
+                    }
+                    else {
+                        str = deviceName;
+                    }
+                    A.R0_2.b(str, null, U.q_2.b(U.q_2.d, 0.65F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    // currentChannel wins. watchingChannel is used only when l0 accepts
+                    // currentChannel, and "-" is shown when l0 accepts the fallback too.
+                    String currentChannel = device.getCurrentChannel();
+                    if (N1.j_2.l0(currentChannel)) {
+                        currentChannel = device.getWatchingChannel();
+                    }
+                    final String channelText = N1.j_2.l0(currentChannel) ? "-" : currentChannel;
+                    final String currentCategory = device.getCurrentCategory();
+                    // The category has no fallback field and goes straight to "-".
+                    final String categoryText = !N1.j_2.l0(currentCategory) ? currentCategory : "-";
+                    A.R0_2.b("Kanali: " + channelText + " \u2022 Kategoria: " + categoryText, null, U.q_2.b(U.q_2.d, 0.55F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    A.R0_2.b("Her\u00ebn e fundit: ".concat(ChannelScreenKt.formatLastSeen(device.getLastSeen())), null, U.q_2.b(U.q_2.d, 0.4F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // There are two matching calls, one for each nested layout opened above: the
+                    // column first, then the row.
+                    C.m_2.u(composer, false, true, false, false);
+                    C.m_2.u(composer, false, true, false, false);
+                    return s1.i_2.a;
+                }
+                composer.Q();
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+/**
+ * Fills the lazy list with either the category rows or the channel rows. Which one is fixed by
+ * $isCategoriesTab, given at construction.
+ */
+public final class AdminLazyListContent implements E1.c_2 {
+    public final C.d0_2 $albumCount$delegate;
+    public final C.d0_2 $artistCount$delegate;
+    public final List $categories;
+    public final C.h0_2 $expandedCategories$delegate;
+    public final boolean $isCategoriesTab;
+    public final List $items;
+    public final C.h0_2 $pendingCategory$delegate;
+    public final E1.c_2 $onItemClick;
+    public final SharedPreferences $prefs;
+    public final C.d0_2 $primaryMode$delegate;
+    public final RemoteUser $remoteUser;
+    public final C.h0_2 $selectedCategory$delegate;
+    public final C.d0_2 $statsText$delegate;
+
+    public AdminLazyListContent(boolean isCategoriesTab, List categories, List items, C.d0_2 primaryMode$delegate, C.h0_2 pendingCategory$delegate, C.h0_2 selectedCategory$delegate, C.h0_2 expandedCategories$delegate, C.d0_2 statsText$delegate, C.d0_2 artistCount$delegate, C.d0_2 albumCount$delegate, SharedPreferences prefs, RemoteUser remoteUser, E1.c_2 onItemClick) {
+        this.$isCategoriesTab = isCategoriesTab;
+        this.$categories = categories;
+        this.$items = items;
+        this.$primaryMode$delegate = primaryMode$delegate;
+        this.$pendingCategory$delegate = pendingCategory$delegate;
+        this.$selectedCategory$delegate = selectedCategory$delegate;
+        this.$expandedCategories$delegate = expandedCategories$delegate;
+        this.$statsText$delegate = statsText$delegate;
+        this.$artistCount$delegate = artistCount$delegate;
+        this.$albumCount$delegate = albumCount$delegate;
+        this.$prefs = prefs;
+        this.$remoteUser = remoteUser;
+        this.$onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r.e_2 LazyColumn = (r.e_2) obj;
+        final boolean isCategoriesTab = this.$isCategoriesTab;
+        final List items = this.$items;
+        final C.h0_2 pendingCategory = this.$pendingCategory$delegate;
+        final C.h0_2 selectedCategory = this.$selectedCategory$delegate;
+        final C.h0_2 expandedCategories = this.$expandedCategories$delegate;
+        if (isCategoriesTab) {
+            final List categories = this.$categories;
+            final C.d0_2 primaryMode = this.$primaryMode$delegate;
+            final C.d0_2 statsText = this.$statsText$delegate;
+            final C.d0_2 artistCount = this.$artistCount$delegate;
+            final C.d0_2 albumCount = this.$albumCount$delegate;
+            // The count, the key selector and the click listener all read categories. Swapping in
+            // a different list for only one of them would make indices disagree. The selector and
+            // listener indices, 0/8/1 here and 1/9/2 below, must stay paired with their branch.
+            LazyColumn.a(categories.size(), new C.f_2(new ChannelKeySelector(0), 8, categories), new IndexClickListener(categories, 1), new K.a_2(-1091073711, new CategoryListItem(categories, primaryMode, pendingCategory, selectedCategory, expandedCategories, statsText, artistCount, albumCount), true));
+        } else {
+            final SharedPreferences sharedPreferences = this.$prefs;
+            final RemoteUser remoteUser = this.$remoteUser;
+            final E1.c_2 onItemClick = this.$onItemClick;
+            // ChannelListItem takes expandedCategories before selectedCategory, the reverse of
+            // CategoryListItem above. Keep this order when editing either call.
+            LazyColumn.a(items.size(), new C.f_2(new ChannelKeySelector(1), 9, items), new IndexClickListener(items, 2), new K.a_2(-1091073711, new ChannelListItem(items, pendingCategory, expandedCategories, selectedCategory, sharedPreferences, remoteUser, onItemClick), true));
+        }
+        return s1.i_2.a;
+    }
+}

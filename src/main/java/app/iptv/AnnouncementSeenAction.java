@@ -1,0 +1,69 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.AppConfig;
+import com.jalbebex.iptv.Channel;
+
+/**
+ * Azione che segna come visto l'annuncio corrente oppure apre il canale di un PlayerState.
+ */
+public final class AnnouncementSeenAction implements E1.a_2 {
+    /**
+     * Kinds 0 and 1 run the same steps. Any other value takes the player branch.
+     */
+    public final int kind;
+    public final Object target;
+    public final C.d0_2 appConfigState;
+    public final C.d0_2 channelState;
+
+    /**
+     * The meaning of the other arguments depends on n. For 0 and 1, target is SharedPreferences,
+     * appConfigState holds an AppConfig and channelState must be a C.i0_2. Otherwise target is a
+     * PlayerState.
+     */
+    public AnnouncementSeenAction(Object target, C.d0_2 appConfigState, C.d0_2 channelState, int n) {
+        this.kind = n;
+        this.target = target;
+        this.appConfigState = appConfigState;
+        this.channelState = channelState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                int registry = AppScreens.stable;
+                // Only a positive timestamp is recorded. A value of zero or less leaves both the
+                // state and the stored key unchanged.
+                if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
+                    // The value goes into channelState first, then is persisted under
+                    // "seenAnnouncementAt" with apply(), which does not wait for the write to
+                    // disk.
+                    long value = ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt();
+                    ((C.i0_2) this.channelState).h(value);
+                    ((SharedPreferences) this.target).edit().putLong("seenAnnouncementAt", ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt()).apply();
+                }
+                return s1.i_2.a;
+            }
+            case 1: {
+                int registry = AppScreens.stable;
+                if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
+                    long value = ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt();
+                    ((C.i0_2) this.channelState).h(value);
+                    ((SharedPreferences) this.target).edit().putLong("seenAnnouncementAt", ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt()).apply();
+                }
+                return s1.i_2.a;
+            }
+            default: {
+                Channel channel = ((PlayerState) this.target).channel;
+                int registry = AppScreens.stable;
+                // In this branch appConfigState receives a Channel rather than an AppConfig.
+                // channelState then gets ChannelChosenEvent.INSTANCE.
+                this.appConfigState.setValue(channel);
+                this.channelState.setValue(ChannelChosenEvent.INSTANCE);
+                return s1.i_2.a;
+            }
+        }
+    }
+}

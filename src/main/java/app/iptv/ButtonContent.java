@@ -1,0 +1,42 @@
+package app.iptv;
+
+public final class ButtonContent implements E1.f_2 {
+    public final String label;
+    public final int variant;
+
+    public ButtonContent(String label, int variant) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                q.D_2 rowScope = (q.D_2) scope;
+                C.q_2 composer = (C.q_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                F1.i_2.e(rowScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.Q();
+                } else {
+                    long fontSize = f2.l_2.D(12);
+                    A.R0_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return s1.i_2.a;
+            default:
+                q.D_2 rowScope2 = (q.D_2) scope;
+                C.q_2 composer2 = (C.q_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                F1.i_2.e(rowScope2, "$this$Button");
+                if ((changed2 & 17) == 16 && composer2.D()) {
+                    composer2.Q();
+                } else {
+                    long textColor = U.q_2.d;
+                    long fontSize2 = f2.l_2.D(16);
+                    A.R0_2.b(this.label, null, textColor, fontSize2, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                }
+                return s1.i_2.a;
+        }
+    }
+}

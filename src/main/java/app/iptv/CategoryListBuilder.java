@@ -1,0 +1,39 @@
+package app.iptv;
+
+import java.util.List;
+
+/**
+ * This is the LazyColumn content for one list. Kind 0 uses content-type variant 5 with item
+ * variant 1, and any other kind uses 0 and 0.
+ */
+public final class CategoryListBuilder implements E1.c_2 {
+    public final int kind;
+    public final List items;
+    public final E1.c_2 onItemClick;
+
+    public CategoryListBuilder(List list, E1.c_2 onItemClick, int i) {
+        this.kind = i;
+        this.items = list;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        r.e_2 scope = (r.e_2) obj;
+        switch (kind) {
+            case 0:
+                F1.i_2.e(scope, "$this$LazyColumn");
+                List list = this.items;
+                // The item count comes from the captured list's size, and no key function is
+                // given.
+                scope.a(list.size(), null, new ItemContentType(list, 5), new K.a_2(-1091073711, new ItemContent(list, this.onItemClick, 1), true));
+                return s1.i_2.a;
+            default:
+                F1.i_2.e(scope, "$this$LazyColumn");
+                List list2 = this.items;
+                scope.a(list2.size(), null, new ItemContentType(list2, 0), new K.a_2(-1091073711, new ItemContent(list2, this.onItemClick, 0), true));
+                return s1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.iptv
+
+import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.Channel
+
+internal class ChannelAutoScroller(
+    private val channels: List<Channel>,
+    private val scroller: r.y_2,
+    private val autoScrollState: MutableState<Boolean>,
+    private val pagerState: C.h0_2
+) {
+    suspend fun run() {
+        if (autoScrollState.value && channels.isNotEmpty()) {
+            val target = pagerState.g().coerceIn(0, channels.lastIndex)
+            r.y_2.h(scroller, target)
+        }
+    }
+}

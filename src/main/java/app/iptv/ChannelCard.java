@@ -1,0 +1,177 @@
+package app.iptv;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalbebex.iptv.Channel;
+
+import java.util.List;
+
+/**
+ * Card body for one channel: a centered hint when no channel is set, otherwise a column with the
+ * preview area, name, category and channel info, all inside a padding of 12.
+ */
+public final class ChannelCard implements E1.f_2 {
+    public final C.d0_2 channelsState;
+    public final boolean compact;
+    public final Channel channel;
+    public final C.d0_2 loadingState;
+
+    public ChannelCard(Channel channel, boolean compact, C.d0_2 channelsState, C.d0_2 loadingState) {
+        this.channel = channel;
+        this.compact = compact;
+        this.channelsState = channelsState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        q.q_2 scope = (q.q_2) obj;
+        C.q_2 composer = (C.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.e(scope, "$this$Card");
+        // Only the bit pattern 16 under mask 17, together with composer.D(), takes the short
+        // branch; every other flag value runs the full body.
+        if ((changed & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 12);
+            composer.V(733328855);
+            h0.H_2 boxPolicy = q.m_2.c(O.a_2.e, false, composer);
+            composer.V(-1323940314);
+            int hash = composer.P;
+            C.o0_2 locals = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 constructor = j0.f_2.b;
+            K.a_2 content = h0.U_2.h(paddedModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.k0();
+            }
+            j0.e_2 setMeasurePolicy = j0.f_2.e;
+            C.s_2.R(composer, setMeasurePolicy, boxPolicy);
+            j0.e_2 setLocals = j0.f_2.d;
+            C.s_2.R(composer, setLocals, locals);
+            j0.e_2 setHash = j0.f_2.f;
+            // The hash is written on first insertion, when O is set, or when the stored value no
+            // longer equals it, so an unchanged hash is left alone.
+            if (composer.O || !F1.i_2.a(composer.L(), hash)) {
+                C.m_2.p(hash, composer, hash, setHash);
+            }
+            C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            O.d_2 center = O.a_2.h;
+            Channel channel = this.channel;
+            // A null channel is a valid input: only the hint text is drawn, and no preview, name
+            // or info is built.
+            if (channel == null) {
+                composer.V(-99071806);
+                long hintColor = U.q_2.b(U.q_2.d, 0.55F);
+                A.R0_2.b("Zgjidh një kanal", boxScope.a(center), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
+                composer.r(false);
+            } else {
+                composer.V(-98796371);
+                composer.V(-483455358);
+                h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                composer.V(-1323940314);
+                int columnHash = composer.P;
+                C.o0_2 columnLocals = composer.n();
+                K.a_2 columnContent = h0.U_2.h(fillMaxSize);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                C.s_2.R(composer, setMeasurePolicy, columnPolicy);
+                C.s_2.R(composer, setLocals, columnLocals);
+                if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+                    C.m_2.p(columnHash, composer, columnHash, setHash);
+                }
+                C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
+                O.l_2 previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), U.D_2.a);
+                composer.V(733328855);
+                h0.H_2 previewPolicy = q.m_2.c(center, false, composer);
+                composer.V(-1323940314);
+                int previewHash = composer.P;
+                C.o0_2 previewLocals = composer.n();
+                K.a_2 previewContent = h0.U_2.h(previewModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.k0();
+                }
+                C.s_2.R(composer, setMeasurePolicy, previewPolicy);
+                C.s_2.R(composer, setLocals, previewLocals);
+                if (composer.O || !F1.i_2.a(composer.L(), previewHash)) {
+                    C.m_2.p(previewHash, composer, previewHash, setHash);
+                }
+                C.m_2.q(0, previewContent, new C.F0(composer), composer, 2058660585);
+                C.V0_2 channelsState = this.channelsState;
+                C.d0_2 loadingState;
+                // The rotator needs a non-empty preview list and loading set to false; an empty
+                // list or an active load shows the large play glyph instead. loadingState is only
+                // read once the list is known to be non-empty.
+                if (!((List) channelsState.getValue()).isEmpty() && !(Boolean) (loadingState = this.loadingState).getValue()) {
+                    composer.V(321812523);
+                    String id = channel.getId();
+                    String streamUrl = channel.getStreamUrl();
+                    // The preview is keyed on the channel and its preview list, so it restarts when either changes
+                    C.G0_2 reader = composer.F;
+                    int group = reader.g;
+                    Object channelKey = C.s_2.D(group < reader.h ? reader.j(reader.b, group) : null, id, streamUrl);
+                    if (channelKey == null) {
+                        channelKey = new C.S_2(id, streamUrl);
+                    }
+                    // Joining with "|" turns the list into one key part, e.g. ["a", "b"] becomes
+                    // "a|b", so any change in the entries or their order restarts the preview.
+                    String joined = t1.k_2.C0((List) channelsState.getValue(), "|", null, null, null, 62);
+                    C.G0_2 reader2 = composer.F;
+                    int group2 = reader2.g;
+                    Object previewKey = C.s_2.D(group2 < reader2.h ? reader2.j(reader2.b, group2) : null, channelKey, joined);
+                    composer.R(2088591935, 0, previewKey == null ? new C.S_2(channelKey, joined) : previewKey, null);
+                    List previews = (List) channelsState.getValue();
+                    // Compact cards rotate faster: 1800 against 2500 for the full card.
+                    long interval = this.compact ? 1800L : 2500L;
+                    composer.V(2088601379);
+                    // The finish callback is created once and cached with no keys, so it keeps the
+                    // loadingState seen on first composition even if a new instance is passed
+                    // later.
+                    Object cached = composer.L();
+                    if (cached == C.l_2.a) {
+                        cached = new StateCallback(loadingState, 2);
+                        composer.h0(cached);
+                    }
+                    E1.c_2 onFinished = (E1.c_2) cached;
+                    composer.r(false);
+                    Screens.PreviewRotator(previews, interval, onFinished, fillMaxSize, composer, 3456);
+                    composer.r(false);
+                    composer.r(false);
+                } else {
+                    composer.V(322326565);
+                    A.R0_2.b("▶", null, U.q_2.b(U.q_2.d, 0.78F), f2.l_2.D(46), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    composer.r(false);
+                }
+                C.m_2.u(composer, false, true, false, false);
+                // The same gap of 8 separates the preview from the name, and the category from the
+                // info block.
+                float spacing = 8;
+                H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                String name = channel.getName();
+                long textColor = U.q_2.d;
+                A.R0_2.b(name, null, textColor, f2.l_2.D(24), null, w0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                A.R0_2.b(channel.getCategory(), null, U.q_2.b(textColor, 0.65F), f2.l_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                Screens.ChannelInfo(channel, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.95F), composer, 0);
+                C.m_2.u(composer, false, true, false, false);
+                composer.r(false);
+            }
+            C.m_2.u(composer, false, true, false, false);
+        }
+        return s1.i_2.a;
+    }
+}

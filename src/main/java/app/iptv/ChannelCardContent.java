@@ -1,0 +1,134 @@
+package app.iptv;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalbebex.iptv.Channel;
+
+/**
+ * Content of a channel card laid out as one row: the count, a boxed ▶ marker, then a column with
+ * the channel name above its category. It is invoked with the column receiver, the composer and
+ * the change flags.
+ */
+public final class ChannelCardContent implements E1.f_2 {
+    public final int count;
+    /**
+     * Must not be null: its name and category are read with no null check whenever the content is
+     * not skipped.
+     */
+    public final Channel channel;
+
+    public ChannelCardContent(int count, Channel channel) {
+        this.count = count;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.a_2 ColumnScope = (androidx.compose.foundation.layout.a_2) obj;
+        C.q_2 composer = (C.q_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        F1.i_2.e(ColumnScope, "$this$EagleAdminFocusCard");
+        // Nothing changed and the composer may skip: reuse the previous content
+        if ((iIntValue & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            // The row, box and column blocks below repeat the same sequence of steps. The node
+            // constructor and the three setters fetched for the row are reused by the other two.
+            O.i_2 modifierCompanion = O.i_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+            float padding = 12;
+            O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
+            O.c_2 verticalAlignment = O.a_2.k;
+            composer.V(693286680);
+            h0.H_2 rowMeasurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, composer);
+            composer.V(-1323940314);
+            int rowCompositeKeyHash = composer.P;
+            C.o0_2 rowLocalMap = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 nodeConstructor = j0.f_2.b;
+            K.a_2 rowMaterializeModifier = h0.U_2.h(rowModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            j0.e_2 setMeasurePolicy = j0.f_2.e;
+            C.s_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
+            j0.e_2 setLocalMap = j0.f_2.d;
+            C.s_2.R(composer, setLocalMap, rowLocalMap);
+            j0.e_2 setCompositeKeyHash = j0.f_2.f;
+            // The key hash is written only when the flag is set or the stored value differs, so an
+            // unchanged node is not written again.
+            if (composer.O || !F1.i_2.a(composer.L(), rowCompositeKeyHash)) {
+                C.m_2.p(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+            }
+            C.m_2.q(0, rowMaterializeModifier, new C.F0(composer), composer, 2058660585);
+            String countText = N1.j_2.o0(String.valueOf(this.count));
+            long baseColor = U.q_2.d;
+            // All text shares one base color and differs only in alpha: count 0.55, marker 0.82,
+            // name 1.0, category 0.45.
+            long dimmedColor = U.q_2.b(baseColor, 0.55F);
+            long countFontSize = f2.l_2.D(13);
+            A.R0_2.b(countText, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), dimmedColor, countFontSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            O.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
+                    v.e_2.b(8)), U.q_2.b(U.q_2.b, 0.3F), U.D_2.a);
+            O.d_2 boxAlignment = O.a_2.h;
+            composer.V(733328855);
+            h0.H_2 boxMeasurePolicy = q.m_2.c(boxAlignment, false, composer);
+            composer.V(-1323940314);
+            int boxCompositeKeyHash = composer.P;
+            C.o0_2 boxLocalMap = composer.n();
+            K.a_2 boxMaterializeModifier = h0.U_2.h(iconBoxModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
+            C.s_2.R(composer, setLocalMap, boxLocalMap);
+            if (composer.O || !F1.i_2.a(composer.L(), boxCompositeKeyHash)) {
+                C.m_2.p(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
+            }
+            C.m_2.q(0, boxMaterializeModifier, new C.F0(composer), composer, 2058660585);
+            A.R0_2.b("▶", null, U.q_2.b(baseColor, 0.82F), f2.l_2.D(18), null, w0.k_2.k, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 200070, 0, 131026);
+            // This runs after the marker and before the spacer. The same call appears twice at the
+            // end, once for each remaining block, so moving it changes which block later content
+            // belongs to.
+            C.m_2.u(composer, false, true, false, false);
+            // The value 12 given to the row modifier is reused here as the gap between the marker
+            // box and the text column.
+            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
+            O.l_2 ColumnItem = q.D_2.a(1.0F);
+            composer.V(-483455358);
+            h0.H_2 ColumnMeasurePolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+            composer.V(-1323940314);
+            int ColumnCompositeKeyHash = composer.P;
+            C.o0_2 columnLocalMap = composer.n();
+            K.a_2 ColumnMaterializeModifier = h0.U_2.h(ColumnItem);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, setMeasurePolicy, ColumnMeasurePolicy);
+            C.s_2.R(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !F1.i_2.a(composer.L(), ColumnCompositeKeyHash)) {
+                C.m_2.p(ColumnCompositeKeyHash, composer, ColumnCompositeKeyHash, setCompositeKeyHash);
+            }
+            C.m_2.q(0, ColumnMaterializeModifier, new C.F0(composer), composer, 2058660585);
+            Channel ch = this.channel;
+            A.R0_2.b(ch.getName(), null, baseColor, f2.l_2.D(16), null, w0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 200064, 3120, 120786);
+            A.R0_2.b(ch.getCategory(), null, U.q_2.b(baseColor, 0.45F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            C.m_2.u(composer, false, true, false, false);
+            C.m_2.u(composer, false, true, false, false);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+/**
+ * One class serves three screen calls. The constructor used fixes kind, and the casts in k depend
+ * on first and second holding the types that constructor stored.
+ */
+public final class ChannelComposable implements E1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final List list;
+    public final E1.a_2 onAction;
+    public final E1.c_2 onResult;
+    public final int flags;
+
+    public ChannelComposable(RemoteUser remoteUser, Channel channel, List list, E1.a_2 onAction, E1.c_2 onResult, int i) {
+        this.kind = 0;
+        this.first = remoteUser;
+        this.second = channel;
+        this.list = list;
+        this.onAction = onAction;
+        this.onResult = onResult;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                C.q_2 composer = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The stored flags, with bit 0 forced on, go through C.s_2.S to the callee. The
+                // integer argument is unboxed but not used.
+                ChannelScreenKt.ChannelScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+            case 1:
+                C.q_2 composer2 = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ChannelScreenKt.CategoryListScreen(this.list, (M.t_2) this.first, this.onAction, (E1.a_2) this.second, this.onResult, composer2, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+            default:
+                C.q_2 composer3 = (C.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ChannelScreenKt.CategoryScreen((String) this.first, this.list, this.onResult, this.onAction, (E1.c_2) this.second, composer3, C.s_2.S(this.flags | 1));
+                return s1.i_2.a;
+        }
+    }
+
+    /**
+     * In kind 1, first holds the M.t_2 and second holds the second action callback.
+     */
+    public ChannelComposable(List list, M.t_2 source, E1.a_2 onAction, E1.a_2 onSecondAction, E1.c_2 onResult, int i) {
+        this.kind = 1;
+        this.list = list;
+        this.first = source;
+        this.onAction = onAction;
+        this.second = onSecondAction;
+        this.onResult = onResult;
+        this.flags = i;
+    }
+
+    /**
+     * In kind 2, first holds the title string and second holds the second result callback.
+     */
+    public ChannelComposable(String str, List list, E1.c_2 onResult, E1.a_2 onAction, E1.c_2 onSecondResult, int i) {
+        this.kind = 2;
+        this.first = str;
+        this.list = list;
+        this.onResult = onResult;
+        this.onAction = onAction;
+        this.second = onSecondResult;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,113 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+public final class ChannelInfoPanel implements E1.e_2 {
+    public final RemoteUser user;
+    public final Channel channel;
+    public final C.d0_2 noteState;
+    public final C.d0_2 errorState;
+
+    public ChannelInfoPanel(RemoteUser remoteUser, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
+        this.user = remoteUser;
+        this.channel = channel;
+        this.noteState = noteState;
+        this.errorState = errorState;
+    }
+
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        C.q_2 composer = (C.q_2) object;
+        // When the flags & 3 equal 2 and composer.D() is true, the panel is skipped through
+        // composer.Q().
+        if ((((Number) object2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            q.c_2 arrangement = q.h_2.a;
+            q.e_2 spacing = new q.e_2(8);
+            composer.V(-483455358);
+            O.i_2 modifier = O.i_2.a;
+            // Children are stacked with a spacing of 8, using the measure policy from q.p_2.a.
+            h0.H_2 measurePolicy = q.p_2.a(spacing, O.a_2.l, composer);
+            composer.V(-1323940314);
+            int n = composer.P;
+            C.o0_2 localMap = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 nodeConstructor = j0.f_2.b;
+            K.a_2 skippableUpdate = h0.U_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.e, measurePolicy);
+            C.s_2.R(composer, j0.f_2.d, localMap);
+            j0.e_2 setCompositeKeyHash = j0.f_2.f;
+            if (composer.O || !F1.i_2.a(composer.L(), n)) {
+                C.m_2.p(n, composer, n, setCompositeKeyHash);
+            }
+            C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);
+            RemoteUser remoteUser = this.user;
+            String username;
+            // A missing user or username is shown as "-".
+            if (remoteUser == null || (username = remoteUser.getUsername()) == null) {
+                username = "-";
+            }
+            A.R0_2.b("User: ".concat(username), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            long expireAt;
+            if (remoteUser != null) {
+                expireAt = remoteUser.getExpireAt();
+            } else {
+                expireAt = 0L;
+            }
+            String subscription;
+            // An expiry of 0 or less, which includes having no user, shows "Pa limit". An expiry
+            // already in the past shows "Ka skaduar".
+            if (expireAt <= 0L) {
+                subscription = "Pa limit";
+            } else {
+                // The remaining time splits into whole days and leftover hours. For example,
+                // 90,000,000 ms gives 1 day (86,400,000 ms) and 1 hour, since 90,000,000 /
+                // 3,600,000 = 25 and 25 % 24 = 1.
+                long remaining = expireAt - System.currentTimeMillis();
+                subscription = remaining <= 0L ? "Ka skaduar"
+                        : Math.max(0L, remaining / 86400000L) + " dit\u00eb, " + Math.max(0L, remaining / 3600000L % 24) + " or\u00eb ("
+                        + ChannelScreenKt.formatDate(expireAt) + ")";
+            }
+            A.R0_2.b("Abonimi: " + subscription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A.R0_2.b("Kanali: " + this.channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            C.d0_2 noteState = this.noteState;
+            String value = (String) noteState.getValue();
+            O.l_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            composer.V(2024937350);
+            Object object4 = composer.L();
+            // This check has no key, so the value-change handler is built only on first
+            // composition and reused afterwards.
+            if (object4 == C.l_2.a) {
+                object4 = new ClickHandler(noteState, 14);
+                composer.h0(object4);
+            }
+            E1.c_2 onValueChange = (E1.c_2) object4;
+            composer.r(false);
+            A.h0_2.a(value, onValueChange, fieldModifier, false, false, null, ChannelScreenComposables.noteFieldLabel, null, null, null, null, null, null, false, null, null,
+                    null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            composer.V(2024941189);
+            C.d0_2 errorState = this.errorState;
+            String error = (String) errorState.getValue();
+            // The error line appears only when errorState holds a non-null string for which
+            // N1.j_2.l0 returns false.
+            if (error != null && !N1.j_2.l0(error)) {
+                String message = (String) errorState.getValue();
+                F1.i_2.b(message);
+                A.R0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            // Closes the groups opened above, so the open and close calls must stay balanced.
+            C.m_2.u(composer, false, false, true, false);
+            composer.r(false);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+
+/**
+ * Kind 0 keys a category by its own string, and any other kind keys a channel.
+ */
+public final class ChannelKeySelector implements E1.e_2 {
+    public final int kind;
+
+    public ChannelKeySelector(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object k(Object index, Object category) {
+        int kind = this.kind;
+        ((Integer) index).intValue();
+        switch (kind) {
+            case 0:
+                String cat = (String) category;
+                F1.i_2.e(cat, "cat");
+                return cat;
+            default:
+                Channel ch = (Channel) category;
+                F1.i_2.e(ch, "ch");
+                // falls back to the stream url, then the name, when blank
+                String id = ch.getId();
+                if (N1.j_2.l0(id)) {
+                    id = ch.getStreamUrl();
+                    if (N1.j_2.l0(id)) {
+                        return ch.getName();
+                    }
+                }
+                return id;
+        }
+    }
+}

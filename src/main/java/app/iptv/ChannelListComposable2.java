@@ -1,0 +1,129 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+public final class ChannelListComposable2 extends F1.j_2 implements E1.g_2 {
+    public final E1.c_2 onSelect;
+    public final List items;
+    public final Object selectionOrCallback;
+    public final Object stateOrCallback;
+    // 0: channel rows, otherwise user cards
+    public final int mode;
+
+    /**
+     * Channel-row mode. selectionOrCallback holds the selected-index state, and stateOrCallback
+     * holds the state handed to each row's click action.
+     */
+    public ChannelListComposable2(List list, C.h0_2 selectedIndex, E1.c_2 onSelect, C.d0_2 state) {
+        super(4);
+        this.mode = 0;
+        this.items = list;
+        this.selectionOrCallback = selectedIndex;
+        this.onSelect = onSelect;
+        this.stateOrCallback = state;
+    }
+
+
+    /**
+     * User-card mode. Both generic fields hold callbacks that are passed to each card together
+     * with onSelect.
+     */
+    public ChannelListComposable2(List list, E1.c_2 onSelect, E1.c_2 firstCallback, E1.c_2 secondCallback) {
+        super(4);
+        this.mode = 1;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.selectionOrCallback = firstCallback;
+        this.stateOrCallback = secondCallback;
+    }
+
+
+    @Override
+    public final Object d(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0 -> {
+                r.b_2 scope = (r.b_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                C.q_2 composer = (C.q_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int n;
+                // Bits 0xE and 0x70 of the incoming flags cover the scope and the index. When
+                // those bits are zero, they are filled in here from the composer checks.
+                if ((intValue2 & 0xE) == 0) {
+                    n = (composer.f(scope) ? 4 : 2) | intValue2;
+                } else {
+                    n = intValue2;
+                }
+                if ((intValue2 & 0x70) == 0) {
+                    n |= composer.d(intValue) ? 32 : 16;
+                }
+                // When the masked flags equal 146 and composer.D() is true, the item body is
+                // skipped through composer.Q().
+                if ((n & 0x2DB) == 146 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // intValue is the position in items, so it must be a valid index or get
+                    // throws.
+                    Channel channel = (Channel) this.items.get(intValue);
+                    composer.V(669116278);
+                    C.h0_2 selectedIndex = (C.h0_2) this.selectionOrCallback;
+                    // The row is highlighted only when its index equals the current selected
+                    // index.
+                    boolean bl4 = intValue == selectedIndex.g();
+                    // Full width and a height of 52.
+                    O.l_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), 52);
+                    composer.V(1129966222);
+                    // The click action is rebuilt only when the selected-index state, the index,
+                    // onSelect or the channel changes. Otherwise the remembered action is reused,
+                    // so the click modifier keeps the same lambda.
+                    boolean bl5 = composer.f(selectedIndex) | (((n & 0x70) ^ 0x30) > 32 && composer.d(intValue) || (n & 0x30) == 32) | composer.f(this.onSelect) | composer.h(channel);
+                    Object object = composer.L();
+                    if (bl5 || object == C.l_2.a) {
+                        C.d0_2 state = (C.d0_2) this.stateOrCallback;
+                        E1.c_2 onSelect = this.onSelect;
+                        C.h0_2 selectedIndex2 = (C.h0_2) this.selectionOrCallback;
+                        object = new ChannelItemAction(intValue, onSelect, channel, selectedIndex2, state);
+                        composer.h0(object);
+                    }
+                    E1.a_2 onClick = (E1.a_2) object;
+                    composer.r(false);
+                    ChannelScreenKt.channelItem(bl4, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new ChannelPreviewLambda(1, channel)), composer, 384);
+                    composer.r(false);
+                }
+                return s1.i_2.a;
+            }
+            default -> {
+                r.b_2 scope = (r.b_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                C.q_2 composer = (C.q_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int n;
+                if ((intValue2 & 0xE) == 0) {
+                    n = (composer.f(scope) ? 4 : 2) | intValue2;
+                } else {
+                    n = intValue2;
+                }
+                if ((((intValue2 & 0x70) == 0 ? n | (composer.d(intValue) ? 32 : 16) : n) & 0x2DB) == 146 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // In this mode items must hold RemoteUser objects at every index.
+                    RemoteUser remoteUser = (RemoteUser) this.items.get(intValue);
+                    composer.V(1676387389);
+                    A.z_2 colors = A.P_2.f(ChannelScreenKt.cardBackgroundColor, composer, 6);
+                    v.d_2 shape = v.e_2.b(12);
+                    O.l_2 modifier = androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f);
+                    E1.c_2 onSelect = this.onSelect;
+                    E1.c_2 firstCallback = (E1.c_2) this.selectionOrCallback;
+                    E1.c_2 secondCallback = (E1.c_2) this.stateOrCallback;
+                    A.P_2.b(modifier, shape, colors, null, null, K.f_2.b(composer, 424455190, new UserRowLambda(onSelect, remoteUser, firstCallback, secondCallback)), composer, 196614);
+                    composer.r(false);
+                }
+                return s1.i_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,72 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+public final class ChannelListItem extends F1.j_2 implements E1.g_2 {
+    public final List channels;
+    public final C.h0_2 selectedIndex;
+    public final C.h0_2 playingIndex;
+    public final C.h0_2 favoriteIndex;
+    public final SharedPreferences preferences;
+    public final RemoteUser user;
+    public final E1.c_2 onChannelSelected;
+
+    public ChannelListItem(List list, C.h0_2 selectedIndex, C.h0_2 playingIndex, C.h0_2 favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, E1.c_2 onChannelSelected) {
+        super(4);
+        this.channels = list;
+        this.selectedIndex = selectedIndex;
+        this.playingIndex = playingIndex;
+        this.favoriteIndex = favoriteIndex;
+        this.preferences = sharedPreferences;
+        this.user = remoteUser;
+        this.onChannelSelected = onChannelSelected;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object composerObj, Object changedObj) {
+        r.b_2 itemScope = (r.b_2) obj;
+        int index = ((Number) comparable).intValue();
+        C.q_2 composer = (C.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 14) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // Skips the item when nothing it depends on has changed.
+        if ((changed & 731) != 146 || !composer.D()) {
+            Channel channel = (Channel) this.channels.get(index);
+            composer.V(1598119022);
+            int number = index + 1;
+            C.h0_2 selected = this.selectedIndex;
+            boolean isSelected = index == selected.g();
+            composer.V(-1472465483);
+            boolean stateChanged = composer.f(selected) | composer.f(this.playingIndex) | composer.f(this.favoriteIndex) | composer.h(this.preferences) | composer.f(this.user) | composer.f(this.onChannelSelected);
+            int indexBits = changed & 112;
+            boolean indexChanged = (indexBits ^ 48) > 32 && composer.d(index) || (changed & 48) == 32;
+            C.h0_2 playing = this.playingIndex;
+            E1.c_2 onSelected = this.onChannelSelected;
+            C.h0_2 favorite = this.favoriteIndex;
+            SharedPreferences prefs = this.preferences;
+            boolean shouldRemember = stateChanged | indexChanged | composer.h(channel);
+            Object onClick = composer.L();
+            if (shouldRemember || onClick == C.l_2.a) {
+                ChannelSelectAction2 channelSelectAction2 = new ChannelSelectAction2(index, selected, playing, favorite, onSelected, prefs, channel, this.user);
+                composer.h0(channelSelectAction2);
+                onClick = channelSelectAction2;
+            }
+            composer.r(false);
+            ChannelScreenKt.ChannelItem(channel, number, isSelected, (E1.a_2) onClick, composer, 0);
+            composer.r(false);
+        } else {
+            composer.Q();
+        }
+        return s1.i_2.a;
+    }
+}

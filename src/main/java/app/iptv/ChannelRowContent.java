@@ -1,0 +1,36 @@
+package app.iptv;
+
+/**
+ * Re-invokes channelRow with the captured arguments each time this content is called.
+ */
+public final class ChannelRowContent implements E1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean selected;
+    public final boolean focused;
+    public final O.l_2 modifier;
+    public final int changed;
+
+    public ChannelRowContent(String title, String subtitle, boolean selected, boolean focused, O.l_2 modifier, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.focused = focused;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        C.q_2 composer = (C.q_2) obj;
+        ((Integer) obj2).getClass();
+        // The saved changed flags get bit 1 set and go through C.s_2.S before being passed on.
+        int flags = C.s_2.S(this.changed | 1);
+        String subtitle = this.subtitle;
+        boolean focused = this.focused;
+        O.l_2 modifier = this.modifier;
+        ChannelScreenKt.channelRow(this.title, subtitle, this.selected, focused, modifier, composer, flags);
+        return s1.i_2.a;
+    }
+}

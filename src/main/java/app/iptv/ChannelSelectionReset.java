@@ -1,0 +1,46 @@
+package app.iptv;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ChannelSelectionReset extends SuspendLambda implements Function2 {
+    public ChannelSelectionReset(boolean z, List list, C.h0_2 firstState, C.h0_2 secondState, Continuation continuation) {
+        super(2, continuation);
+        this.resetAll = z;
+        this.items = list;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChannelSelectionReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        C.h0_2 nVar = this.firstState;
+        C.h0_2 mVar = this.secondState;
+        return new ChannelSelectionReset(this.resetAll, this.items, nVar, mVar, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H1.a_2.h0(obj);
+        if (this.resetAll || this.items.isEmpty()) {
+            ChannelScreenKt.setPageIndex(0, this.firstState);
+            ChannelScreenKt.setSelectedIndex(-1, this.secondState);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final boolean resetAll;
+    public final List items;
+    public final C.h0_2 firstState;
+    public final C.h0_2 secondState;
+}

@@ -1,0 +1,44 @@
+package app.iptv;
+
+/**
+ * Both variants rebuild a composable from stored fields. The field types depend on the variant.
+ */
+public final class ComposableWrapper implements E1.e_2 {
+    public final int variant;
+    public final Object $modifier;
+    public final boolean $open;
+    public final E1.e_2 $title;
+    public final int $$dirty1;
+
+    public ComposableWrapper(boolean open, Object modifier, E1.e_2 title, int changed, int variant) {
+        this.variant = variant;
+        this.$open = open;
+        this.$modifier = modifier;
+        this.$title = title;
+        this.$$dirty1 = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int variant = this.variant;
+        C.q_2 composer = (C.q_2) obj;
+        switch (variant) {
+            // Variant 0 needs $modifier to be a String.
+            case 0: {
+                // The lowest bit is forced on in $$dirty1 before C.s_2.S, and the original value
+                // is kept unchanged.
+                int updated = C.s_2.S(this.$$dirty1 | 1);
+                ChannelScreenKt.TitledSection(this.$open, (String) this.$modifier, this.$title, composer, updated);
+                return s1.i_2.a;
+            }
+            default: {
+                int updated = C.s_2.S(this.$$dirty1 | 1);
+                // This branch needs $modifier to be an O.l_2 and $title a K.a_2. A mismatch throws
+                // ClassCastException.
+                K.a_2 content = (K.a_2) this.$title;
+                ChannelScreenKt.VisibilityBox(this.$open, (O.l_2) this.$modifier, content, composer, updated);
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.iptv;
+
+import com.jalbebex.iptv.AppConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
+    public ConfigLoader(int arity, w1.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+        return new ConfigLoader(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((ConfigLoader) o((O1.w_2) scope, (w1.d_2) completion)).q(s1.i_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            Object result = obj;
+            H1.a_2.h0(result);
+            X1.r_2 urlBuilder = new X1.r_2();
+            urlBuilder.d(null, "https://api.stream-backend.example/api/collections/Konfigurime/records");
+            JSONArray items = AccountHelper.fetchJsonObject(urlBuilder.b().f().a("page", "1").a("perPage", "1").b().h, "Nuk u mor konfigurimi.").optJSONArray("items");
+            if (items == null) {
+                items = new JSONArray();
+            }
+            if (items.length() == 0) {
+                return new AppConfig(null, null, 0L, null, null, 31, null);
+            }
+            JSONObject config = items.getJSONObject(0);
+            String id = config.optString("id");
+            F1.i_2.d(id, "optString(...)");
+            String announcement = config.optString("announcement");
+            F1.i_2.d(announcement, "optString(...)");
+            // Falls back to the record's update or creation time when no announcement time is set.
+            Object announcementAt = config.opt("announcementAt");
+            if (announcementAt == null && (announcementAt = config.opt("updated")) == null) {
+                announcementAt = config.opt("created");
+            }
+            long announcementMillis = AccountHelper.parseExpiryMillis(announcementAt);
+            String adminUsername = config.optString("adminUsername");
+            F1.i_2.d(adminUsername, "optString(...)");
+            String adminPassword = config.optString("adminPassword");
+            F1.i_2.d(adminPassword, "optString(...)");
+            return new AppConfig(id, announcement, announcementMillis, adminUsername, adminPassword);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package app.iptv;
+
+/**
+ * Richiama di nuovo un composable con i flag ricevuti.
+ */
+public final class ContentWrapper implements E1.e_2 {
+    public final int kind;
+    public final Object content;
+    public final int flags;
+
+    /**
+     * The parameter order is flags, kind, content, which differs from the field order.
+     */
+    public ContentWrapper(int flags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        int kind = this.kind;
+        C.q_2 $composer = (C.q_2) composer;
+        Integer changedValue = (Integer) changed;
+        switch (kind) {
+            case 0: {
+                changedValue.intValue();
+                // The incoming changed value is only unboxed and then ignored. The low bit is
+                // forced on in flags before S, so 0 becomes 1 and 6 becomes 7.
+                int $changed = C.s_2.S(this.flags | 1);
+                AppScreens.ActionContent((E1.a_2) this.content, $composer, $changed);
+                return s1.i_2.a;
+            }
+            default: {
+                // kind 0 expects content to be an E1.a_2. Any other value expects an O.l_2.
+                changedValue.getClass();
+                int $changed = C.s_2.S(this.flags | 1);
+                AppScreens.ModifierContent((O.l_2) this.content, $composer, $changed);
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+public final class DeferredAction implements E1.a_2 {
+    public final int kind;
+    public final C.d0_2 firstState;
+    public final C.d0_2 secondState;
+    public final Object subject;
+    public final Object callback;
+    public final Object argument;
+    public final Object payload;
+
+    public DeferredAction(C.d0_2 firstState, C.d0_2 secondState, RemoteUser user, E1.a_2 callback,
+            SharedPreferences prefs, Channel channel) {
+        kind = 1;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.subject = user;
+        this.callback = callback;
+        this.argument = prefs;
+        this.payload = channel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    T1.d_2 scope = (T1.d_2) this.subject;
+                    C.d0_2 argument = (C.d0_2) this.argument;
+                    C.d0_2 payload = (C.d0_2) this.payload;
+                    ChannelScreenKt.launchLoad(scope, this.firstState, this.secondState, (C.d0_2) callback, argument,
+                            payload);
+                    return s1.i_2.a;
+                }
+            case 1:
+                {
+                    // Back closes the open panels first, then leaves the player
+                    C.d0_2 firstState = this.firstState;
+                    if (ChannelScreenKt.isInfoVisible(firstState)) {
+                        firstState.setValue(Boolean.FALSE);
+                    } else {
+                        C.d0_2 secondState = this.secondState;
+                        if (ChannelScreenKt.isMenuOpen(secondState)) {
+                            secondState.setValue(Boolean.FALSE);
+                        } else {
+                            ChannelScreenKt.exitPlayer((RemoteUser) this.subject, (E1.a_2) callback,
+                                    (SharedPreferences) this.argument, (Channel) this.payload);
+                        }
+                    }
+                    return s1.i_2.a;
+                }
+            default:
+                ChannelScreenKt.reloadSession((SharedPreferences) this.subject, this.firstState, this.secondState,
+                        (C.d0_2) callback, (C.d0_2) this.argument, (C.d0_2) this.payload, null);
+                return s1.i_2.a;
+        }
+    }
+
+    public DeferredAction(Object subject, C.d0_2 firstState, C.d0_2 secondState, C.d0_2 callback, C.d0_2 argument,
+            C.d0_2 payload, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.callback = callback;
+        this.argument = argument;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,178 @@
+package app.iptv;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.jalbebex.iptv.Channel;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reports this device and the channel being watched. It creates or updates this device's record in
+ * Pajisjet, then updates the user's record in Perdoruesit if one exists.
+ */
+public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
+    public final Context $context;
+    public final Channel $channel;
+    public final String $username;
+
+    public DeviceStatusSync(Context context, Channel channel, String str, w1.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$channel = channel;
+        this.$username = str;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each run goes through a fresh copy made by o, carrying the same context, channel and
+        // username.
+        DeviceStatusSync sync = (DeviceStatusSync) o((O1.w_2) obj, (w1.d_2) obj2);
+        s1.i_2 unit = s1.i_2.a;
+        sync.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+        Channel channel = this.$channel;
+        String username = this.$username;
+        return new DeviceStatusSync(this.$context, channel, username, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            H1.a_2.h0(result);
+            X1.u jsonType = ApiClient.jsonMediaType;
+            Context context = this.$context;
+            String deviceId = ApiClient.getDeviceId(context);
+            Channel channel = this.$channel;
+            // A null channel, or a null name or category, is sent as an empty string rather than
+            // left out.
+            String name;
+            if (channel != null) {
+                name = channel.getName();
+            } else {
+                name = null;
+            }
+            String userRecordId = "";
+            if (name == null) {
+                name = "";
+            }
+            String category;
+            if (channel != null) {
+                category = channel.getCategory();
+            } else {
+                category = null;
+            }
+            if (category == null) {
+                category = "";
+            }
+            String deviceModel = Build.MANUFACTURER + " " + Build.MODEL;
+            String deviceType;
+            // UI_MODE_TYPE_TELEVISION
+            if ((context.getResources().getConfiguration().uiMode & 0xf) == 4) {
+                deviceType = "Android Box/TV";
+            } else {
+                deviceType = "Telefon";
+            }
+            String androidVersion = "Android " + Build.VERSION.RELEASE;
+            // The time is taken once, so every timestamp in both records carries the same instant.
+            long now = System.currentTimeMillis();
+            String username = this.$username;
+            String deviceFilter = "(username='" + ApiClient.escapeFilterValue(username) + "' && deviceId='"
+                    + N1.q_2.Z(deviceId, "'", "\\'") + "')";
+            X1.r_2 devicesUrl = new X1.r_2();
+            devicesUrl.d(null, "https://api.streaming-backend.example/api/collections/Pajisjet/records");
+            X1.r_2 deviceQuery = devicesUrl.b().f();
+            // Only the first match is read, so a single item from page 1 is requested.
+            deviceQuery.a("page", "1");
+            deviceQuery.a("perPage", "1");
+            deviceQuery.a("filter", deviceFilter);
+            X1.s_2 deviceQueryUrl = deviceQuery.b();
+            String deviceRecordId;
+            try {
+                JSONArray items = ApiClient.getJson(deviceQueryUrl.h, "").optJSONArray("items");
+                if (items == null) {
+                    items = new JSONArray();
+                }
+                if (items.length() > 0) {
+                    deviceRecordId = items.getJSONObject(0).optString("id");
+                } else {
+                    deviceRecordId = "";
+                }
+            } catch (Exception e) {
+                // Any lookup failure counts as no record, so the request below takes the create
+                // path.
+                deviceRecordId = "";
+            }
+            JSONObject deviceJson = new JSONObject().put("username", username).put("deviceId", deviceId)
+                    .put("deviceName", deviceModel + " \u2022 " + deviceType + " \u2022 " + androidVersion);
+            X1.u deviceJsonType = ApiClient.jsonMediaType;
+            String deviceBodyText = deviceJson.put("lastSeen", ApiClient.formatTimestamp(now)).put("deviceType", deviceType)
+                    .put("androidVersion", androidVersion).put("watchingChannel", name).put("currentChannel", name)
+                    .put("currentCategory", category).toString();
+            X1.A_2 deviceBody = X1.b_2.c(deviceBodyText, ApiClient.jsonMediaType);
+            X1.y_2 deviceRequest;
+            // Create the device record when none exists yet, otherwise update it
+            if (N1.j_2.l0(deviceRecordId)) {
+                C.w_2 builder = new C.w_2();
+                builder.m("https://api.streaming-backend.example/api/collections/Pajisjet/records");
+                builder.j("POST", deviceBody);
+                deviceRequest = builder.d();
+            } else {
+                C.w_2 builder = new C.w_2();
+                builder.m("https://api.streaming-backend.example/api/collections/Pajisjet/records/".concat(deviceRecordId));
+                builder.k(deviceBody);
+                deviceRequest = builder.d();
+            }
+            // Failures here are not caught locally: they leave through the outer catch, and the
+            // user update below never runs. The response is closed without being read.
+            ApiClient.httpClient.a(deviceRequest).f().close();
+            String userFilter = "(username='" + N1.q_2.Z(username, "'", "\\'") + "')";
+            X1.r_2 usersUrl = new X1.r_2();
+            usersUrl.d(null, "https://api.streaming-backend.example/api/collections/Perdoruesit/records");
+            X1.r_2 userQuery = usersUrl.b().f();
+            userQuery.a("page", "1");
+            userQuery.a("perPage", "1");
+            userQuery.a("filter", userFilter);
+            X1.s_2 userQueryUrl = userQuery.b();
+            try {
+                JSONArray items = ApiClient.getJson(userQueryUrl.h, "").optJSONArray("items");
+                if (items == null) {
+                    items = new JSONArray();
+                }
+                if (items.length() > 0) {
+                    userRecordId = items.getJSONObject(0).optString("id");
+                }
+            } catch (Exception e) {}
+            // The user record is only updated, never created. An empty id, from no match or from a
+            // failed lookup, skips this step.
+            if (!N1.j_2.l0(userRecordId)) {
+                JSONObject userJson = new JSONObject();
+                X1.u userJsonType = ApiClient.jsonMediaType;
+                String userBodyText = userJson.put("lastSeen", ApiClient.formatTimestamp(now)).put("lastDeviceId", deviceId)
+                        .put("deviceName", deviceModel + " \u2022 " + deviceType + " \u2022 " + androidVersion)
+                        .put("currentCategory", category).put("lastChannel", name)
+                        .put("watchingUpdateAt", ApiClient.formatTimestamp(now)).toString();
+                X1.A_2 userBody = X1.b_2.c(userBodyText, ApiClient.jsonMediaType);
+                C.w_2 builder = new C.w_2();
+                builder.m("https://api.streaming-backend.example/api/collections/Perdoruesit/records/".concat(userRecordId));
+                builder.k(userBody);
+                X1.y_2 userRequest = builder.d();
+                ApiClient.httpClient.a(userRequest).f().close();
+            }
+            return s1.i_2.a;
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unchanged, whether checked or not.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

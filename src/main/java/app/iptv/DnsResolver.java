@@ -1,0 +1,52 @@
+package app.iptv;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+public final class DnsResolver implements X1.o_2 {
+
+    @Override
+    public final List lookup(String hostname) {
+        try {
+            F1.i_2.e(hostname, "hostname");
+            // Non-blank hosts try the primary resolver, then the secondary one, then the system resolver.
+            if (!N1.j_2.l0(hostname)) {
+                try {
+                    return ((X1.o_2) DnsProviders.primaryResolver.getValue()).lookup(hostname);
+                } catch (Throwable primaryFailure) {
+                    try {
+                        return ((X1.o_2) DnsProviders.secondaryResolver.getValue()).lookup(hostname);
+                    } catch (Throwable secondaryFailure) {
+                        try {
+                            InetAddress[] allByName = InetAddress.getAllByName(hostname);
+                            F1.i_2.d(allByName, "getAllByName(hostname)");
+                            return t1.j_2.n0(allByName);
+                        } catch (NullPointerException e2) {
+                            UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
+                            unknownHostException.initCause(e2);
+                            throw unknownHostException;
+                        }
+                    }
+                }
+            }
+            try {
+                InetAddress[] allByName2 = InetAddress.getAllByName(hostname);
+                F1.i_2.d(allByName2, "getAllByName(hostname)");
+                return t1.j_2.n0(allByName2);
+            } catch (NullPointerException e3) {
+                UnknownHostException unknownHostException2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
+                unknownHostException2.initCause(e3);
+                throw unknownHostException2;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,199 @@
+package app.iptv;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EpgRefreshJob extends SuspendLambda implements Function2 {
+    public EpgRefreshJob(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.forceRefresh = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EpgRefreshJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        EpgRefreshJob job = new EpgRefreshJob(this.forceRefresh, continuation);
+        job.receiver = obj;
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H1.a_2.h0(obj);
+        CoroutineScope scope = (CoroutineScope) this.receiver;
+        // The cached guide counts as fresh for six hours
+        boolean z = System.currentTimeMillis() - EpgService.lastUpdate < 21600000;
+        if (!this.forceRefresh && z && !((Map) EpgService.cache).isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        String str = null;
+
+        // Sources are tried in order until one returns a guide with programmes
+        for (String str2 : (List<String>) EpgService.sourceUrls) {
+            Object result;
+            try {
+                C.w_2 request$okhttp = new C.w_2();
+                request$okhttp.m(str2);
+                request$okhttp.h();
+                request$okhttp.i("User-Agent", "StreamPlayer/2.0 Android");
+                X1.y_2 request = request$okhttp.d();
+                X1.D_2 response = ((X1.w_2) HttpClients.client.getValue()).a(request).f();
+                String str3;
+                try {
+                    if (response.d()) {
+                        X1.E_2 body = response.k;
+                        str3 = body != null ? body.h() : null;
+                    } else {
+                        str3 = null;
+                    }
+                } catch (Throwable exception) {
+                    Throwable th2 = exception;
+                    try {
+                        throw th2;
+                    } catch (Throwable th3) {
+                        f2.l_2.o(response, th2);
+                        throw th3;
+                    }
+                }
+                f2.l_2.o(response, null);
+                result = str3;
+            } catch (Throwable exception2) {
+                result = H1.a_2.E(exception2);
+            }
+            if (result instanceof Result.Failure) {
+                result = null;
+            }
+            str = (String) result;
+            if (str != null && !N1.j_2.l0(str) && N1.j_2.d0(str, "<programme", true)) {
+                break;
+            }
+        }
+
+        Map map;
+        if (str != null) {
+            EpgService epgService = EpgService.INSTANCE;
+            LinkedHashMap programmesByChannel = new LinkedHashMap<>();
+            N1.i_2[] titleOptions = new N1.i_2[2];
+            N1.i_2[] programmeOptions = new N1.i_2[2];
+            N1.i_2 dotAll = programmeOptions[0] = N1.i_2.DOT_MATCHES_ALL;
+            N1.i_2 ignoreCase = programmeOptions[1] = N1.i_2.IGNORE_CASE;
+            titleOptions[0] = dotAll;
+            titleOptions[1] = ignoreCase;
+            Set programmeOptionSet = c0.c_2.l0(programmeOptions);
+            N1.h_2 programmeRegex = new N1.h_2(programmeOptionSet);
+            Pattern attributePattern = Pattern.compile("(start|stop|channel)\\s*=\\s*[\\\"']([^\\\"']+)[\\\"']", 66);
+            Intrinsics.checkNotNullExpressionValue(attributePattern, "compile(...)");
+            N1.h_2 attributeRegex = new N1.h_2(attributePattern);
+            int titleFlags = 0;
+            for (N1.i_2 option : (Set<N1.i_2>) c0.c_2.l0(titleOptions)) {
+                titleFlags |= option.e;
+            }
+            // Case-insensitive matching also gets Unicode case folding
+            Pattern titlePattern = Pattern.compile("<title[^>]*>(.*?)</title>", (titleFlags & 2) != 0 ? titleFlags | 0x40 : titleFlags);
+            Intrinsics.checkNotNullExpressionValue(titlePattern, "compile(...)");
+            // Programmes that ended more than six hours ago are skipped
+            long timeMillis = System.currentTimeMillis() - 21600000L;
+            M1.g_2 programmeMatches = N1.h_2.a(programmeRegex, str);
+            I.c_2 programmeIterator = new I.c_2(programmeMatches);
+            while (programmeIterator.hasNext()) {
+                N1.e_2 programme = (N1.e_2) programmeIterator.next();
+                M1.g_2 attributeMatches = N1.h_2.a(attributeRegex, (CharSequence) ((N1.d_2) programme.a()).get(1));
+                LinkedHashMap attributeMap = new LinkedHashMap<>();
+                I.c_2 attributeIterator = new I.c_2(attributeMatches);
+                while (attributeIterator.hasNext()) {
+                    N1.e_2 attribute = (N1.e_2) attributeIterator.next();
+                    String lowerCase = ((String) ((N1.d_2) attribute.a()).get(1)).toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    attributeMap.put(lowerCase, ((N1.d_2) attribute.a()).get(2));
+                }
+                epgService = EpgService.INSTANCE;
+
+                String channel = (String) attributeMap.get("channel");
+                String titleText = "";
+                if (channel == null) {
+                    channel = "";
+                }
+                String channelKey = EpgService.cleanValue(channel);
+                if (!N1.j_2.l0(channelKey)) {
+                    String start = (String) attributeMap.get("start");
+                    if (start == null) {
+                        start = "";
+                    }
+                    long startTime = EpgService.parseTime(start);
+                    String stop = (String) attributeMap.get("stop");
+                    if (stop == null) {
+                        stop = "";
+                    }
+                    long endTime = EpgService.parseTime(stop);
+                    CharSequence content = (CharSequence) ((N1.d_2) programme.a()).get(2);
+                    Intrinsics.checkNotNullParameter(content, "input");
+                    Matcher matcher = titlePattern.matcher(content);
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    N1.e_2 titleMatch;
+                    if (!matcher.find(0)) {
+                        titleMatch = null;
+                    } else {
+                        titleMatch = new N1.e_2(matcher, content);
+                    }
+                    String title;
+                    if (titleMatch != null) {
+                        title = (String) t1.k_2.z0(titleMatch.a(), 1);
+                    } else {
+                        title = null;
+                    }
+                    if (title != null) {
+                        titleText = title;
+                    }
+                    String str6 = N1.j_2.B0(N1.q_2.Z(N1.q_2.Z(N1.q_2.Z(N1.q_2.Z(titleText, "&amp;", "&"), "&quot;", "\""),
+                            "&#39;", "'"), "&apos;", "'")).toString();
+                    if (!N1.j_2.l0(str6) && endTime >= timeMillis) {
+                        Object list = programmesByChannel.get(channelKey);
+                        if (list == null) {
+                            list = new ArrayList<>();
+                            programmesByChannel.put(channelKey, list);
+                        }
+                        ((List) list).add(new EpgProgramme(str6, startTime, endTime));
+                    }
+                }
+            }
+            int capacity = t1.v_2.V(programmesByChannel.size());
+            map = new LinkedHashMap<>(capacity);
+            for (Map.Entry entry : (Set<Map.Entry>) programmesByChannel.entrySet()) {
+                map.put(entry.getKey(), t1.k_2.H0((Iterable) entry.getValue(), new SortComparator(0)));
+            }
+        } else {
+            map = null;
+        }
+        if (map == null) {
+            map = t1.t_2.e;
+        }
+        synchronized (EpgService.lock) {
+            if (!map.isEmpty()) {
+                EpgService.cache = map;
+                EpgService.lastUpdate = System.currentTimeMillis();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Object receiver;
+    public final boolean forceRefresh;
+}

@@ -1,0 +1,71 @@
+package app.iptv;
+
+import com.jalbebex.iptv.AppNotification;
+import com.jalbebex.iptv.RemoteUser;
+import com.jalbebex.iptv.UserReport;
+
+/**
+ * kind fixes the argument type. 0 takes AppNotification, 1 takes a username String, 2 and 3 take
+ * RemoteUser with different tasks, and any other value takes UserReport. A mismatched argument
+ * fails its cast.
+ */
+public final class EventLauncher implements E1.c_2 {
+    public final C.d0_2 filterState;
+    public final C.d0_2 loadingState;
+    public final C.d0_2 onlineState;
+    public final C.d0_2 reportState;
+    public final T1.d_2 scope;
+    public final C.d0_2 selectedState;
+    public final int kind;
+    public EventLauncher(T1.d_2 context, C.d0_2 onlineState, C.d0_2 filterState, C.d0_2 selectedState, C.d0_2 reportState, C.d0_2 loadingState, final int kind) {
+        this.kind = kind;
+        this.scope = context;
+        this.onlineState = onlineState;
+        this.filterState = filterState;
+        this.selectedState = selectedState;
+        this.reportState = reportState;
+        this.loadingState = loadingState;
+    }
+
+    /**
+     * Each call builds a new task and hands it to O1.x_2.p with scope, then returns without
+     * waiting. Every task gets the same five states.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            case 1: {
+                final String s = (String)o;
+                F1.i_2.e(s, "username");
+                // UsernameTask takes onlineState before scope. Every other task takes scope first,
+                // so keep this order when editing.
+                O1.x_2.p(this.scope, null, 0, new UsernameTask(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                return s1.i_2.a;
+            }
+            case 2: {
+                final RemoteUser remoteUser = (RemoteUser)o;
+                F1.i_2.e(remoteUser, "u");
+                O1.x_2.p(this.scope, null, 0, new RemoteUserTask(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                return s1.i_2.a;
+            }
+            case 3: {
+                final RemoteUser remoteUser = (RemoteUser)o;
+                F1.i_2.e(remoteUser, "u");
+                O1.x_2.p(this.scope, null, 0, new RemoteUserUpdateTask(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                return s1.i_2.a;
+            }
+            case 0: {
+                final AppNotification appNotification = (AppNotification)o;
+                F1.i_2.e(appNotification, "n");
+                O1.x_2.p(this.scope, null, 0, new NotificationTask(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                return s1.i_2.a;
+            }
+            default: {
+                final UserReport userReport = (UserReport)o;
+                F1.i_2.e(userReport, "r");
+                O1.x_2.p(this.scope, null, 0, new UserReportTask(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                return s1.i_2.a;
+            }
+        }
+    }
+}

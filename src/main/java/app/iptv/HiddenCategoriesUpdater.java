@@ -1,0 +1,104 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Toggles whether a category is hidden for the current user, saves the new list and sends the UI
+ * back to the home screen.
+ */
+public final class HiddenCategoriesUpdater implements E1.c_2 {
+    public final Set $categories;
+    public final SharedPreferences $preferences;
+    public final RemoteUser $user;
+    public final C.d0_2 $this_with;
+    public final C.h0_2 $reloadChannels;
+    public final C.h0_2 $reloadFavorites;
+    public final C.h0_2 $reloadRemote;
+    public final C.d0_2 $currentScreen$delegate;
+
+    public HiddenCategoriesUpdater(Set set, SharedPreferences sharedPreferences, RemoteUser remoteUser, C.d0_2 mutableState, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.d0_2 mutableState2) {
+        this.$categories = set;
+        this.$preferences = sharedPreferences;
+        this.$user = remoteUser;
+        this.$this_with = mutableState;
+        this.$reloadChannels = channelPagerState;
+        this.$reloadFavorites = channelPagerState2;
+        this.$reloadRemote = channelPagerState3;
+        this.$currentScreen$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An argument that is not a String fails this cast.
+        String category = (String) obj;
+        F1.i_2.e(category, "cat");
+        Set set = this.$categories;
+        LinkedHashSet linkedHashSet;
+        // Toggle: drop the category if hidden, otherwise add it
+        if (set.contains(category)) {
+            // Copies every element except the first one equal to the category. The set holds each
+            // name once, so this removes it.
+            linkedHashSet = new LinkedHashSet<>(t1.v_2.V(set.size()));
+            boolean removed = false;
+            for (Object item : set) {
+                boolean keep;
+                if (!removed && F1.i_2.a(item, category)) {
+                    removed = true;
+                    keep = false;
+                } else {
+                    keep = true;
+                }
+                if (keep) {
+                    linkedHashSet.add(item);
+                }
+            }
+        } else {
+            linkedHashSet = new LinkedHashSet<>(t1.v_2.V(set.size() + 1));
+            linkedHashSet.addAll((Collection) set);
+            linkedHashSet.add(category);
+        }
+        List sorted;
+        if (linkedHashSet.size() <= 1) {
+            sorted = t1.k_2.K0(linkedHashSet);
+        } else {
+            // Natural order makes the stored value independent of toggle order: hiding "B" then
+            // "A" stores the same value as hiding "A" then "B". Every element must be Comparable,
+            // or this copy throws.
+            Object[] array = linkedHashSet.toArray(new Comparable[0]);
+            Comparable[] comparables = (Comparable[]) array;
+            if (comparables.length > 1) {
+                Arrays.sort(comparables);
+            }
+            sorted = t1.j_2.b0(array);
+        }
+        String strC0 = t1.k_2.C0(sorted, "|", null, null, null, 62);
+        C.d0_2 hiddenCategories = this.$this_with;
+        // The state is set first and the saved value is read back from it, so the two always
+        // match.
+        hiddenCategories.setValue(strC0);
+        SharedPreferences.Editor editorEdit = this.$preferences.edit();
+        RemoteUser user = this.$user;
+        String username;
+        if (user != null) {
+            username = user.getUsername();
+        } else {
+            username = null;
+        }
+        // The key is per user: "hiddenCategories_" plus the username, or just "hiddenCategories_"
+        // when there is no user or username. apply() writes to disk asynchronously.
+        editorEdit.putString("hiddenCategories_".concat(username == null ? "" : username), (String) hiddenCategories.getValue()).apply();
+        ReloadState.setReloadChannels(0, this.$reloadChannels);
+        ReloadState.setReloadFavorites(0, this.$reloadFavorites);
+        ReloadState.setReloadRemote(0, this.$reloadRemote);
+        this.$currentScreen$delegate.setValue("home");
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.iptv;
+
+import java.util.List;
+
+public final class IndexClickListener extends F1.j_2 implements E1.c_2 {
+
+    public final int kind;
+    public final List items;
+
+    public IndexClickListener(List notifications, int i) {
+        super(1);
+        this.kind = i;
+        this.items = notifications;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number and is truncated by intValue.
+        int index = ((Number) obj).intValue();
+        // Every kind does the same lookup and returns null. An index outside the list throws
+        // IndexOutOfBoundsException.
+        switch (kind) {
+            case 0:
+                this.items.get(index);
+                return null;
+            case 1:
+                this.items.get(index);
+                return null;
+            case 2:
+                this.items.get(index);
+                return null;
+            case 3:
+                this.items.get(index);
+                return null;
+            case 4:
+                this.items.get(index);
+                return null;
+            case 5:
+                this.items.get(index);
+                return null;
+            default:
+                this.items.get(index);
+                return null;
+        }
+    }
+}

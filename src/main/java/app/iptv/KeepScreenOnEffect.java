@@ -1,0 +1,54 @@
+package app.iptv;
+
+import android.app.Activity;
+import android.view.Window;
+
+import java.util.ArrayList;
+
+/**
+ * Tiene acceso lo schermo in un DisposableEffect oppure riempie una LazyColumn con la lista ricevuta.
+ */
+public final class KeepScreenOnEffect implements E1.c_2 {
+    /**
+     * kind 0 treats target as an Activity that may be null. Any other value treats it as an
+     * ArrayList.
+     */
+    public final int kind;
+    public final Object target;
+
+    public KeepScreenOnEffect(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                F1.i_2.e((C.K_2) obj, "$this$DisposableEffect");
+                Activity activity = (Activity) this.target;
+                // If the activity or its window is null the flag is not set, but a disposable is
+                // still returned.
+                if (activity != null) {
+                    Window w = activity.getWindow();
+                    if (w != null) {
+                        // FLAG_KEEP_SCREEN_ON
+                        w.addFlags(128);
+                    }
+                }
+                return new NoOpDisposable();
+            }
+            default: {
+                r.e_2 $this$LazyColumn = (r.e_2) obj;
+                F1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                ArrayList items = (ArrayList) this.target;
+                // The same list is used for the item count and for both content lambdas.
+                int count = items.size();
+                H0.g_2 itemContent = new H0.g_2(3, items);
+                DeviceRecordLambda deviceRecordLambda = new DeviceRecordLambda(0, items);
+                $this$LazyColumn.a(count, null, itemContent, new K.a_2(-1091073711, deviceRecordLambda, true));
+                return s1.i_2.a;
+            }
+        }
+    }
+}

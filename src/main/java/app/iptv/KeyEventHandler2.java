@@ -1,0 +1,221 @@
+package app.iptv;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+/**
+ * Key handler for the channel screen. It returns true when the key is consumed and false so others
+ * can see it.
+ */
+public final class KeyEventHandler2 implements E1.c_2 {
+    public final List channels;
+
+    public final boolean isGrid;
+
+    public final E1.a_2 onRefresh;
+
+    public final Context context;
+
+    public final C.d0_2 overlayVisible;
+
+    public final C.h0_2 selectedIndex;
+
+    public final KeyNavigationState navigation;
+
+    public final E1.a_2 onBack;
+
+    public final List groups;
+
+    public final SharedPreferences preferences;
+
+    public final RemoteUser user;
+
+    public final E1.c_2 onPlay;
+
+    public final C.d0_2 queryState;
+
+    public final C.d0_2 focusState;
+
+    public final C.d0_2 scrollState;
+
+    public final C.d0_2 pinState;
+
+    public final C.d0_2 volumeState;
+
+    public final C.d0_2 groupState;
+
+    public final C.h0_2 pageIndex;
+
+    public final C.h0_2 lastIndex;
+
+    public final C.h0_2 jumpIndex;
+
+    public final C.d0_2 sortState;
+
+    public final C.d0_2 filterState;
+
+    public final C.d0_2 favoritesState;
+
+    public final C.h0_2 historyIndex;
+
+    public final C.d0_2 recentState;
+
+    public KeyEventHandler2(List channels, boolean isGrid, E1.a_2 onRefresh, Context context, C.d0_2 overlayVisible, C.h0_2 selectedIndex, KeyNavigationState navigation, E1.a_2 onBack, List groups, SharedPreferences preferences, RemoteUser user, E1.c_2 onPlay, C.d0_2 queryState, C.d0_2 focusState, C.d0_2 scrollState, C.d0_2 pinState, C.d0_2 volumeState, C.d0_2 groupState, C.h0_2 pageIndex, C.h0_2 lastIndex, C.h0_2 jumpIndex, C.d0_2 sortState, C.d0_2 filterState, C.d0_2 favoritesState, C.h0_2 historyIndex, C.d0_2 recentState) {
+        this.channels = channels;
+        this.isGrid = isGrid;
+        this.onRefresh = onRefresh;
+        this.context = context;
+        this.overlayVisible = overlayVisible;
+        this.selectedIndex = selectedIndex;
+        this.navigation = navigation;
+        this.onBack = onBack;
+        this.groups = groups;
+        this.preferences = preferences;
+        this.user = user;
+        this.onPlay = onPlay;
+        this.queryState = queryState;
+        this.focusState = focusState;
+        this.scrollState = scrollState;
+        this.pinState = pinState;
+        this.volumeState = volumeState;
+        this.groupState = groupState;
+        this.pageIndex = pageIndex;
+        this.lastIndex = lastIndex;
+        this.jumpIndex = jumpIndex;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.favoritesState = favoritesState;
+        this.historyIndex = historyIndex;
+        this.recentState = recentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((c0.b_2) obj).a;
+        F1.i_2.e(keyEvent, "e");
+
+        boolean result;
+        // Only action 0 (KeyEvent.ACTION_DOWN) is handled. Key-up and other actions return false.
+        if (keyEvent.getAction() != 0) {
+            result = false;
+        } else {
+            int keyCode = keyEvent.getKeyCode();
+
+            switch (keyCode) {
+                // Back finishes the activity when the context is one. The key is consumed even
+                // when the context is not an activity.
+                case KeyEvent.KEYCODE_BACK:
+                    Context context = this.context;
+
+                    Activity activity;
+                    if (context instanceof Activity) {
+                        activity = (Activity) context;
+                    } else {
+                        activity = null;
+                    }
+
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                    result = true;
+                    break;
+
+                case KeyEvent.KEYCODE_MENU:
+                    // Menu triggers onRefresh and consumes the key.
+                    this.onRefresh.b();
+                    result = true;
+                    break;
+
+                default:
+                    boolean handled;
+
+                    // Grid navigation moves by rows of 4
+                    switch (keyCode) {
+                        case KeyEvent.KEYCODE_DPAD_UP:
+                            // In grid mode, pressing up on indices 0–3 shows the overlay instead
+                            // of moving the selection.
+                            if (this.isGrid && this.selectedIndex.g() < 4) {
+                                this.overlayVisible.setValue(Boolean.TRUE);
+                                handled = true;
+                                break;
+                            }
+
+                            // While the overlay shows, up is consumed without moving. Otherwise it
+                            // moves back 4, clamped at 0. For example, 9 becomes 5 and 2 becomes
+                            // 0.
+                            if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
+                                int newIndex = this.selectedIndex.g() - 4;
+                                ChannelScreenKt.setSelectedIndex(newIndex >= 0 ? newIndex : 0, this.selectedIndex);
+                            }
+                            handled = true;
+                            break;
+
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                            // Down first hides a visible overlay and resets the selection to 0
+                            // without moving further.
+                            if (ChannelScreenKt.isVisible(this.overlayVisible)) {
+                                this.overlayVisible.setValue(Boolean.FALSE);
+                                ChannelScreenKt.setSelectedIndex(0, this.selectedIndex);
+                                handled = true;
+                                break;
+                            }
+
+                            // Otherwise the selection moves forward 4, clamped to
+                            // t1.l_2.l0(channels). With a limit of 10, index 8 becomes 10 rather
+                            // than 12.
+                            int downIndex = this.selectedIndex.g() + 4;
+                            int maxIndex = t1.l_2.l0(this.channels);
+                            ChannelScreenKt.setSelectedIndex(downIndex > maxIndex ? maxIndex : downIndex, this.selectedIndex);
+                            handled = true;
+                            break;
+
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
+                            // Left and right move by one, clamped like up and down, and are
+                            // consumed but ignored while the overlay shows.
+                            if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
+                                int leftIndex = this.selectedIndex.g() - 1;
+                                ChannelScreenKt.setSelectedIndex(leftIndex >= 0 ? leftIndex : 0, this.selectedIndex);
+                            }
+                            handled = true;
+                            break;
+
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
+                            if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
+                                int rightIndex = this.selectedIndex.g() + 1;
+                                int maxIndexR = t1.l_2.l0(this.channels);
+                                ChannelScreenKt.setSelectedIndex(rightIndex > maxIndexR ? maxIndexR : rightIndex, this.selectedIndex);
+                            }
+                            handled = true;
+                            break;
+
+                        case KeyEvent.KEYCODE_ENTER:
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
+                            // With the overlay visible in grid mode, enter acts on the overlay
+                            // item. Otherwise it selects the channel at the current index.
+                            if (ChannelScreenKt.isVisible(this.overlayVisible) && this.isGrid) {
+                                ChannelScreenKt.selectOverlayItem(this.navigation, this.onBack, this.groups, this.preferences, this.user, this.onPlay, this.channels, this.queryState, this.focusState, this.scrollState, this.pinState, this.volumeState, this.selectedIndex, this.groupState, this.pageIndex, this.lastIndex, this.jumpIndex, this.sortState, this.filterState, this.favoritesState, this.historyIndex, this.recentState);
+                            } else {
+                                ChannelScreenKt.selectChannel(this.selectedIndex.g(), this.queryState, focusState, scrollState, pinState, volumeState, groupState, sortState, filterState, favoritesState, recentState, selectedIndex, pageIndex, lastIndex, jumpIndex, historyIndex, this.channels);
+                            }
+                            handled = true;
+                            break;
+
+                        default:
+                            // Unlisted keys return false so they reach other handlers.
+                            handled = false;
+                            break;
+                    }
+                    result = handled;
+                    break;
+            }
+        }
+
+        return result;
+    }
+}

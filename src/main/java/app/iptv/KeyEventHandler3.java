@@ -1,0 +1,203 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+/**
+ * Key handler for the channel screen. It returns TRUE when a key is consumed and FALSE to let it
+ * pass on, and it acts only on ACTION_DOWN events.
+ */
+public final class KeyEventHandler3 implements E1.c_2 {
+    public final String screenKey;
+    public final boolean showingGroups;
+    public final List groups;
+    public final List channels;
+    public final E1.a_2 onMenu;
+    public final C.i0_2 lastKeyTime;
+    public final C.d0_2 panelVisible;
+    public final C.d0_2 detailState;
+    public final C.d0_2 selectedGroup;
+    public final C.h0_2 focusedIndex;
+    public final C.h0_2 previewIndex;
+    public final C.h0_2 playingIndex;
+    public final C.d0_2 searchQuery;
+    public final C.d0_2 playerVisible;
+    public final C.d0_2 route;
+    public final SharedPreferences prefs;
+    public final RemoteUser remoteUser;
+    public final E1.c_2 onChannelSelected;
+
+    public KeyEventHandler3(String screenKey, boolean showingGroups, List groups, List channels, E1.a_2 onMenu, C.i0_2 lastKeyTime, C.d0_2 panelVisible, C.d0_2 detailState, C.d0_2 selectedGroup, C.h0_2 focusedIndex, C.h0_2 previewIndex, C.h0_2 playingIndex, C.d0_2 searchQuery, C.d0_2 playerVisible, C.d0_2 route, SharedPreferences prefs, RemoteUser remoteUser, E1.c_2 onChannelSelected) {
+        this.screenKey = screenKey;
+        this.showingGroups = showingGroups;
+        this.groups = groups;
+        this.channels = channels;
+        this.onMenu = onMenu;
+        this.lastKeyTime = lastKeyTime;
+        this.panelVisible = panelVisible;
+        this.detailState = detailState;
+        this.selectedGroup = selectedGroup;
+        this.focusedIndex = focusedIndex;
+        this.previewIndex = previewIndex;
+        this.playingIndex = playingIndex;
+        this.searchQuery = searchQuery;
+        this.playerVisible = playerVisible;
+        this.route = route;
+        this.prefs = prefs;
+        this.remoteUser = remoteUser;
+        this.onChannelSelected = onChannelSelected;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        boolean handled;
+        KeyEvent keyEvent = ((c0.b_2) event).a;
+        
+        if(keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            int keyCode = keyEvent.getKeyCode();
+            long now = System.currentTimeMillis();
+            switch(keyCode) {
+                case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: {
+                    // Swallow directional presses that repeat within 75 ms
+                    if(now - this.lastKeyTime.g() < 75L) {
+                        return Boolean.TRUE;
+                    }
+                    // The timestamp moves only on accepted presses. With a repeat every 50 ms, the
+                    // press at 0 is taken, the one at 50 is swallowed and the one at 100 is taken.
+                    this.lastKeyTime.h(now);
+                }
+            }
+            C.d0_2 route = this.route;
+            C.d0_2 playerVisible = this.playerVisible;
+            String screenKey = this.screenKey;
+            C.d0_2 searchQuery = this.searchQuery;
+            C.d0_2 selectedGroup = this.selectedGroup;
+            C.h0_2 playingIndex = this.playingIndex;
+            C.h0_2 previewIndex = this.previewIndex;
+            C.h0_2 focusedIndex = this.focusedIndex;
+            switch(keyCode) {
+                case android.view.KeyEvent.KEYCODE_DPAD_UP: {
+                    // Focus stops at 0. Pressing up at the top changes nothing but still consumes
+                    // the key.
+                    if(focusedIndex.g() > 0) {
+                        ChannelScreenKt.setFocusedIndex(focusedIndex.g() - 1, focusedIndex);
+                    }
+                    handled = true;
+                    break;
+                }
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: {
+                    int current = focusedIndex.g() + 1;
+                    // The bound follows whichever list is on screen. It is floored at 0, so an
+                    // empty list leaves focus at 0 instead of letting it go negative.
+                    int max = this.showingGroups ? t1.l_2.l0(this.groups) : t1.l_2.l0(this.channels);
+                    if(max < 0) {
+                        max = 0;
+                    }
+                    int newIndex;
+                    if(current > max) {
+                        newIndex = max;
+                    } else {
+                        newIndex = current;
+                    }
+                    ChannelScreenKt.setFocusedIndex(newIndex, focusedIndex);
+                    handled = true;
+                    break;
+                }
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: {
+                    this.panelVisible.setValue(Boolean.FALSE);
+                    ChannelScreenKt.resetState(this.detailState);
+                    // Leaving a group returns to the group list and exits early, so route stays
+                    // unchanged. LEFT goes to "home" only when no group is selected.
+                    if(((String)selectedGroup.getValue()) != null) {
+                        selectedGroup.setValue(null);
+                        ChannelScreenKt.setFocusedIndex(0, focusedIndex);
+                        ChannelScreenKt.setPreviewIndex(0, previewIndex);
+                        ChannelScreenKt.setPlayingIndex(-1, playingIndex);
+                        searchQuery.setValue("");
+                        return Boolean.TRUE;
+                    }
+                    // The player is hidden only when this screen key is active. The route changes
+                    // either way.
+                    if(ChannelScreenKt.isScreenActive(screenKey)) {
+                        playerVisible.setValue(Boolean.FALSE);
+                    }
+                    route.setValue("home");
+                    handled = true;
+                    break;
+                }
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: {
+                    // Previewing applies only to the channel list. In the group list RIGHT is
+                    // consumed with no effect.
+                    if(!this.showingGroups) {
+                        ChannelScreenKt.setPreviewIndex(focusedIndex.g(), previewIndex);
+                    }
+                    handled = true;
+                    break;
+                }
+                // 23 is KEYCODE_DPAD_CENTER and is handled the same as ENTER.
+                case 23:
+                case android.view.KeyEvent.KEYCODE_ENTER: {
+                    // If showingGroups is set but groups is empty, this falls through to the
+                    // channel branch, which runs when channels is non-empty.
+                    if(this.showingGroups && !this.groups.isEmpty()) {
+                        selectedGroup.setValue((String) this.groups.get(focusedIndex.g()));
+                        ChannelScreenKt.setFocusedIndex(0, focusedIndex);
+                        ChannelScreenKt.setPreviewIndex(0, previewIndex);
+                        ChannelScreenKt.setPlayingIndex(-1, playingIndex);
+                        searchQuery.setValue("");
+                        ChannelScreenKt.resetState(this.detailState);
+                        this.panelVisible.setValue(Boolean.FALSE);
+                    } else if(!this.channels.isEmpty()) {
+                        // The focused index is clamped into 0..t1.l_2.l0(channels) before the
+                        // lookup.
+                        int safeIndex = H1.a_2.x(focusedIndex.g(), 0, t1.l_2.l0(this.channels));
+                        Channel selectedChannel = (Channel) this.channels.get(safeIndex);
+                        C.h0_2 preview = this.previewIndex;
+                        ChannelScreenKt.selectChannel(safeIndex, this.focusedIndex, this.playingIndex, preview, this.onChannelSelected, this.prefs, selectedChannel, this.remoteUser);
+                    }
+                    handled = true;
+                    break;
+                }
+                case android.view.KeyEvent.KEYCODE_MENU: {
+                    this.onMenu.b();
+                    handled = true;
+                    break;
+                }
+                case android.view.KeyEvent.KEYCODE_BACK: {
+                    // Mirrors LEFT, but leaves panelVisible and detailState untouched.
+                    String group = (String)selectedGroup.getValue();
+                    int resetIndex = 0;
+                    if(group != null) {
+                        selectedGroup.setValue(null);
+                        ChannelScreenKt.setFocusedIndex(resetIndex, focusedIndex);
+                        ChannelScreenKt.setPreviewIndex(resetIndex, previewIndex);
+                        ChannelScreenKt.setPlayingIndex(-1, playingIndex);
+                        searchQuery.setValue("");
+                    } else {
+                        if(ChannelScreenKt.isScreenActive(screenKey)) {
+                            playerVisible.setValue(Boolean.FALSE);
+                        }
+                        route.setValue("home");
+                    }
+                    handled = true;
+                    break;
+                }
+                default: {
+                    // Unhandled keys return FALSE so other handlers still see them.
+                    handled = false;
+                }
+            }
+            return Boolean.valueOf(handled);
+        }
+
+        return Boolean.valueOf(false);
+    }
+}

@@ -1,0 +1,37 @@
+package app.iptv;
+
+import java.util.List;
+
+public final class ListScreenContent implements E1.e_2 {
+    public final List items;
+    public final int changed;
+    public final int mode;
+
+    public ListScreenContent(List list, int changed, int mode) {
+        this.mode = mode;
+        this.items = list;
+        this.changed = changed;
+    }
+
+
+    @Override
+    public final Object k(Object object, Object object2) {
+        // Both branches do the same work: call listScreen with the captured items and with the
+        // changed flags with bit 1 set.
+        switch (this.mode) {
+            case 0 -> {
+                C.q_2 composer = (C.q_2) object;
+                ((Integer) object2).intValue();
+                int n = C.s_2.S(this.changed | 1);
+                ChannelScreenKt.listScreen(this.items, composer, n);
+            }
+            default -> {
+                C.q_2 composer = (C.q_2) object;
+                ((Integer) object2).intValue();
+                int n = C.s_2.S(this.changed | 1);
+                ChannelScreenKt.listScreen(this.items, composer, n);
+            }
+        }
+        return s1.i_2.a;
+    }
+}

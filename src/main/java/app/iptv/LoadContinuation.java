@@ -1,0 +1,21 @@
+package app.iptv;
+
+public final class LoadContinuation extends y1.c_2 {
+    public Object result;
+    public int label;
+    public final EpgService owner;
+
+    public LoadContinuation(EpgService epgService, y1.c_2 continuation) {
+        super(continuation);
+        this.owner = epgService;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, so a label of 1 becomes 0x80000001, then re-enters fetchNowAndNext
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchNowAndNext(null, this);
+    }
+}

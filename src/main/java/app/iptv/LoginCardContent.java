@@ -1,0 +1,140 @@
+package app.iptv;
+
+/**
+ * Contenuto della card di login: campi utente e password, pulsante di accesso e testo di stato opzionale.
+ */
+public final class LoginCardContent implements E1.f_2 {
+    /**
+     * Only isBusy, onSubmit and statusText are fixed at construction. The two field values are
+     * read from their states each time i runs.
+     */
+    public final boolean isBusy;
+    public final E1.e_2 onSubmit;
+    public final String statusText;
+    public final C.d0_2 usernameState;
+    public final C.d0_2 passwordState;
+
+    public LoginCardContent(boolean isBusy, E1.e_2 onSubmit, String statusText, C.d0_2 usernameState, C.d0_2 passwordState) {
+        this.isBusy = isBusy;
+        this.onSubmit = onSubmit;
+        this.statusText = statusText;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object i(Object $this$Card, Object composer, Object changed) {
+        q.q_2 $this$Column = (q.q_2) $this$Card;
+        C.q_2 $composer = (C.q_2) composer;
+        int $changed = ((Number) changed).intValue();
+        F1.i_2.e($this$Column, "$this$Card");
+        // When the bits of $changed masked with 17 equal 16 and D() is true, the whole body is
+        // skipped and only Q() is called. Any other value builds the full card.
+        if (($changed & 17) == 16 && $composer.D()) {
+            $composer.Q();
+        } else {
+            O.i_2 $this$Column2 = O.i_2.a;
+            O.l_2 $this$padding$iv = androidx.compose.foundation.layout.b_2.f($this$Column2, 26);
+            q.c_2 verticalArrangement$iv = q.h_2.a;
+            // The same value 14 is used as the gap between column children and, further down, as
+            // the corner size of the status card.
+            float spacing = 14;
+            q.e_2 arrangement = new q.e_2(spacing);
+            $composer.V(-483455358);
+            h0.H_2 columnMeasurePolicy$iv = q.p_2.a(arrangement, O.a_2.l, $composer);
+            $composer.V(-1323940314);
+            int compoundKeyHash$iv = $composer.P;
+            C.o0_2 localMap$iv = $composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 factory$iv$iv = j0.f_2.b;
+            K.a_2 materializerOf$iv = h0.U_2.h($this$padding$iv);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(factory$iv$iv);
+            } else {
+                $composer.k0();
+            }
+            C.s_2.R($composer, j0.f_2.e, columnMeasurePolicy$iv);
+            C.s_2.R($composer, j0.f_2.d, localMap$iv);
+            j0.e_2 setCompositeKeyHash$iv = j0.f_2.f;
+            // The compound key hash is written only when O is set or when L() returns a different
+            // value. An unchanged hash is not written again.
+            if ($composer.O || F1.i_2.a($composer.L(), compoundKeyHash$iv) == false) {
+                C.m_2.p(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
+            }
+            C.m_2.q(0, materializerOf$iv, new C.F0($composer), $composer, 2058660585);
+            long color$iv$iv = U.q_2.d;
+            A.R0_2.b("Hyr n\u00eb llogari", null, color$iv$iv, f2.l_2.D(25), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            C.d0_2 mutableState = this.usernameState;
+            String username = (String) mutableState.getValue();
+            O.l_2 m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
+            A.z0_2 colors$iv = AppScreens.textFieldColors($composer);
+            $composer.V(874360530);
+            Object it$iv$iv = $composer.L();
+            C.Y_2 empty = C.l_2.a;
+            // The username handler is created only when the slot holds the empty marker. It is
+            // then stored with h0 and reused. The password handler below follows the same pattern,
+            // with tag 12 instead of 11.
+            if (it$iv$iv == empty) {
+                it$iv$iv = new ClickHandler(mutableState, 11);
+                $composer.h0(it$iv$iv);
+            }
+            E1.c_2 onValueChange$iv = (E1.c_2) it$iv$iv;
+            $composer.r(false);
+            A.h0_2.a(username, onValueChange$iv, m, false, false, null, ComposableSingletons.singletonLambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors$iv, $composer, 1573296, 12582912, 0, 4063160);
+            C.d0_2 mutableState1 = this.passwordState;
+            String password = (String) mutableState1.getValue();
+            x0.s_2 visualTransformation = new x0.s_2();
+            w.T_2 keyboardOptions = new w.T_2(7, 27);
+            O.l_2 m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
+            A.z0_2 colors$iv2 = AppScreens.textFieldColors($composer);
+            $composer.V(874367250);
+            Object it$iv$iv2 = $composer.L();
+            if (it$iv$iv2 == empty) {
+                it$iv$iv2 = new ClickHandler(mutableState1, 12);
+                $composer.h0(it$iv$iv2);
+            }
+            E1.c_2 onValueChange$iv2 = (E1.c_2) it$iv$iv2;
+            $composer.r(false);
+            A.h0_2.a(password, onValueChange$iv2, m3, false, false, null, ComposableSingletons.singletonLambda3, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors$iv2, $composer, 1573296, 12779520, 0, 4014008);
+            boolean usernameBlank = N1.j_2.l0((String) mutableState.getValue());
+            boolean busy = this.isBusy;
+            // The button is enabled only when l0 is false for both the username and the password
+            // values and isBusy is false.
+            boolean usernameB = !usernameBlank && !N1.j_2.l0((String) mutableState1.getValue()) && !busy;
+            O.l_2 loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
+            q.y_2 buttonDefaults = A.q_2.a;
+            A.p_2 buttonColors = A.q_2.a(AppScreens.accentColor, color$iv$iv, $composer, 12);
+            v.d_2 buttonPrimary = v.e_2.b(15);
+            $composer.V(874376974);
+            // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
+            // reused. This keeps the stored action from holding an old busy flag or callback.
+            boolean changed1 = $composer.g(busy);
+            E1.e_2 submit = this.onSubmit;
+            boolean changed2 = changed1 | $composer.f(submit);
+            Object it$iv$iv4 = $composer.L();
+            if (changed2 || it$iv$iv4 == empty) {
+                // SubmitAction receives the two state holders, not the strings read above.
+                it$iv$iv4 = new SubmitAction(busy, submit, mutableState, mutableState1);
+                $composer.h0(it$iv$iv4);
+            }
+            E1.a_2 onClick = (E1.a_2) it$iv$iv4;
+            $composer.r(false);
+            A.P_2.a(onClick, loginButton, usernameB, buttonPrimary, buttonColors, null, null, null, null, ComposableSingletons.singletonLambda4, $composer, 805306416, 480);
+            $composer.V(874390817);
+            String it = this.statusText;
+            // The status card is shown only when statusText is non-null and l0 is false for it.
+            if (it != null && N1.j_2.l0(it) == false) {
+                // Any one of these fragments, checked with d0 and a third argument of true, marks
+                // the text as trial. That picks the first tone value and passes true to TrialCard.
+                boolean isTrial = N1.j_2.d0(it, "p\u00ebrdor", true) || N1.j_2.d0(it, "perdor", true) || N1.j_2.d0(it, "provuar", true) || N1.j_2.d0(it, "trial", true) || N1.j_2.d0(it, "testin 24", true) || N1.j_2.d0(it, "24 or\u00eb", true) || N1.j_2.d0(it, "24 ore", true);
+                A.z_2 tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
+                v.d_2 cardShape = v.e_2.b(spacing);
+                A.P_2.b(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), cardShape, tone, null, null, K.f_2.b($composer, 163322055, new TrialCard(isTrial, it)), $composer, 196614);
+            }
+            C.m_2.u($composer, false, false, true, false);
+            $composer.r(false);
+        }
+        return s1.i_2.a;
+    }
+}

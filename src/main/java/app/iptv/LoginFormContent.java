@@ -1,0 +1,71 @@
+package app.iptv;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LoginFormContent implements Function2 {
+    public LoginFormContent(C.d0_2 usernameState, C.d0_2 errorState) {
+        this.usernameState = usernameState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        C.q_2 composer = (C.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            q.c_2 arrangement = q.h_2.a;
+            q.e_2 spacing = new q.e_2(8);
+            composer.V(-483455358);
+            O.i_2 modifier = O.i_2.a;
+            h0.H_2 measurePolicy = q.p_2.a(spacing, O.a_2.l, composer);
+            composer.V(-1323940314);
+            int compoundKeyHash = composer.P;
+            C.o0_2 localMap = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 nodeFactory = j0.f_2.b;
+            K.a_2 materializer = h0.U_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.e, measurePolicy);
+            C.s_2.R(composer, j0.f_2.d, localMap);
+            j0.e_2 setCompositeKeyHash = j0.f_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
+                C.m_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            C.m_2.q(0, materializer, new C.F0(composer), composer, 2058660585);
+            String value = (String) this.usernameState.getValue();
+            x0.s_2 visualTransformation = new x0.s_2();
+            w.T_2 keyboardOptions = new w.T_2(3, 27);
+            composer.V(-4839437);
+            Object obj3 = composer.L();
+            if (obj3 == C.l_2.a) {
+                obj3 = new ClickHandler(this.usernameState, 5);
+                composer.h0(obj3);
+            }
+            Function1 onValueChange = (Function1) obj3;
+            composer.r(false);
+            A.h0_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.singletonLambda10, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
+            composer.V(-4831425);
+            String value2 = (String) this.errorState.getValue();
+            if (value2 != null && !N1.j_2.l0(value2)) {
+                String value3 = (String) this.errorState.getValue();
+                Intrinsics.checkNotNull(value3);
+                A.R0_2.b(value3, null, U.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+            }
+            C.m_2.u(composer, false, false, true, false);
+            composer.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final C.d0_2 usernameState;
+    public final C.d0_2 errorState;
+}

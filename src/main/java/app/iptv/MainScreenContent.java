@@ -1,0 +1,270 @@
+package app.iptv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalbebex.iptv.AppConfig;
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MainScreenContent implements E1.e_2 {
+    public final T1.d_2 repository;
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final C.d0_2 screenState;
+    public final C.d0_2 overlayVisible;
+    public final C.d0_2 errorMessage;
+    public final C.d0_2 currentUser;
+    public final C.d0_2 channelList;
+    public final C.d0_2 appConfig;
+    public final C.d0_2 currentChannel;
+    public final C.i0_2 clock;
+
+    public MainScreenContent(T1.d_2 repository, SharedPreferences prefs, Context context, C.d0_2 screenState,
+            C.d0_2 overlayVisible, C.d0_2 errorMessage, C.d0_2 currentUser, C.d0_2 channelList, C.d0_2 appConfig,
+            C.d0_2 currentChannel, C.i0_2 clock) {
+        this.repository = repository;
+        this.prefs = prefs;
+        this.context = context;
+        this.screenState = screenState;
+        this.overlayVisible = overlayVisible;
+        this.errorMessage = errorMessage;
+        this.currentUser = currentUser;
+        this.channelList = channelList;
+        this.appConfig = appConfig;
+        this.currentChannel = currentChannel;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changed) {
+        C.q_2 composer = (C.q_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            long background = ChannelScreenKt.backgroundColor;
+            D0.a_2 shape = U.D_2.a;
+            O.l_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
+            composer.V(733328855);
+            h0.H_2 measurePolicy = q.m_2.c(O.a_2.e, false, composer);
+            composer.V(-1323940314);
+            int compositeKeyHash = composer.P;
+            C.o0_2 localMap = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 nodeConstructor = j0.f_2.b;
+            K.a_2 content = h0.U_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.e, measurePolicy);
+            C.s_2.R(composer, j0.f_2.d, localMap);
+            j0.e_2 setHash = j0.f_2.f;
+            if (composer.O || !F1.i_2.a(composer.L(), compositeKeyHash)) {
+                C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
+            C.d0_2 screenState = this.screenState;
+            ScreenState state = (ScreenState) screenState.getValue();
+            boolean isLogin = F1.i_2.a(state, LoginState.INSTANCE);
+            C.Y_2 empty = C.l_2.a;
+            T1.d_2 repository = this.repository;
+            C.d0_2 currentUser = this.currentUser;
+            SharedPreferences prefs = this.prefs;
+            Context context = this.context;
+            C.d0_2 overlayVisible = this.overlayVisible;
+            C.d0_2 errorMessage = this.errorMessage;
+            C.d0_2 channelList = this.channelList;
+            C.d0_2 appConfig = this.appConfig;
+            C.d0_2 currentChannel = this.currentChannel;
+            C.V0_2 overlayState;
+            if (isLogin) {
+                composer.V(1922183516);
+                boolean loading = (Boolean) overlayVisible.getValue();
+                String error = (String) errorMessage.getValue();
+                composer.V(1922187125);
+                boolean loginChanged = composer.h(repository) | composer.h(prefs) | composer.h(context);
+                Object login = composer.L();
+                if (loginChanged || login == empty) {
+                    login = new LoginAction(overlayVisible, errorMessage, currentUser, channelList, screenState, appConfig,
+                            currentChannel, repository, context, prefs);
+                    composer.h0(login);
+                }
+                E1.e_2 onLogin = (E1.e_2) login;
+                composer.r(false);
+                ChannelScreenKt.LoginScreen(loading, error, onLogin, composer, 0);
+                composer.r(false);
+                overlayState = overlayVisible;
+            } else if (F1.i_2.a(state, HomeState.INSTANCE)) {
+                composer.V(1922228246);
+                RemoteUser user = (RemoteUser) currentUser.getValue();
+                List channels = (List) channelList.getValue();
+                AppConfig config = (AppConfig) appConfig.getValue();
+                Channel channel = (Channel) currentChannel.getValue();
+                composer.V(1922234025);
+                Object clearChannel = composer.L();
+                if (clearChannel == empty) {
+                    clearChannel = new StateAction(currentChannel, 4);
+                    composer.h0(clearChannel);
+                }
+                E1.a_2 onClearChannel = (E1.a_2) clearChannel;
+                composer.r(false);
+                boolean announcementBlank = N1.j_2.l0(((AppConfig) appConfig.getValue()).getAnnouncement());
+                C.i0_2 clock = this.clock;
+                // The announcement is shown only when it is newer than the last one seen
+                boolean showAnnouncement = !announcementBlank
+                        && ((AppConfig) appConfig.getValue()).getAnnouncementAt() > clock.g();
+                composer.V(1922240907);
+                boolean firstChanged = composer.h(prefs);
+                Object firstAction = composer.L();
+                if (firstChanged || firstAction == empty) {
+                    firstAction = new ScreenAction(prefs, appConfig, clock, 0);
+                    composer.h0(firstAction);
+                }
+                E1.a_2 firstAnnouncementAction = (E1.a_2) firstAction;
+                composer.r(false);
+                composer.V(1922254571);
+                boolean secondChanged = composer.h(prefs);
+                Object secondAction = composer.L();
+                if (secondChanged || secondAction == empty) {
+                    secondAction = new ScreenAction(prefs, appConfig, clock, 1);
+                    composer.h0(secondAction);
+                }
+                E1.a_2 secondAnnouncementAction = (E1.a_2) secondAction;
+                Object screenSetter = C.m_2.d(composer, false, 1922264521);
+                if (screenSetter == empty) {
+                    screenSetter = new ScreenStateSetter(screenState, 4);
+                    composer.h0(screenSetter);
+                }
+                E1.c_2 onScreenChange = (E1.c_2) screenSetter;
+                composer.r(false);
+                composer.V(1922266575);
+                boolean sessionChanged = composer.h(repository) | composer.h(context) | composer.h(prefs);
+                Object session = composer.L();
+                if (sessionChanged || session == empty) {
+                    session = new SessionAction(currentUser, overlayVisible, errorMessage, channelList, appConfig,
+                            currentChannel, screenState, repository, context, prefs);
+                    composer.h0(session);
+                }
+                E1.a_2 onSession = (E1.a_2) session;
+                composer.r(false);
+                composer.V(1922269006);
+                boolean userChanged = composer.h(prefs);
+                Object userUpdate = composer.L();
+                if (userChanged || userUpdate == empty) {
+                    userUpdate = new UserChangeHandler(prefs, currentUser);
+                    composer.h0(userUpdate);
+                }
+                E1.c_2 onUserUpdated = (E1.c_2) userUpdate;
+                composer.r(false);
+                composer.V(1922274139);
+                boolean reloadChanged = composer.h(prefs);
+                Object reload = composer.L();
+                if (reloadChanged || reload == empty) {
+                    reload = new DeferredAction(prefs, currentUser, channelList, errorMessage, screenState,
+                            currentChannel, 2);
+                    composer.h0(reload);
+                }
+                E1.a_2 onReload = (E1.a_2) reload;
+                composer.r(false);
+                overlayState = overlayVisible;
+                ChannelScreenKt.HomeScreen(user, channels, config, channel, onClearChannel, showAnnouncement,
+                        firstAnnouncementAction, secondAnnouncementAction, onScreenChange, onSession, onUserUpdated,
+                        onReload, composer, 100687872, 0);
+                composer.r(false);
+            } else {
+                overlayState = overlayVisible;
+                if (F1.i_2.a(state, StartState.INSTANCE)) {
+                    composer.V(1922276363);
+                    composer.V(1922277168);
+                    boolean startChanged = composer.h(prefs);
+                    Object start = composer.L();
+                    if (startChanged || start == empty) {
+                        start = new StartAction(prefs, 1, screenState);
+                        composer.h0(start);
+                    }
+                    E1.a_2 onStart = (E1.a_2) start;
+                    composer.r(false);
+                    ChannelScreenKt.StartScreen(onStart, composer, 0);
+                    composer.r(false);
+                } else {
+                    if (!(state instanceof ChannelItem)) {
+                        composer.V(1922183869);
+                        composer.r(false);
+                        throw new O1.o_2();
+                    }
+                    composer.V(1922280885);
+                    RemoteUser user = (RemoteUser) currentUser.getValue();
+                    ChannelItem item = (ChannelItem) state;
+                    Channel channel = item.channel;
+                    Iterable channels = (List) channelList.getValue();
+                    // Channels of the same category, or all channels when none match
+                    ArrayList sameCategory = new ArrayList<>();
+                    for (Object candidate : channels) {
+                        if (F1.i_2.a(((Channel) candidate).getCategory(), item.channel.getCategory())) {
+                            sameCategory.add(candidate);
+                        }
+                    }
+                    List playlist = sameCategory.isEmpty() ? (List) channelList.getValue() : sameCategory;
+                    composer.V(1922287748);
+                    boolean stateChanged = composer.f(state);
+                    Object close = composer.L();
+                    if (stateChanged || close == empty) {
+                        close = new ScreenAction((ChannelItem) state, currentChannel, screenState, 2);
+                        composer.h0(close);
+                    }
+                    E1.a_2 onClose = (E1.a_2) close;
+                    Object select = C.m_2.d(composer, false, 1922290601);
+                    if (select == empty) {
+                        select = new ScreenStateSetter(screenState, 3);
+                        composer.h0(select);
+                    }
+                    E1.c_2 onSelect = (E1.c_2) select;
+                    composer.r(false);
+                    ChannelScreenKt.PlayerScreen(user, channel, playlist, onClose, onSelect, composer, 24576);
+                    composer.r(false);
+                }
+            }
+            composer.V(1922293236);
+            if ((Boolean) overlayState.getValue()) {
+                O.l_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                        U.q_2.b(U.q_2.b, 0.55F), shape);
+                O.d_2 center = O.a_2.h;
+                composer.V(733328855);
+                h0.H_2 overlayPolicy = q.m_2.c(center, false, composer);
+                composer.V(-1323940314);
+                int overlayHash = composer.P;
+                C.o0_2 overlayLocals = composer.n();
+                j0.g_2.c.getClass();
+                j0.k_2 overlayConstructor = j0.f_2.b;
+                K.a_2 overlayContent = h0.U_2.h(overlayModifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.m(overlayConstructor);
+                } else {
+                    composer.k0();
+                }
+                C.s_2.R(composer, j0.f_2.e, overlayPolicy);
+                C.s_2.R(composer, j0.f_2.d, overlayLocals);
+                j0.e_2 overlaySetHash = j0.f_2.f;
+                if (composer.O || !F1.i_2.a(composer.L(), overlayHash)) {
+                    C.m_2.p(overlayHash, composer, overlayHash, overlaySetHash);
+                }
+                C.m_2.q(0, overlayContent, new C.F0(composer), composer, 2058660585);
+                A.q0_2.a(null, ChannelScreenKt.accentColor, 0.0F, 0L, 0, composer, 48);
+                C.m_2.u(composer, false, true, false, false);
+            }
+            C.m_2.u(composer, false, false, true, false);
+            composer.r(false);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.iptv;
+
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+
+import java.util.List;
+
+/**
+ * This coroutine body loads the url for the current page into the player. The page, ready and
+ * error states are shared with the player listener.
+ */
+public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
+    public final List urls;
+    public final ExoPlayer player;
+    public final C.h0_2 pageState;
+    public final C.d0_2 readyState;
+    public final C.d0_2 errorState;
+
+    public MediaSourceLoader(List list, ExoPlayer exoPlayer, C.h0_2 pageState, C.d0_2 readyState, C.d0_2 errorState, w1.d_2 continuation) {
+        super(2, continuation);
+        this.urls = list;
+        this.player = exoPlayer;
+        this.pageState = pageState;
+        this.readyState = readyState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) o((O1.w_2) scope, (w1.d_2) continuation);
+        s1.i_2 unit = s1.i_2.a;
+        mediaSourceLoader.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+        return new MediaSourceLoader(this.urls, this.player, this.pageState, this.readyState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        String str;
+        H1.a_2.h0(obj);
+        int page = this.pageState.g();
+        // A missing entry comes back as null and is treated as an empty url.
+        String str2 = (String) t1.k_2.z0(this.urls, page);
+        if (str2 == null) {
+            str = "";
+        } else {
+            str = str2;
+        }
+        // Ready and error are reset before anything loads, even for a blank url, so flags left by
+        // the previous url never describe the new one.
+        this.readyState.setValue(Boolean.FALSE);
+        this.errorState.setValue(Boolean.FALSE);
+        // a blank url leaves the player as it is
+        if (!N1.j_2.l0(str)) {
+            OkHttpDataSource.Factory factory = ChannelScreenKt.createDataSourceFactory();
+            MediaSource source = new DefaultMediaSourceFactory(factory).createMediaSource(ChannelScreenKt.toMediaUri(str));
+            // Passing true resets the position, so the new source starts from its default
+            // position.
+            this.player.setMediaSource(source, true);
+            this.player.prepare();
+            this.player.setPlayWhenReady(true);
+        }
+        return s1.i_2.a;
+    }
+}

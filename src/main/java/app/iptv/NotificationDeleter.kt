@@ -1,0 +1,37 @@
+package app.iptv
+
+import T1.d_2
+import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.UserReport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class NotificationDeleter(
+    private val notification: AppNotification,
+    private val scope: d_2,
+    private val profiles: MutableState<List<AppProfile>>,
+    private val devices: MutableState<List<AppDevice>>,
+    private val reports: MutableState<List<UserReport>>,
+    private val notifications: MutableState<List<AppNotification>>,
+    private val error: MutableState<String?>,
+) {
+    /**
+     * Deletes by id, then reloads. On delete failure the lists stay untouched and error holds the
+     * message.
+     */
+    suspend fun run() {
+        try {
+            withContext(Dispatchers.IO) { deleteAnnouncement(notification.id) }
+        } catch (e: Exception) {
+            error.value = e.message
+            return
+        }
+        try {
+            // Reached only after a successful delete, so the reload reflects the removal.
+            reloadLists(scope, profiles, devices, reports, notifications, error)
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.iptv;
+
+import com.jalbebex.iptv.AppNotification;
+import com.jalbebex.iptv.UserReport;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content. Kind 0 renders AppNotification cards, and any other kind renders
+ * UserReport cards from the same list field.
+ */
+public final class NotificationListItem extends F1.j_2 implements E1.g_2 {
+
+    public final int kind;
+    public final List notifications;
+    public final E1.c_2 onClick;
+
+    public NotificationListItem(List notifications, E1.c_2 onClick, int i) {
+        super(4);
+        this.kind = i;
+        this.notifications = notifications;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                r.b_2 itemScope = (r.b_2) obj;
+                int intValue = ((Number) comparable).intValue();
+                C.q_2 composer = (C.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                int i = intValue2;
+                // When the caller leaves a parameter's change bits unset, they are computed here:
+                // 4 or 32 means changed, 2 or 16 means unchanged.
+                if ((intValue2 & 14) == 0) {
+                    i |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 112) == 0) {
+                    i |= composer.d(intValue) ? 32 : 16;
+                }
+                // 146 under mask 731 means both itemScope and index are unchanged, so when
+                // skipping is allowed the item is not redrawn.
+                if ((i & 731) == 146 && composer.D()) {
+                    composer.Q();
+                } else {
+                    // The index must be inside notifications, and the element type must match the
+                    // kind, or the cast fails.
+                    AppNotification notification = (AppNotification) this.notifications.get(intValue);
+                    composer.V(2074199907);
+                    // Notification cards use a fixed ARGB colour, while reports use the shared
+                    // card colour.
+                    A.z_2 cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
+                    v.d_2 cardShape = v.e_2.b(12);
+                    A.P_2.b(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1578361099, new AdminCardRenderer(this.onClick, 0, notification)), composer, 196614);
+                    composer.r(false);
+                }
+                return s1.i_2.a;
+            }
+            default: {
+                r.b_2 itemScope = (r.b_2) obj;
+                int intValue = ((Number) comparable).intValue();
+                C.q_2 composer = (C.q_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                int i = intValue2;
+                if ((intValue2 & 14) == 0) {
+                    i |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 112) == 0) {
+                    i |= composer.d(intValue) ? 32 : 16;
+                }
+                if ((i & 731) == 146 && composer.D()) {
+                    composer.Q();
+                } else {
+                    UserReport report = (UserReport) this.notifications.get(intValue);
+                    composer.V(-221310999);
+                    A.z_2 cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
+                    v.d_2 cardShape = v.e_2.b(12);
+                    A.P_2.b(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);
+                    composer.r(false);
+                }
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.iptv
+
+import T1.d_2
+import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.UserReport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class NotificationSubmitter(
+    private val title: MutableState<String>,
+    private val status: MutableState<String?>,
+    private val scope: d_2,
+    private val profiles: MutableState<List<AppProfile>>,
+    private val devices: MutableState<List<AppDevice>>,
+    private val reports: MutableState<List<UserReport>>,
+    private val notifications: MutableState<List<AppNotification>>,
+) {
+    /**
+     * A send failure returns early with its message in status. The success message is set before
+     * reloading, so a reload failure overwrites it.
+     */
+    suspend fun run() {
+        try {
+            // Read on the calling thread before switching to IO.
+            val text = title.value
+            withContext(Dispatchers.IO) { sendNotification(text) }
+        } catch (e: Exception) {
+            status.value = e.message
+            return
+        }
+        try {
+            status.value = "Njoftimi u dërgua."
+            // Cleared only after a successful send, so failed text stays for another try.
+            title.value = ""
+            reloadLists(scope, profiles, devices, reports, notifications, status)
+        } catch (e: Exception) {
+            status.value = e.message
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.iptv;
+
+/**
+ * Base comune degli stati come PlayerState.
+ */
+public abstract class PlayerEvent {
+}

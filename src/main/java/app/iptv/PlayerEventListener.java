@@ -1,0 +1,70 @@
+package app.iptv;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+
+/**
+ * This walks the url list page by page. A failure or end on a page moves on to the next url, and
+ * only the last page reports an error.
+ */
+public final class PlayerEventListener implements Player.Listener {
+    public final List urls;
+    public final E1.c_2 onError;
+    public final C.h0_2 pageState;
+    public final C.d0_2 errorState;
+    public final ExoPlayer player;
+    public final C.d0_2 readyState;
+
+    public PlayerEventListener(List list, E1.c_2 onError, C.h0_2 pageState, C.d0_2 errorState, ExoPlayer exoPlayer, C.d0_2 readyState) {
+        this.urls = list;
+        this.onError = onError;
+        this.pageState = pageState;
+        this.errorState = errorState;
+        this.player = exoPlayer;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int i) {
+        int i2;
+        // 3 is Player.STATE_READY and 4 is Player.STATE_ENDED; other states change nothing.
+        if (i != 3) {
+            if (i == 4) {
+                // on end, move to the next page, or replay the last one
+                C.h0_2 pageState = this.pageState;
+                if (pageState.g() < t1.l_2.l0(this.urls)) {
+                    i2 = pageState.g() + 1;
+                    pageState.h(i2);
+                    return;
+                }
+                ExoPlayer exoPlayer = this.player;
+                // The last page restarts from its default position instead of staying ended.
+                exoPlayer.seekToDefaultPosition();
+                exoPlayer.setPlayWhenReady(true);
+                exoPlayer.prepare();
+                return;
+            }
+            return;
+        }
+        this.readyState.setValue(Boolean.TRUE);
+        this.errorState.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException error) {
+        F1.i_2.e(error, "error");
+        C.h0_2 pageState = this.pageState;
+        // Errors on earlier pages move on silently. Only the final page sets the error flag and
+        // sends "Preview error: " followed by the error code name.
+        if (pageState.g() < t1.l_2.l0(this.urls)) {
+            pageState.h(pageState.g() + 1);
+        } else {
+            this.errorState.setValue(Boolean.TRUE);
+            String message = "Preview error: " + error.getErrorCodeName();
+            this.onError.invoke(message);
+        }
+    }
+}

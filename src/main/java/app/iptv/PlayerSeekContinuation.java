@@ -1,0 +1,47 @@
+package app.iptv;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
+    public final int seekCount;
+    public final ExoPlayer player;
+    public final long offsetMs;
+
+    public PlayerSeekContinuation(int seekCount, ExoPlayer player, long offsetMs, w1.d_2 completion) {
+        super(2, completion);
+        this.seekCount = seekCount;
+        this.player = player;
+        this.offsetMs = offsetMs;
+    }
+
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.o((O1.w_2) obj, (w1.d_2) obj2);
+        s1.i_2 unit = s1.i_2.a;
+        continuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 o(Object obj, w1.d_2 completion) {
+        // Each call builds a new instance with the same seek count, player and offset, bound to
+        // the given completion.
+        return new PlayerSeekContinuation(this.seekCount, this.player, this.offsetMs, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H1.a_2.h0(obj);
+        // Seeks only when seekCount is positive. A zero or negative count leaves the playback
+        // position untouched.
+        if (this.seekCount > 0) {
+            Player player = this.player;
+            // The target is the current position plus offsetMs, so a negative offsetMs seeks
+            // backward.
+            player.seekTo(H1.a_2.t(player.getCurrentPosition() + this.offsetMs));
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.iptv;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+public final class RemoteUserCreator extends SuspendLambda implements Function2 {
+    public RemoteUserCreator(String str, String str2, boolean z, long j2, int i2, Continuation continuation) {
+        super(2, continuation);
+        this.username = str;
+        this.password = str2;
+        this.active = z;
+        this.expiresAtMillis = j2;
+        this.maxDevices = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoteUserCreator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        long j2 = this.expiresAtMillis;
+        int i2 = this.maxDevices;
+        return new RemoteUserCreator(this.username, this.password, this.active, j2, i2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            H1.a_2.h0(obj);
+            JSONObject put = new JSONObject().put("username", N1.j_2.B0(this.username).toString()).put("password", N1.j_2.B0(this.password).toString()).put("active", this.active);
+            X1.u buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
+            String json = put.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAtMillis)).put("maxDevices", H1.a_2.x(this.maxDevices, 1, 999)).put("deviceId", "").toString();
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            X1.A_2 requestBody = X1.b_2.c(json, AccountHelper.JSON_MEDIA_TYPE);
+            C.w_2 request$okhttp = new C.w_2();
+            request$okhttp.m("https://api.backend.example/api/collections/Perdoruesit/records");
+            request$okhttp.j("POST", requestBody);
+            X1.y_2 request = request$okhttp.d();
+            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            try {
+                if (!response.d()) {
+                    throw new Exception("Nuk u shtua useri.");
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    f2.l_2.o(response, th);
+                }
+            }
+            f2.l_2.o(response, null);
+            return Unit.INSTANCE;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final String username;
+    public final String password;
+    public final boolean active;
+    public final long expiresAtMillis;
+    public final int maxDevices;
+}

@@ -1,0 +1,87 @@
+package app.iptv;
+
+import android.content.Context;
+
+import com.jalbebex.iptv.RemoteUser;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONObject;
+
+public final class RemoteUserFetcher extends SuspendLambda implements Function2 {
+    public RemoteUserFetcher(String str, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.recordId = str;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoteUserFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoteUserFetcher(recordId, context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            H1.a_2.h0(obj);
+            C.w_2 request$okhttp = new C.w_2();
+            request$okhttp.m("https://api.backend.example/api/collections/Perdoruesit/records/" + recordId);
+            request$okhttp.h();
+            X1.y_2 request = request$okhttp.d();
+            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            Context context = this.context;
+            RemoteUser user;
+            try {
+                X1.E_2 body = response.k;
+                String h2;
+                if (body != null) {
+                    h2 = body.h();
+                } else {
+                    h2 = null;
+                }
+                if (h2 == null) {
+                    h2 = "";
+                }
+                if (!response.d()) {
+                    throw new Exception("Llogaria u fshi ose nuk ekziston më.");
+                }
+                X1.u buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
+                user = AccountHelper.parseRemoteUser(new JSONObject(h2));
+                AccountHelper.checkAccountUsable(user);
+                String deviceId = AccountHelper.getDeviceId(context);
+                // A single-device account that is already bound to another device is rejected
+                if (!N1.j_2.l0(user.getDeviceId()) && !Intrinsics.areEqual(user.getDeviceId(), "N/A")
+                        && !Intrinsics.areEqual(user.getDeviceId(), deviceId) && user.getMaxDevices() <= 1) {
+                    throw new Exception("Kjo llogari është e lidhur me pajisje tjetër.");
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    f2.l_2.o(response, th);
+                }
+            }
+            f2.l_2.o(response, null);
+            return user;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final String recordId;
+    public final Context context;
+}

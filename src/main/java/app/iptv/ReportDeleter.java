@@ -1,0 +1,57 @@
+package app.iptv;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReportDeleter extends SuspendLambda implements Function2 {
+    public ReportDeleter(String str, Continuation continuation) {
+        super(2, continuation);
+        this.reportId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportDeleter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReportDeleter(reportId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            H1.a_2.h0(obj);
+            C.w_2 request$okhttp = new C.w_2();
+            request$okhttp.m("https://api.backend.example/api/collections/reportet/records/" + reportId);
+            C.w_2.e(request$okhttp);
+            X1.y_2 request = request$okhttp.d();
+            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            try {
+                if (!response.d()) {
+                    throw new Exception("Raporti nuk u fshi.");
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    f2.l_2.o(response, th);
+                }
+            }
+            f2.l_2.o(response, null);
+            return Unit.INSTANCE;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final String reportId;
+}

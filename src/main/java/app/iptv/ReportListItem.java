@@ -1,0 +1,112 @@
+package app.iptv;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One report row: a clickable, rounded row holding a checkbox and the item text.
+ */
+public final class ReportListItem extends F1.j_2 implements E1.g_2 {
+    public final Set $checkedItems;
+    public final List $items;
+    public final E1.c_2 $onItemSelected;
+    public final C.h0_2 $pendingIndexState;
+    public final C.h0_2 $selectedIndexState;
+
+    public ReportListItem(List list, E1.c_2 onItemSelected, C.h0_2 selectedIndexState, C.h0_2 pendingIndexState, Set checkedItems) {
+        super(4);
+        this.$items = list;
+        this.$onItemSelected = onItemSelected;
+        this.$selectedIndexState = selectedIndexState;
+        this.$pendingIndexState = pendingIndexState;
+        this.$checkedItems = checkedItems;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        r.b_2 $receiver = (r.b_2) obj;
+        // index goes to List.get without a range check, so it must lie within $items.
+        int index = ((Number) comparable).intValue();
+        C.q_2 $composer = (C.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        int dirty;
+        // Bits 0xe of changed and bits 0x70 each hold a 2-bit value. If a group is zero, it is
+        // filled from f($receiver) (4 or 2) and d(index) (32 or 16).
+        if ((changed & 0xe) == 0) {
+            dirty = ($composer.f($receiver) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs (dirty & 0x2db) == 146, which is 2 + 16 + 128, and also D() true. Any
+        // other bit pattern always recomposes the row.
+        if ((((changed & 0x70) == 0 ? dirty | ($composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && $composer.D()) {
+            $composer.Q();
+        } else {
+            String item = (String) this.$items.get(index);
+            $composer.V(1883002354);
+            O.i_2 modifierCompanion = O.i_2.a;
+            O.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 58);
+            float cornerRadius = 14;
+            // cornerRadius is also passed to b_2.h below, so changing it affects both the clip and
+            // that spacing.
+            O.l_2 clippedModifier = f2.d_2.p(sizedModifier, v.e_2.b(cornerRadius));
+            $composer.V(1861865494);
+            E1.c_2 onItemSelected = this.$onItemSelected;
+            // The non-short-circuit | makes both f calls run every time. Using || would skip the
+            // item check whenever the callback changed.
+            boolean clickChanged = $composer.f(onItemSelected) | $composer.f(item);
+            Object onClick = $composer.L();
+            C.Y_2 empty = C.l_2.a;
+            if (clickChanged || onClick == empty) {
+                onClick = new ItemClickAction(onItemSelected, item);
+                $composer.h0(onClick);
+            }
+            $composer.r(false);
+            // Row clicks and checkbox changes both call onItemSelected with the same item.
+            O.l_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (E1.a_2) onClick, 7);
+            int themeMarker = ChannelScreenKt.themeMarker;
+            // The row is highlighted when its index is the focused one
+            O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
+                    this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.highlightColor : U.D_2.c(4280104806L), U.D_2.a), cornerRadius, 0.0F, 2);
+            O.c_2 verticalAlignment = O.a_2.k;
+            $composer.V(693286680);
+            h0.H_2 measurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, $composer);
+            $composer.V(-1323940314);
+            int compositeKeyHash = $composer.P;
+            C.o0_2 localMap = $composer.n();
+            j0.k_2 factory = j0.f_2.b;
+            K.a_2 skippableContent = h0.U_2.h(rowModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.m(factory);
+            } else {
+                $composer.k0();
+            }
+            C.s_2.R($composer, j0.f_2.e, measurePolicy);
+            C.s_2.R($composer, j0.f_2.d, localMap);
+            j0.e_2 setCompositeKeyHash = j0.f_2.f;
+            // compositeKeyHash is written again only when O is set or the stored value differs.
+            if ($composer.O || !F1.i_2.a($composer.L(), compositeKeyHash)) {
+                C.m_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            C.m_2.q(0, skippableContent, new C.F0($composer), $composer, 2058660585);
+            // The checkbox state is only read from $checkedItems here. Toggling goes through
+            // onItemSelected.
+            boolean checked = this.$checkedItems.contains(item);
+            $composer.V(141860949);
+            boolean checkChanged = $composer.f(onItemSelected) | $composer.f(item);
+            Object onCheckedChange = $composer.L();
+            if (checkChanged || onCheckedChange == empty) {
+                onCheckedChange = new ItemCheckedChange(onItemSelected, item);
+                $composer.h0(onCheckedChange);
+            }
+            $composer.r(false);
+            A.K_2.a(checked, (E1.c_2) onCheckedChange, null, false, null, null, $composer, 0);
+            H1.a_2.h($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
+            A.R0_2.b(item, null, U.q_2.d, f2.l_2.D(18), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            C.m_2.u($composer, false, true, false, false);
+            $composer.r(false);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.iptv;
+
+import org.json.JSONObject;
+
+/**
+ * Sends one report as JSON by POST and fails with an exception on a non-success response.
+ */
+public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
+    public final String $channelName;
+    public final String $message;
+    public final String $username;
+
+    public ReportSubmitter(String username, String channelName, String message, w1.d_2 continuation) {
+        super(2, continuation);
+        this.$username = username;
+        this.$channelName = channelName;
+        this.$message = message;
+    }
+
+    /**
+     * Builds a fresh copy through o, then runs it with the unit value as input.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ReportSubmitter x = (ReportSubmitter) o(obj, (w1.d_2) obj2);
+        s1.i_2 unit = s1.i_2.a;
+        x.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+        String channelName = this.$channelName;
+        String message = this.$message;
+        // obj is ignored, and the copy carries the same three strings.
+        return new ReportSubmitter(this.$username, channelName, message, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            H1.a_2.h0(obj);
+            // org.json drops a key whose value is null, so a null username, channel name or
+            // message is left out of the body instead of being sent as null.
+            JSONObject report = new JSONObject().put("username", this.$username).put("channelName", this.$channelName).put("message", this.$message);
+            X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
+            // createdAt is taken when the request is built, and every new report goes out with
+            // status "new".
+            String json = report.put("createdAt", AccountHelper.formatTimestamp(System.currentTimeMillis())).put("status", "new").toString();
+            X1.A_2 body = X1.b_2.c(json, AccountHelper.JSON_MEDIA_TYPE);
+            C.w_2 requestBuilder = new C.w_2();
+            requestBuilder.m("https://api.reports.example/api/collections/reportet/records");
+            requestBuilder.j("POST", body);
+            X1.y_2 request = requestBuilder.d();
+            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            try {
+                // Any non-success status is turned into an exception. The response is still passed
+                // to f2.l_2.o on both paths, with the error or with null.
+                if (!response.d()) {
+                    throw new Exception("Raporti nuk u d\u00ebrgua.");
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    f2.l_2.o(response, e);
+                }
+            }
+            f2.l_2.o(response, null);
+            return s1.i_2.a;
+        } catch (Throwable thrown) {
+            // Every failure, including the one from the status check, reaches the caller
+            // undeclared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

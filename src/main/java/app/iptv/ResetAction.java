@@ -1,0 +1,32 @@
+package app.iptv;
+
+public final class ResetAction implements E1.a_2 {
+    public final C.d0_2 state;
+    public final C.h0_2 pager;
+    public final int kind;
+    public ResetAction(C.d0_2 state, C.h0_2 pager, final int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.pager = pager;
+    }
+
+    /**
+     * Both kinds clear state before calling pager.h. Kind 0 passes 0, and every other kind passes
+     * 4.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue(null);
+                this.pager.h(0);
+                return s1.i_2.a;
+            }
+            default: {
+                this.state.setValue(null);
+                this.pager.h(4);
+                return s1.i_2.a;
+            }
+        }
+    }
+}

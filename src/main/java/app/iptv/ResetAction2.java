@@ -1,0 +1,38 @@
+package app.iptv;
+
+/**
+ * Azione che svuota una lista, incrementa un contatore o azzera un valore float.
+ */
+public final class ResetAction2 implements E1.a_2 {
+    /**
+     * kind decides how target is cast: 0 for a list to clear, 1 for a counter, and any other value
+     * for an object whose field e is set to zero.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ResetAction2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                ((M.t_2) this.target).clear();
+                return s1.i_2.a;
+            }
+            case 1: {
+                C.h0_2 counterState = (C.h0_2) this.target;
+                // The counter is read with g() and written back plus one, so 4 becomes 5.
+                counterState.h(counterState.g() + 1);
+                return s1.i_2.a;
+            }
+            default: {
+                ((F1.p_2) this.target).e = 0.0F;
+                return s1.i_2.a;
+            }
+        }
+    }
+}

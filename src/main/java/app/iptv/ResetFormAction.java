@@ -1,0 +1,42 @@
+package app.iptv;
+
+/**
+ * Returns the form to its start. Input gets defaultText, the indices go to 0, 0 and -1, the error
+ * text and showForm are reset, and the password is hidden.
+ */
+public final class ResetFormAction implements E1.a_2 {
+    public final String defaultText;
+    public final C.d0_2 inputState;
+    public final C.h0_2 indexState;
+    public final C.h0_2 scrollState;
+    public final C.h0_2 listState;
+    public final C.d0_2 errorState;
+    public final C.d0_2 showFormState;
+    public final C.d0_2 showPasswordState;
+
+    public ResetFormAction(String defaultText, C.d0_2 inputState, C.h0_2 indexState, C.h0_2 scrollState, C.h0_2 listState, C.d0_2 errorState, C.d0_2 showFormState, C.d0_2 showPasswordState) {
+        this.defaultText = defaultText;
+        this.inputState = inputState;
+        this.indexState = indexState;
+        this.scrollState = scrollState;
+        this.listState = listState;
+        this.errorState = errorState;
+        this.showFormState = showFormState;
+        this.showPasswordState = showPasswordState;
+    }
+
+    @Override
+    public final Object b() {
+        int defaultIndex = ChannelScreenKt.defaultIndex;
+        this.inputState.setValue(this.defaultText);
+        ChannelScreenKt.setFocusedIndex(0, this.indexState);
+        // scrollState and listState are set through setPreviewIndex and setPlayingIndex, so they
+        // take 0 and -1.
+        ChannelScreenKt.setPreviewIndex(0, this.scrollState);
+        ChannelScreenKt.setPlayingIndex(-1, this.listState);
+        this.errorState.setValue("");
+        ChannelScreenKt.resetState(this.showFormState);
+        this.showPasswordState.setValue(Boolean.FALSE);
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+/**
+ * Holds the four arguments and passes them to ChannelScreenKt.saveUser on every b call, returning
+ * s1.i_2.a. Repeated calls pass the same objects again.
+ */
+public final class SaveUserAction implements E1.a_2 {
+    public final RemoteUser user;
+    public final E1.a_2 onDone;
+    public final SharedPreferences preferences;
+    public final Channel channel;
+
+    public SaveUserAction(RemoteUser user, E1.a_2 onDone, SharedPreferences preferences, Channel channel) {
+        this.user = user; this.onDone = onDone; this.preferences = preferences; this.channel = channel; 
+    }
+
+    @Override
+    public final Object b() {
+        ChannelScreenKt.saveUser(user, onDone, preferences, channel);
+        return s1.i_2.a;
+    }
+}

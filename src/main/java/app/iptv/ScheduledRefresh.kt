@@ -1,0 +1,12 @@
+package app.iptv
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+suspend fun ScheduledRefresh(job: S.j_2, callback: k0.F0?, enabledFlag: MutableState<Boolean>) {
+    if (!enabledFlag.value) return
+    // Brief pause before acting on the enabled flag.
+    delay(100L)
+    job.a()
+    callback?.a()
+}

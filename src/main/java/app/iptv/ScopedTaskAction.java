@@ -1,0 +1,80 @@
+package app.iptv;
+
+/**
+ * Azione che avvia un task nello scope ricevuto.
+ */
+public final class ScopedTaskAction implements E1.a_2 {
+    /**
+     * kind is set by the constructor used: 0 when source is an M.t_2 list, 1 when source is a
+     * state. b() casts source by kind, so the two must stay paired.
+     */
+    public final int kind;
+    public final T1.d_2 scope;
+    public final C.d0_2 playerState;
+    public final C.d0_2 loadingState;
+    public final C.d0_2 retryState;
+    public final C.d0_2 errorState;
+    public final C.d0_2 channelsState;
+    public final Object source;
+
+    public ScopedTaskAction(T1.d_2 scope, M.t_2 source, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState) {
+        this.kind = 0;
+        this.scope = scope;
+        this.source = source;
+        this.playerState = playerState;
+        this.loadingState = loadingState;
+        this.retryState = retryState;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
+    }
+
+    /**
+     * In this constructor the source comes last, after channelsState. In the first constructor it
+     * is the second parameter.
+     */
+    public ScopedTaskAction(T1.d_2 scope, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState, C.d0_2 source2) {
+        this.kind = 1;
+        this.scope = scope;
+        this.playerState = playerState;
+        this.loadingState = loadingState;
+        this.retryState = retryState;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
+        this.source = source2;
+    }
+
+    @Override
+    public final Object b() {
+        s1.i_2 unit;
+        // Every kind other than 0 takes the default branch and casts source to C.d0_2.
+        switch (this.kind) {
+            case 0: {
+                C.d0_2 mutableState = this.playerState;
+                T1.d_2 userSession = this.scope;
+                C.d0_2 mutableState2 = this.loadingState;
+                C.d0_2 mutableState3 = this.errorState;
+                C.d0_2 mutableState4 = this.channelsState;
+                M.t_2 list = (M.t_2) this.source;
+                C.d0_2 mutableState5 = this.retryState;
+                // The job is launched on scope and not awaited, so b() returns immediately with
+                // the unit value.
+                O1.x_2.p(userSession, null, 0, new ListSyncJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null), 3);
+                unit = s1.i_2.a;
+                break;
+            }
+            default: {
+                C.d0_2 mutableState6 = this.playerState;
+                C.d0_2 mutableState7 = this.loadingState;
+                T1.d_2 userSession2 = this.scope;
+                C.d0_2 sourceState = (C.d0_2) this.source;
+                C.d0_2 mutableState8 = this.retryState;
+                C.d0_2 mutableState9 = this.errorState;
+                C.d0_2 mutableState10 = this.channelsState;
+                O1.x_2.p(userSession2, null, 0, new StateSyncJob(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null), 3);
+                unit = s1.i_2.a;
+                break;
+            }
+        }
+        return unit;
+    }
+}

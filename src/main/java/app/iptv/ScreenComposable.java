@@ -1,0 +1,48 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+
+import java.util.List;
+
+public final class ScreenComposable implements E1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    /**
+     * The argument order is flags first, then kind. Swapping them selects the wrong branch.
+     */
+    public ScreenComposable(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        C.q_2 composer = (C.q_2) composerArg;
+        Integer num = (Integer) changedArg;
+        // Kind 0 expects a List and an E1.c_2, kind 1 a String and an E1.a_2, and any other kind a
+        // Channel and an O.l_2. A mismatch fails at the cast.
+        switch (kind) {
+            case 0:
+                num.intValue();
+                int updateChangedFlags = C.s_2.S(this.flags | 1);
+                ChannelScreenKt.CategoryRow((List) this.first, (E1.c_2) this.second, composer, updateChangedFlags);
+                return s1.i_2.a;
+            case 1:
+                num.intValue();
+                int updateChangedFlags2 = C.s_2.S(this.flags | 1);
+                ChannelScreenKt.SectionHeader((String) this.first, (E1.a_2) this.second, composer, updateChangedFlags2);
+                return s1.i_2.a;
+            default:
+                num.intValue();
+                int updateChangedFlags3 = C.s_2.S(this.flags | 1);
+                ChannelScreenKt.ChannelRow((Channel) this.first, (O.l_2) this.second, composer, updateChangedFlags3);
+                return s1.i_2.a;
+        }
+    }
+}

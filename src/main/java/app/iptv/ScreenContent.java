@@ -1,0 +1,39 @@
+package app.iptv;
+
+public final class ScreenContent implements E1.e_2 {
+    public final EpgProgramme programme;
+    public final O.l_2 modifier;
+    public final int changed;
+    public final int mode;
+
+    public ScreenContent(EpgProgramme epgProgramme, O.l_2 modifier, int changed, int mode) {
+        this.mode = mode;
+        this.programme = epgProgramme;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+
+    /**
+     * Both branches do the same work: call programmeContent with the captured programme and
+     * modifier, and with the changed flags with bit 1 set.
+     */
+    @Override
+    public final Object k(Object object, Object object2) {
+        switch (this.mode) {
+            case 0 -> {
+                C.q_2 composer = (C.q_2) object;
+                ((Integer) object2).getClass();
+                int n = C.s_2.S(this.changed | 1);
+                ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);
+            }
+            default -> {
+                C.q_2 composer = (C.q_2) object;
+                ((Integer) object2).getClass();
+                int n = C.s_2.S(this.changed | 1);
+                ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);
+            }
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.iptv;
+
+public final class ScrollToIndexAction implements E1.a_2 {
+    public final int index;
+    public final C.h0_2 state;
+
+    public ScrollToIndexAction(int index, C.h0_2 state) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        state.h(index);
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public SortComparator(int kind) {
+        this.sortKind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.sortKind) {
+            case 0:
+                EpgProgramme epgProgramme = (EpgProgramme) obj;
+                EpgProgramme epgProgramme2 = (EpgProgramme) obj2;
+                return H1.a_2.z(epgProgramme.start, epgProgramme2.start);
+            case 1:
+                String demo_url = (String) obj;
+                String demo_url2 = (String) obj2;
+                return H1.a_2.z(ChannelScreenKt.sortKey(demo_url), ChannelScreenKt.sortKey(demo_url2));
+            case 2:
+                String player = (String) obj;
+                String host = (String) obj2;
+                return H1.a_2.z(ChannelScreenKt.sortKey(player), ChannelScreenKt.sortKey(host));
+            case 3:
+                String family = (String) obj;
+                String egg = (String) obj2;
+                return H1.a_2.z(ChannelScreenKt.sortKey(family), ChannelScreenKt.sortKey(egg));
+            case 4:
+                String xs2 = (String) obj;
+                String xs = (String) obj2;
+                return H1.a_2.z(ChannelScreenKt.sortKey(xs2), ChannelScreenKt.sortKey(xs));
+            case 5:
+                // Latest expiry first
+                RemoteUser user = (RemoteUser) obj;
+                RemoteUser otherPlayer = (RemoteUser) obj2;
+                return H1.a_2.z(otherPlayer.getExpireAt(), user.getExpireAt());
+            default:
+                Channel a = (Channel) obj2;
+                Channel b = (Channel) obj;
+                return H1.a_2.z(b.getSortOrder(), a.getSortOrder());
+        }
+    }
+
+    public final int sortKind;
+}

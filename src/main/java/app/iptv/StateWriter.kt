@@ -1,0 +1,7 @@
+package app.iptv
+
+import androidx.compose.runtime.MutableState
+
+suspend fun StateWriter(scope: e0.E_2, target: MutableState<*>) {
+    o.k1_2.d(scope) { target.value }
+}

@@ -1,0 +1,31 @@
+package app.iptv;
+
+public final class SubmitAction implements E1.a_2 {
+    public final C.d0_2 passwordState;
+    public final E1.e_2 callback;
+    public final boolean skip;
+    public final C.d0_2 usernameState;
+    public SubmitAction(final boolean skip, final E1.e_2 callback, final C.d0_2 usernameState, final C.d0_2 passwordState) {
+        this.skip = skip;
+        this.callback = callback;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    /**
+     * Both fields are read when the action runs, not when it is built, so the callback gets the
+     * latest values.
+     */
+    @Override
+    public final Object b() {
+        // When skip is true, the callback is never called.
+        if (this.skip) {
+            return s1.i_2.a;
+        }
+        final int d = ChannelScreenKt.loginState;
+        final String s = (String)this.usernameState.getValue();
+        final String s2 = (String)this.passwordState.getValue();
+        this.callback.k(s, s2);
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.iptv;
+
+public final class SubmitAction2 implements E1.a_2 {
+
+    // 0: steps back out of a category, 1: submits the form values to the callback
+    public final int mode;
+
+    /**
+     * Mode 1: the callback takes five arguments, and the seven states supply the name, the second
+     * text, the expiry inputs, the count text and the selection.
+     */
+    public SubmitAction2(E1.h_2 composeLambda3, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7) {
+        this.mode = 1;
+        this.callback = composeLambda3;
+        this.valueState = mutableState;
+        this.textState = mutableState2;
+        this.optionState = mutableState3;
+        this.modeState = mutableState4;
+        this.indexState = mutableState5;
+        this.countState = mutableState6;
+        this.selectionState = mutableState7;
+    }
+
+    /**
+     * Mode 0: the callback holds the category key string. The three pager states sit in d0_2
+     * fields and are cast back to h0_2 in b.
+     */
+    public SubmitAction2(String str, C.d0_2 mutableState, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4) {
+        this.mode = 0;
+        this.callback = str;
+        this.valueState = mutableState;
+        this.indexState = channelPagerState;
+        this.countState = channelPagerState2;
+        this.selectionState = channelPagerState3;
+        this.textState = mutableState2;
+        this.optionState = mutableState3;
+        this.modeState = mutableState4;
+    }
+
+    public final Object callback;
+    public final C.d0_2 valueState;
+    public final C.d0_2 textState;
+    public final C.d0_2 optionState;
+    public final C.d0_2 modeState;
+    public final C.d0_2 indexState;
+    public final C.d0_2 countState;
+    public final C.d0_2 selectionState;
+
+    @Override
+    public final Object b() {
+        s1.i_2 unit = s1.i_2.a;
+        Object obj = this.callback;
+        C.V0_2 selection = this.selectionState;
+        C.V0_2 count = this.countState;
+        C.d0_2 option = this.optionState;
+        C.d0_2 index = this.indexState;
+        C.d0_2 modeValue = this.modeState;
+        C.d0_2 text = this.textState;
+        C.d0_2 value = this.valueState;
+        switch (this.mode) {
+            case 0:
+                // A selected category is cleared first. Only a later press with nothing selected
+                // returns to "home".
+                if (((String) value.getValue()) != null) {
+                    value.setValue(null);
+                    ChannelScreenKt.setFocusIndex(0, (C.h0_2) index);
+                    ChannelScreenKt.setScrollIndex(0, (C.h0_2) count);
+                    // -1 marks that no item is selected.
+                    ChannelScreenKt.setSelectedIndex(-1, (C.h0_2) selection);
+                    text.setValue("");
+                } else {
+                    // The option flag is reset only for the special category key.
+                    if (ChannelScreenKt.isSpecialCategory((String) obj)) {
+                        option.setValue(false);
+                    }
+                    modeValue.setValue("home");
+                }
+                return unit;
+            default: {
+                int stable = ChannelScreenKt.stableFlag;
+                String name = N1.j_2.B0((String) value.getValue()).toString();
+                String secondText = N1.j_2.B0((String) text.getValue()).toString();
+                Long expiry = ChannelScreenKt.readExpiry(option, modeValue, index);
+                // Examples: "1500" gives 999, "0" gives 1, "abc" gives 1.
+                Integer parsed = N1.q_2.c0(N1.j_2.B0((String) count.getValue()).toString());
+                // Clamped to 1..999, falls back to 1 when the text is not a number
+                Integer limit = parsed != null ? H1.a_2.x(parsed.intValue(), 1, 999) : 1;
+                // The selection must be non-null, since the unboxing below throws on null.
+                Boolean selected = (Boolean) selection.getValue();
+                selected.booleanValue();
+                ((E1.h_2) obj).e(name, secondText, expiry, limit, selected);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.iptv;
+
+public final class SubmitButtonContent implements E1.e_2 {
+    public final C.d0_2 onSelect;
+
+    public SubmitButtonContent(C.d0_2 onSelect) {
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        C.q_2 composer = (C.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            composer.V(2071558905);
+            Object remembered = composer.L();
+            // The action is built only when the slot holds C.l_2.a. It keeps the onSelect from
+            // that first build even if a later instance carries a different one.
+            if (remembered == C.l_2.a) {
+                remembered = new ResetStateAction(this.onSelect, 5);
+                composer.h0(remembered);
+            }
+            E1.a_2 onClick = (E1.a_2) remembered;
+            composer.r(false);
+            // lambda8 supplies the "Anulo" label.
+            A.P_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306374);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+
+import java.util.List;
+
+/**
+ * Handler per le interazioni di swipe orizzontali sui canali.
+ */
+public final class SwipeGestureHandler implements E1.e_2 {
+    public final C.d0_2 isExpanded;
+    public final List channels;
+    public final Channel selectedChannel;
+    public final C.h0_2 channelState;
+    public final C.d0_2 panelState;
+
+    public SwipeGestureHandler(C.d0_2 mutableState, List list, Channel channel, C.h0_2 channelPagerState, C.d0_2 mutableState2) {
+        this.isExpanded = mutableState;
+        this.channels = list;
+        this.selectedChannel = channel;
+        this.channelState = channelPagerState;
+        this.panelState = mutableState2;
+    }
+
+    @Override
+    public final Object k(Object $this$$i$f$detectHorizontalDragGestures, Object it) {
+        e0.s_2 $this$detectHorizontalDragGestures = (e0.s_2) $this$$i$f$detectHorizontalDragGestures;
+        float it2 = (Float) it;
+        // Every drag event marks the view as expanded before the threshold check, including tiny
+        // movements.
+        AppScreens.setExpanded(this.isExpanded, true);
+        C.d0_2 mutableState = this.panelState;
+        // oltre 40 verso destra cambia canale, oltre 40 verso sinistra chiude il pannello
+        if (it2 <= 40.0F) {
+            // Movements from -40 to 40 inclusive only expand. For example, -40 changes nothing
+            // else, -41 hides the panel and 41 switches channel.
+            if (it2 < -40.0F) {
+                AppScreens.setPanelVisible(mutableState, false);
+            }
+            return s1.i_2.a;
+        }
+        AppScreens.switchChannel(this.channels, this.selectedChannel, this.channelState, mutableState);
+        return s1.i_2.a;
+    }
+}

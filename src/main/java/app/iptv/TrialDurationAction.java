@@ -1,0 +1,37 @@
+package app.iptv;
+
+/**
+ * kind picks the last argument for ChannelScreenKt.applyDuration: 0 passes 30, 1 passes 60, and
+ * any other value passes 90. The three states are passed through unchanged.
+ */
+public final class TrialDurationAction implements E1.a_2 {
+    public final int kind;
+    public final C.d0_2 trialState;
+    public final C.d0_2 expiryState;
+    public final C.d0_2 limitState;
+
+    /**
+     * kind comes last here, but the three states keep the same order as in the applyDuration call.
+     */
+    public TrialDurationAction(C.d0_2 selectedTrialDuration, C.d0_2 trialExpiresAt, C.d0_2 maxDevices, int kind) {
+        this.kind = kind;
+        trialState = selectedTrialDuration;
+        expiryState = trialExpiresAt;
+        limitState = maxDevices;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 30);
+                return s1.i_2.a;
+            case 1:
+                ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 60);
+                return s1.i_2.a;
+            default:
+                ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 90);
+                return s1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.iptv;
+
+import org.json.JSONObject;
+
+public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
+    public final String userId;
+
+    public TrialUserDeletion(String userId, w1.d_2 continuation) {
+        super(2, continuation);
+        this.userId = userId;
+    }
+
+    @Override
+    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+        return new TrialUserDeletion(this.userId, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        TrialUserDeletion trialUserDeletion = (TrialUserDeletion) o((O1.w_2) scope, (w1.d_2) completion);
+        trialUserDeletion.q(s1.i_2.a);
+        return s1.i_2.a;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            Object result = obj;
+            H1.a_2.h0(result);
+            String trialUsernameForDeletion = "";
+            try {
+                C.w_2 requestBuilder = new C.w_2();
+                requestBuilder.m("https://api.stream-backend.example/api/collections/Perdoruesit/records/" + this.userId);
+                requestBuilder.h();
+                X1.y_2 request = requestBuilder.d();
+                X1.D_2 response = AccountHelper.httpClient.a(request).f();
+                try {
+                    if (response.d()) {
+                        X1.E_2 body = response.k;
+                        String bodyText = body != null ? body.h() : null;
+                        trialUsernameForDeletion = new JSONObject(bodyText == null ? "" : bodyText).optString("username");
+                    }
+                } catch (Throwable readError) {
+                    f2.l_2.o(response, readError);
+                    throw readError;
+                }
+                f2.l_2.o(response, null);
+            } catch (Exception ignored) {
+                // Reading the username is optional; the record is deleted either way.
+            }
+            C.w_2 deleteBuilder = new C.w_2();
+            deleteBuilder.m("https://api.stream-backend.example/api/collections/Perdoruesit/records/" + this.userId);
+            C.w_2.e(deleteBuilder);
+            X1.y_2 deleteRequest = deleteBuilder.d();
+            X1.D_2 deleteResponse = AccountHelper.httpClient.a(deleteRequest).f();
+            try {
+                if (!deleteResponse.d()) {
+                    throw new Exception("Nuk u fshi useri.");
+                }
+            } catch (Throwable deleteError) {
+                f2.l_2.o(deleteResponse, deleteError);
+                throw deleteError;
+            }
+            f2.l_2.o(deleteResponse, null);
+            if (N1.q_2.a0(trialUsernameForDeletion, "trial_", true)) {
+                AccountHelper.deleteTrialRecords(trialUsernameForDeletion);
+            }
+            return s1.i_2.a;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package app.iptv
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.RemoteUser
+
+private class UpdateUserJob(
+    val server: String,
+    val username: String,
+    val expireAt: Long,
+    val limit: Int,
+    val enabled: Boolean,
+    val userState: MutableState<RemoteUser?>,
+    val countState: MutableIntState,
+    val scope: UserSession,
+    val statusState: MutableState<String?>,
+    val messageState: MutableState<String?>,
+    val loadingState: MutableState<Boolean>,
+    val retryState: MutableState<Boolean>,
+    val errorState: MutableState<String?>
+) {
+    /**
+     * With no user selected a new account is created; otherwise the selected user's id is updated
+     * with the same fields.
+     */
+    suspend operator fun invoke() {
+        try {
+            val currentUser = userState.value
+            if (currentUser == null) {
+                TrialAccountClient.createUser(
+                    server = server,
+                    username = username,
+                    enabled = enabled,
+                    expireAt = expireAt,
+                    connectionLimit = limit
+                )
+            } else {
+                val resolvedId = currentUser.id
+                TrialAccountClient.updateUser(
+                    server = server,
+                    username = username,
+                    enabled = enabled,
+                    expireAt = expireAt,
+                    connectionLimit = limit,
+                    id = resolvedId
+                )
+            }
+
+            // The selection and count are cleared only after the remote call succeeds.
+            userState.value = null
+            countState.intValue = 0
+            resetStates(scope, statusState, messageState, loadingState, retryState, errorState)
+        } catch (error: Exception) {
+            // On failure the selection and other states are left as they were, so a retry updates
+            // the same user. The message may be null.
+            errorState.value = error.message
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.iptv;
+
+import android.content.SharedPreferences;
+
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.ArrayList;
+
+public final class UserChangeHandler implements E1.c_2 {
+    public final int kind;
+    public final Object prefs;
+    public final Object state;
+
+    public UserChangeHandler(SharedPreferences prefs, C.d0_2 state) {
+        kind = 1;
+        this.prefs = prefs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        s1.i_2 unit = s1.i_2.a;
+        Object prefs = this.prefs;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    RemoteUser user = (RemoteUser) o;
+                    F1.i_2.e(user, "it");
+                    ((C.d0_2) state).setValue(user);
+                    ((C.h0_2) prefs).h(4);
+                    return unit;
+                }
+            case 1:
+                {
+                    RemoteUser user = (RemoteUser) o;
+                    F1.i_2.e(user, "updated");
+                    int marker = ChannelScreenKt.marker;
+                    ((C.d0_2) state).setValue(user);
+                    ((SharedPreferences) prefs).edit().putString("username", user.getUsername())
+                            .putString("password", user.getPassword()).apply();
+                    return unit;
+                }
+            default:
+                {
+                    r.e_2 scope = (r.e_2) o;
+                    F1.i_2.e(scope, "$this$LazyColumn");
+                    ArrayList list = (ArrayList) state;
+                    int size = list.size();
+                    H0.g_2 key = new H0.g_2(4, list);
+                    LazyItemContent itemContent = new LazyItemContent(list, list, (E1.c_2) prefs);
+                    scope.a(size, null, key, new K.a_2(-1091073711, itemContent, true));
+                    return unit;
+                }
+        }
+    }
+
+    public UserChangeHandler(Object state, int kind, Object prefs) {
+        this.kind = kind;
+        this.state = state;
+        this.prefs = prefs;
+    }
+}

@@ -1,0 +1,92 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+public final class UserChannelDetails implements E1.e_2 {
+    public final T1.d_2 sessionState;
+    public final RemoteUser user;
+    public final Channel channel;
+    public final C.d0_2 noteState;
+    public final C.d0_2 errorState;
+    public final E1.a_2 onDismiss;
+
+    public UserChannelDetails(E1.a_2 onDismiss, T1.d_2 sessionState, RemoteUser user, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
+        this.onDismiss = onDismiss;
+        this.sessionState = sessionState;
+        this.user = user;
+        this.channel = channel;
+        this.noteState = noteState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        C.q_2 composer = (C.q_2) obj;
+        int intValue = ((Number) obj2).intValue();
+
+        // When flags & 3 equals 2 and composer.D() is true, the whole content is skipped through
+        // composer.Q().
+        if ((intValue & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            q.c_2 arrangement = q.h_2.a;
+            q.e_2 spacing = new q.e_2(8);
+            composer.V(693286680);
+            O.i_2 modifier = O.i_2.a;
+            // Children are placed with a spacing of 8, using the measure policy from q.C_2.a.
+            h0.H_2 measurePolicy = q.C_2.a(spacing, O.a_2.j, composer);
+            composer.V(-1323940314);
+            int currentCompositeKeyHash = composer.P;
+            C.o0_2 currentCompositionLocalMap = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 nodeConstructor = j0.f_2.b;
+            K.a_2 skippableUpdate = h0.U_2.h(modifier);
+            composer.Y();
+            // A node is created only while composer.O is true. Otherwise the existing node is
+            // reused.
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.e, measurePolicy);
+            C.s_2.R(composer, j0.f_2.d, currentCompositionLocalMap);
+            j0.e_2 setCompositeKeyHash = j0.f_2.f;
+            // The key hash is written on insertion or when the remembered value differs from
+            // currentCompositeKeyHash.
+            if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                C.m_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);
+            q.y_2 buttonDefaults = A.q_2.a;
+            long containerColor = U.q_2.c;
+            long contentColor;
+            // The same content colour is reused for the confirm button below.
+            long secondContentColor = contentColor = U.q_2.d;
+            A.p_2 dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
+            K.a_2 dismissContent = ChannelScreenComposables.dismissButtonContent;
+            A.P_2.a(this.onDismiss, null, false, null, dismissColors, null, null, null, null, dismissContent, composer, 805306368, 494);
+            composer.V(2024907579);
+            T1.d_2 sessionState = this.sessionState;
+            // The confirm action is rebuilt when sessionState, user or channel changes. noteState
+            // and errorState are not part of this check.
+            boolean bl = composer.h(sessionState);
+            RemoteUser remoteUser = this.user;
+            bl |= composer.f(remoteUser);
+            Channel channel = this.channel;
+            bl |= composer.h(channel);
+            Object object = composer.L();
+            if (bl || object == C.l_2.a) {
+                object = new UserDetailsAction(sessionState, remoteUser, channel, this.noteState, this.errorState);
+                composer.h0(object);
+            }
+            E1.a_2 onConfirm = (E1.a_2) object;
+            composer.r(false);
+            A.P_2.a(onConfirm, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, secondContentColor, composer, 12), null, null, null, null, ChannelScreenComposables.confirmButtonContent, composer, 805306368, 494);
+            // Closes the groups opened above, so the open and close calls must stay balanced.
+            C.m_2.u(composer, false, true, false, false);
+        }
+        return s1.i_2.a;
+    }
+}

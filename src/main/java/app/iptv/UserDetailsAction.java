@@ -1,0 +1,99 @@
+package app.iptv;
+
+import com.jalbebex.iptv.Channel;
+import com.jalbebex.iptv.RemoteUser;
+
+import java.util.List;
+
+/**
+ * One action class whose meaning depends on mode. Each constructor decides which field holds what.
+ */
+public final class UserDetailsAction implements E1.a_2 {
+
+    /**
+     * Modes 0 and 1 come from the general constructor, 2 from the swipe constructor and 3 from the
+     * report constructor. The fields are typed Object because each mode stores different types in
+     * them.
+     */
+    public final int mode;
+
+    public UserDetailsAction(F1.p_2 swipeState, Channel channel, List list, E1.c_2 composeLambda1, C.d0_2 mutableState) {
+        this.mode = 2;
+        this.subject = swipeState;
+        this.channel = channel;
+        this.items = list;
+        this.callback = composeLambda1;
+        this.state = mutableState;
+    }
+
+    public final Object subject;
+    public final Object channel;
+    public final Object items;
+    public final Object callback;
+    public final C.d0_2 state;
+
+    /**
+     * With mode 0 the subject must be a RemoteUser, and with mode 1 a String. Otherwise the cast
+     * in b fails.
+     */
+    public UserDetailsAction(Object obj, E1.c_2 composeLambda1, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, int i) {
+        this.mode = i;
+        this.subject = obj;
+        this.callback = composeLambda1;
+        this.state = mutableState;
+        this.channel = mutableState2;
+        this.items = mutableState3;
+    }
+
+    public UserDetailsAction(T1.d_2 scope, RemoteUser remoteUser, Channel channel, C.d0_2 mutableState, C.d0_2 mutableState2) {
+        this.mode = 3;
+        this.callback = scope;
+        this.subject = remoteUser;
+        this.items = channel;
+        this.state = mutableState;
+        this.channel = mutableState2;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                ChannelScreenKt.handleUserSelected((RemoteUser) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
+                return s1.i_2.a;
+            case 1:
+                ChannelScreenKt.handleUserIdSelected((String) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
+                return s1.i_2.a;
+            case 2: {
+                F1.p_2 swipe = (F1.p_2) this.subject;
+                float offset = swipe.e;
+                Channel channel = (Channel) this.channel;
+                List list = (List) this.items;
+                E1.c_2 composeLambda1 = (E1.c_2) this.callback;
+                // A horizontal swipe wider than 70 switches to the next or previous channel
+                if (offset < -70.0f) {
+                    // Example: offset -85 moves by +1, offset 85 moves by -1, and anything from
+                    // -70 to 70 keeps the channel.
+                    ChannelScreenKt.switchChannel(channel, list, 1, composeLambda1);
+                } else if (offset > 70.0f) {
+                    ChannelScreenKt.switchChannel(channel, list, -1, composeLambda1);
+                }
+                // The offset is cleared after every release, so the next swipe starts from zero.
+                swipe.e = 0.0f;
+                ChannelScreenKt.setBooleanState(this.state, true);
+                return s1.i_2.a;
+            }
+            // Mode 3 builds a ReportChannelIssue from the user, the channel and both states and
+            // hands it to the stored scope.
+            default: {
+                C.d0_2 state = this.state;
+                C.d0_2 secondState = (C.d0_2) this.channel;
+                RemoteUser user = (RemoteUser) this.subject;
+                Channel channel = (Channel) this.items;
+                ReportChannelIssue report = new ReportChannelIssue(user, channel, state, secondState, null);
+                O1.x_2.p((T1.d_2) this.callback, null, 0, report, 3);
+                return s1.i_2.a;
+            }
+        }
+    }
+
+}

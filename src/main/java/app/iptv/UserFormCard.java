@@ -1,0 +1,661 @@
+package app.iptv;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalbebex.iptv.RemoteUser;
+
+/**
+ * The content of the user form card, used both to add a user and to edit one. All form state lives
+ * in the seven C.d0_2 holders that are passed in. This class keeps no state of its own, reads the
+ * holders on every pass and writes them only through the handlers built below.
+ */
+public final class UserFormCard implements E1.f_2 {
+    public final RemoteUser user;
+    public final E1.a_2 onCancel;
+    public final E1.h_2 onSave;
+    public final C.d0_2 nameField;
+    public final C.d0_2 phoneField;
+    public final C.d0_2 dayField;
+    public final C.d0_2 monthField;
+    public final C.d0_2 yearField;
+    public final C.d0_2 amountField;
+    public final C.d0_2 activeField;
+
+    /**
+     * user may be null. Null selects the new-user title, and user is read nowhere else in this
+     * class, so the fields are never filled from it here.
+     */
+    public UserFormCard(RemoteUser user, E1.a_2 onCancel, E1.h_2 onSave, C.d0_2 nameField, C.d0_2 phoneField,
+            C.d0_2 dayField, C.d0_2 monthField, C.d0_2 yearField, C.d0_2 amountField, C.d0_2 activeField) {
+        this.user = user;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+        this.nameField = nameField;
+        this.phoneField = phoneField;
+        this.dayField = dayField;
+        this.monthField = monthField;
+        this.yearField = yearField;
+        this.amountField = amountField;
+        this.activeField = activeField;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        q.q_2 scope = (q.q_2) scopeArg;
+        C.q_2 composer = (C.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F1.i_2.e(scope, "$this$Card");
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0x11) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            O.i_2 modifier = O.i_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            // padding is reused for the card padding, the gap between the two field columns and
+            // the horizontal padding of the four preset buttons, so changing it moves all three.
+            float padding = 10;
+            O.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding);
+            q.c_2 startArrangement = q.h_2.a;
+            // spacing sets the gap in the outer column and in both field columns.
+            float spacing = 7;
+            q.e_2 columnArrangement = new q.e_2(spacing);
+            composer.V(-483455358);
+            O.b_2 alignStart = O.a_2.l;
+            h0.H_2 columnPolicy = q.p_2.a(columnArrangement, alignStart, composer);
+            composer.V(-1323940314);
+            int columnHash = composer.P;
+            C.o0_2 columnLocals = composer.n();
+            j0.g_2.c.getClass();
+            j0.k_2 nodeFactory = j0.f_2.b;
+            K.a_2 columnContent = h0.U_2.h(cardModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            j0.e_2 setPolicy = j0.f_2.e;
+            C.s_2.R(composer, setPolicy, columnPolicy);
+            j0.e_2 setLocals = j0.f_2.d;
+            C.s_2.R(composer, setLocals, columnLocals);
+            j0.e_2 setHash = j0.f_2.f;
+            // The hash is written only when composer.O is set or the value from composer.L()
+            // differs from columnHash, so an unchanged hash is not written again. Every layout
+            // block below repeats this step.
+            if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+                C.m_2.p(columnHash, composer, columnHash, setHash);
+            }
+            C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
+
+            // Header row: title, active switch and the two buttons
+            O.l_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            O.c_2 centerVertically = O.a_2.k;
+            composer.V(693286680);
+            q.c_2 rowArrangement = q.h_2.a;
+            h0.H_2 headerPolicy = q.C_2.a(rowArrangement, centerVertically, composer);
+            composer.V(-1323940314);
+            int headerHash = composer.P;
+            C.o0_2 headerLocals = composer.n();
+            K.a_2 headerContent = h0.U_2.h(headerModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, setPolicy, headerPolicy);
+            C.s_2.R(composer, setLocals, headerLocals);
+            if (composer.O || !F1.i_2.a(composer.L(), headerHash)) {
+                C.m_2.p(headerHash, composer, headerHash, setHash);
+            }
+            C.m_2.q(0, headerContent, new C.F0(composer), composer, 2058660585);
+            // A null user means a new entry and any other user means editing. Only this title
+            // differs between the two cases.
+            String title = user == null ? "Shto user të ri" : "Ndrysho user";
+            long textColor = U.q_2.d;
+            long titleSize = f2.l_2.D(20);
+            w0.k_2 titleWeight = w0.k_2.k;
+            A.R0_2.b(title, q.D_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 200064, 0, 131024);
+            composer.V(693286680);
+            h0.H_2 activePolicy = q.C_2.a(rowArrangement, centerVertically, composer);
+            composer.V(-1323940314);
+            int activeHash = composer.P;
+            C.o0_2 activeLocals = composer.n();
+            K.a_2 activeContent = h0.U_2.h(modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, setPolicy, activePolicy);
+            C.s_2.R(composer, setLocals, activeLocals);
+            if (composer.O || !F1.i_2.a(composer.L(), activeHash)) {
+                C.m_2.p(activeHash, composer, activeHash, setHash);
+            }
+            C.m_2.q(0, activeContent, new C.F0(composer), composer, 2058660585);
+            C.d0_2 activeField = this.activeField;
+            // activeField must hold a non-null Boolean. Unboxing null here throws a
+            // NullPointerException partway through the header.
+            boolean active = (Boolean) activeField.getValue();
+            composer.V(-1497510949);
+            boolean activeChanged = composer.f(activeField);
+            Object activeCallback = composer.L();
+            C.Y_2 empty = C.l_2.a;
+            if (activeChanged || activeCallback == empty) {
+                // Each field's ClickHandler gets its own second argument: 15 here, 16 to 18 for
+                // day, month and year, and 19 to 21 for name, phone and amount.
+                activeCallback = new ClickHandler(activeField, 15);
+                composer.h0(activeCallback);
+            }
+            E1.c_2 onActiveChange = (E1.c_2) activeCallback;
+            composer.r(false);
+            A.K_2.a(active, onActiveChange, null, false, null, null, composer, 0);
+            long activeLabelSize = f2.l_2.D(13);
+            w0.k_2 labelWeight = w0.k_2.j;
+            A.R0_2.b("Aktiv", null, textColor, activeLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 131026);
+            // These four calls close the active-switch row. Every layout block in this card opens
+            // with two composer.V calls and composer.Y. Each one ends with four closing calls:
+            // composer.r(false) or composer.u, then composer.t, composer.u, composer.u. Adding or
+            // removing a block means keeping both ends in step.
+            composer.r(false);
+            composer.t();
+            composer.u();
+            composer.u();
+            // gap is reused for the spacer before Cancel, the gap in the amount row and the
+            // horizontal padding of the +month buttons.
+            float gap = 8;
+            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+            q.y_2 defaultButtonPadding = A.q_2.a;
+            A.p_2 cancelColors = A.q_2.a(U.q_2.c, U.D_2.t(), composer, 12);
+            // Cancel and Save share verticalPadding and buttonHeight. Only their horizontal
+            // padding differs, 12 against 16.
+            float verticalPadding = 4;
+            q.y_2 cancelPadding = androidx.compose.foundation.layout.b_2.a(12, verticalPadding);
+            float buttonHeight = 36;
+            O.l_2 cancelModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
+            K.a_2 cancelContent = FormContent.cancelLabel;
+            A.P_2.a(onCancel, cancelModifier, false, null, cancelColors, null, null, cancelPadding, null, cancelContent,
+                    composer, 817889328, 364);
+            // smallGap is reused for the spacer before Save and for the gaps in the date row and
+            // the +month row.
+            float smallGap = 6;
+            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallGap));
+            C.d0_2 nameField = this.nameField;
+            boolean nameBlank = N1.j_2.l0((String) nameField.getValue());
+            C.d0_2 phoneField = this.phoneField;
+            // Saving needs both a name and a phone
+            boolean canSave = !nameBlank && !N1.j_2.l0((String) phoneField.getValue());
+            A.p_2 saveColors = A.q_2.a(UserForms.accentColor(), U.D_2.t(), composer, 12);
+            q.y_2 savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
+            O.l_2 saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
+            composer.V(-343061430);
+            E1.h_2 onSave = this.onSave;
+            // The save handler captures onSave and all seven field holders, so every one of them
+            // is part of this check. A holder passed to SubmitAction2 but left out here would
+            // leave a stored handler bound to an old holder. The non-short-circuit | makes every
+            // composer.f call run on each pass, so the sequence of checks never depends on which
+            // key changed.
+            boolean saveChanged = composer.f(onSave) | composer.f(nameField) | composer.f(phoneField);
+            C.d0_2 dayField = this.dayField;
+            boolean saveChanged2 = saveChanged | composer.f(dayField);
+            C.d0_2 monthField = this.monthField;
+            boolean saveChanged3 = saveChanged2 | composer.f(monthField);
+            C.d0_2 yearField = this.yearField;
+            boolean saveChanged4 = saveChanged3 | composer.f(yearField);
+            C.d0_2 amountField = this.amountField;
+            boolean saveChanged5 = saveChanged4 | composer.f(amountField) | composer.f(activeField);
+            Object saveCallback = composer.L();
+            // The stored handler is reused unless one of the keys above changed or the slot still
+            // holds the empty marker C.l_2.a.
+            if (saveChanged5 || saveCallback == empty) {
+                saveCallback = new SubmitAction2(onSave, nameField, phoneField, dayField, monthField, yearField,
+                        amountField, activeField);
+                composer.h0(saveCallback);
+            }
+            E1.a_2 onSaveClick = (E1.a_2) saveCallback;
+            composer.u();
+            // canSave sits in the argument slot where every other button in this card passes
+            // false. Only name and phone feed it, so day, month, year and amount are not checked
+            // before Save.
+            A.P_2.a(onSaveClick, saveModifier, canSave, null, saveColors, null, null, savePadding, null,
+                    FormContent.saveLabel, composer, 817889328, 360);
+            // Closes the header row, using the same four-call sequence as the active row above.
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+
+            // Fields row: contact fields on the left, subscription on the right
+            O.l_2 fieldsModifier = q.q_2.b(androidx.compose.foundation.layout.c_2.f(modifier), 1.0F);
+            q.e_2 fieldsArrangement = q.h_2.g(padding);
+            composer.V(693286680);
+            O.c_2 alignTop = O.a_2.j;
+            h0.H_2 fieldsPolicy = q.C_2.a(fieldsArrangement, alignTop, composer);
+            composer.V(-1323940314);
+            int fieldsHash = C.s_2.C(composer);
+            C.o0_2 fieldsLocals = composer.z();
+            j0.k_2 fieldsFactory = j0.f_2.a();
+            K.a_2 fieldsContent = h0.U_2.h(fieldsModifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(fieldsFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), fieldsPolicy);
+            C.s_2.R(composer, j0.f_2.d(), fieldsLocals);
+            j0.e_2 fieldsSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), fieldsHash)) {
+                C.m_2.p(fieldsHash, composer, fieldsHash, fieldsSetHash);
+            }
+            // From here on the blocks use C.s_2.C, composer.z() and j0.f_2 accessors, but they
+            // follow the same open, set-policy, set-locals, hash and content steps as the header.
+            C.m_2.q(0, fieldsContent, C.F0.a(composer), composer, 2058660585);
+            O.l_2 leftModifier = q.D_2.a(1.0F);
+            q.e_2 leftArrangement = q.h_2.g(spacing);
+            composer.V(-483455358);
+            h0.H_2 leftPolicy = q.p_2.a(leftArrangement, alignStart, composer);
+            composer.V(-1323940314);
+            int leftHash = C.s_2.C(composer);
+            C.o0_2 leftLocals = composer.z();
+            j0.k_2 leftFactory = j0.f_2.a();
+            K.a_2 leftContent = h0.U_2.h(leftModifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(leftFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), leftPolicy);
+            C.s_2.R(composer, j0.f_2.d(), leftLocals);
+            j0.e_2 leftSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), leftHash)) {
+                C.m_2.p(leftHash, composer, leftHash, leftSetHash);
+            }
+            C.m_2.q(0, leftContent, C.F0.a(composer), composer, 2058660585);
+            String name = (String) nameField.getValue();
+            O.l_2 nameModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            A.z0_2 nameColors = UserForms.textFieldColors(composer);
+            composer.V(-1497466051);
+            boolean nameChanged = composer.f(nameField);
+            Object nameCallback = composer.L();
+            if (nameChanged || nameCallback == empty) {
+                nameCallback = new ClickHandler(nameField, 19);
+                composer.h0(nameCallback);
+            }
+            E1.c_2 onNameChange = (E1.c_2) nameCallback;
+            composer.u();
+            A.h0_2.a(name, onNameChange, nameModifier, false, false, null, FormContent.nameLabel, null, null, null, null,
+                    null, null, false, null, null, null, true, 0, 0, null, null, nameColors, composer, 1573248,
+                    12582912, 0, 4063160);
+            String phone = (String) phoneField.getValue();
+            x0.s_2 phoneTransformation = new x0.s_2();
+            O.l_2 phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            A.z0_2 phoneColors = UserForms.textFieldColors(composer);
+            composer.V(-1497459331);
+            boolean phoneChanged = composer.f(phoneField);
+            Object phoneCallback = composer.L();
+            if (phoneChanged || phoneCallback == empty) {
+                phoneCallback = new ClickHandler(phoneField, 20);
+                composer.h0(phoneCallback);
+            }
+            E1.c_2 onPhoneChange = (E1.c_2) phoneCallback;
+            composer.u();
+            A.h0_2.a(phone, onPhoneChange, phoneModifier, false, false, null, FormContent.phoneLabel, null, null, null,
+                    null, null, null, false, phoneTransformation, null, null, true, 0, 0, null, null, phoneColors,
+                    composer, 1573248, 12582912, 0, 4046776);
+
+            // Amount: a number field plus four preset buttons
+            q.e_2 amountArrangement = q.h_2.g(5);
+            composer.V(-483455358);
+            h0.H_2 amountColumnPolicy = q.p_2.a(amountArrangement, alignStart, composer);
+            composer.V(-1323940314);
+            int amountColumnHash = C.s_2.C(composer);
+            C.o0_2 amountColumnLocals = composer.z();
+            j0.k_2 amountColumnFactory = j0.f_2.a();
+            K.a_2 amountColumnContent = h0.U_2.h(modifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(amountColumnFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), amountColumnPolicy);
+            C.s_2.R(composer, j0.f_2.d(), amountColumnLocals);
+            j0.e_2 amountColumnSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), amountColumnHash)) {
+                C.m_2.p(amountColumnHash, composer, amountColumnHash, amountColumnSetHash);
+            }
+            C.m_2.q(0, amountColumnContent, C.F0.a(composer), composer, 2058660585);
+            q.e_2 amountRowArrangement = q.h_2.g(gap);
+            composer.V(693286680);
+            h0.H_2 amountRowPolicy = q.C_2.a(amountRowArrangement, centerVertically, composer);
+            composer.V(-1323940314);
+            int amountRowHash = C.s_2.C(composer);
+            C.o0_2 amountRowLocals = composer.z();
+            j0.k_2 amountRowFactory = j0.f_2.a();
+            K.a_2 amountRowContent = h0.U_2.h(modifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(amountRowFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), amountRowPolicy);
+            C.s_2.R(composer, j0.f_2.d(), amountRowLocals);
+            j0.e_2 amountRowSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), amountRowHash)) {
+                C.m_2.p(amountRowHash, composer, amountRowHash, amountRowSetHash);
+            }
+            C.m_2.q(0, amountRowContent, C.F0.a(composer), composer, 2058660585);
+            String amount = (String) amountField.getValue();
+            // The same keyboard options, w.T_2(3, 27), are used for amount, day, month and year.
+            // Name and phone pass null in that slot.
+            w.T_2 amountKeyboard = new w.T_2(3, 27);
+            O.l_2 amountModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.n(175,
+                    Float.NaN), 56, Float.NaN);
+            A.z0_2 amountColors = UserForms.textFieldColors(composer);
+            composer.V(-559164399);
+            boolean amountChanged = composer.f(amountField);
+            Object amountCallback = composer.L();
+            if (amountChanged || amountCallback == empty) {
+                amountCallback = new ClickHandler(amountField, 21);
+                composer.h0(amountCallback);
+            }
+            E1.c_2 onAmountChange = (E1.c_2) amountCallback;
+            composer.u();
+            A.h0_2.a(amount, onAmountChange, amountModifier, false, false, null, FormContent.amountLabel,
+                    FormContent.amountPlaceholder, null, null, null, null, null, false, null, amountKeyboard, null, true,
+                    0, 0, null, null, amountColors, composer, 14156160, 12779520, 0, 4030264);
+            // The first preset has its own colour, and the other three share U.D_2.s().
+            A.p_2 firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
+            q.y_2 firstPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            float presetHeight = 42;
+            O.l_2 firstPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            composer.V(-559142691);
+            // The preset handlers capture only amountField, so that holder is their only key. They
+            // are built with 6 to 9, one value per button.
+            boolean firstPresetChanged = composer.f(amountField);
+            Object firstPresetCallback = composer.L();
+            if (firstPresetChanged || firstPresetCallback == empty) {
+                firstPresetCallback = new AmountPresetAction(amountField, 6);
+                composer.h0(firstPresetCallback);
+            }
+            E1.a_2 onFirstPreset = (E1.a_2) firstPresetCallback;
+            composer.u();
+            A.P_2.a(onFirstPreset, firstPresetModifier, false, null, firstPresetColors, null, null, firstPresetPadding,
+                    null, FormContent.firstPresetLabel, composer, 817889328, 364);
+            A.p_2 secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            q.y_2 secondPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            O.l_2 secondPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            composer.V(-559133346);
+            boolean secondPresetChanged = composer.f(amountField);
+            Object secondPresetCallback = composer.L();
+            if (secondPresetChanged || secondPresetCallback == empty) {
+                secondPresetCallback = new AmountPresetAction(amountField, 7);
+                composer.h0(secondPresetCallback);
+            }
+            E1.a_2 onSecondPreset = (E1.a_2) secondPresetCallback;
+            composer.u();
+            A.P_2.a(onSecondPreset, secondPresetModifier, false, null, secondPresetColors, null, null,
+                    secondPresetPadding, null, FormContent.secondPresetLabel, composer, 817889328, 364);
+            A.p_2 thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            q.y_2 thirdPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            O.l_2 thirdPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            composer.V(-559124802);
+            boolean thirdPresetChanged = composer.f(amountField);
+            Object thirdPresetCallback = composer.L();
+            if (thirdPresetChanged || thirdPresetCallback == empty) {
+                thirdPresetCallback = new AmountPresetAction(amountField, 8);
+                composer.h0(thirdPresetCallback);
+            }
+            E1.a_2 onThirdPreset = (E1.a_2) thirdPresetCallback;
+            composer.u();
+            A.P_2.a(onThirdPreset, thirdPresetModifier, false, null, thirdPresetColors, null, null, thirdPresetPadding,
+                    null, FormContent.thirdPresetLabel, composer, 817889328, 364);
+            A.p_2 fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            q.y_2 fourthPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            O.l_2 fourthPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            composer.V(-559116258);
+            boolean fourthPresetChanged = composer.f(amountField);
+            Object fourthPresetCallback = composer.L();
+            if (fourthPresetChanged || fourthPresetCallback == empty) {
+                fourthPresetCallback = new AmountPresetAction(amountField, 9);
+                composer.h0(fourthPresetCallback);
+            }
+            E1.a_2 onFourthPreset = (E1.a_2) fourthPresetCallback;
+            composer.u();
+            A.P_2.a(onFourthPreset, fourthPresetModifier, false, null, fourthPresetColors, null, null,
+                    fourthPresetPadding, null, FormContent.fourthPresetLabel, composer, 817889328, 364);
+            // Closes the amount row, the one holding the number field and the presets.
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+            // This hint tells the user that any number can be typed and that the value shown is
+            // the one saved. No check of the amount text happens in this card.
+            A.R0_2.b("Mund të shkruash çdo numër, p.sh. 22. Vlera që sheh këtu është ajo që ruhet.",
+                    null, U.q_2.b(U.D_2.t(), 0.55F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3462, 0, 131058);
+            // Two closing sequences follow: the first ends the amount column and the second the
+            // left column.
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+
+            // Subscription column: expiry date fields and the +month buttons
+            O.l_2 rightModifier = q.D_2.a(1.0F);
+            q.e_2 rightArrangement = q.h_2.g(spacing);
+            composer.V(-483455358);
+            h0.H_2 rightPolicy = q.p_2.a(rightArrangement, alignStart, composer);
+            composer.V(-1323940314);
+            int rightHash = C.s_2.C(composer);
+            C.o0_2 rightLocals = composer.z();
+            j0.k_2 rightFactory = j0.f_2.a();
+            K.a_2 rightContent = h0.U_2.h(rightModifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(rightFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), rightPolicy);
+            C.s_2.R(composer, j0.f_2.d(), rightLocals);
+            j0.e_2 rightSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), rightHash)) {
+                C.m_2.p(rightHash, composer, rightHash, rightSetHash);
+            }
+            // The right column and the +month row call the content directly and then
+            // composer.V(2058660585), where the other blocks go through C.m_2.q. The closing
+            // sequence afterwards is the same.
+            rightContent.i(C.F0.a(composer), composer, 0);
+            composer.V(2058660585);
+            A.R0_2.b("Abonimi", null, U.D_2.t(), f2.l_2.D(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 131026);
+            // The expiry label is rebuilt from the current day, month and year text on every pass,
+            // so it follows both typing and the +month buttons. What it shows for incomplete input
+            // is decided by UserForms.expiryDate and formatDate.
+            A.R0_2.b("Skadon: ".concat(UserForms.formatDate(UserForms.expiryDate(dayField, monthField, yearField))), null,
+                    U.q_2.b(U.D_2.t(), 0.7F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3456, 0, 131058);
+            O.l_2 dateRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            q.e_2 dateRowArrangement = q.h_2.g(smallGap);
+            composer.V(693286680);
+            h0.H_2 dateRowPolicy = q.C_2.a(dateRowArrangement, alignTop, composer);
+            composer.V(-1323940314);
+            int dateRowHash = C.s_2.C(composer);
+            C.o0_2 dateRowLocals = composer.z();
+            j0.k_2 dateRowFactory = j0.f_2.a();
+            K.a_2 dateRowContent = h0.U_2.h(dateRowModifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(dateRowFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), dateRowPolicy);
+            C.s_2.R(composer, j0.f_2.d(), dateRowLocals);
+            j0.e_2 dateRowSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), dateRowHash)) {
+                C.m_2.p(dateRowHash, composer, dateRowHash, dateRowSetHash);
+            }
+            C.m_2.q(0, dateRowContent, C.F0.a(composer), composer, 2058660585);
+            String day = (String) dayField.getValue();
+            w.T_2 dayKeyboard = new w.T_2(3, 27);
+            O.l_2 dayModifier = q.D_2.a(0.8F);
+            A.z0_2 dayColors = UserForms.textFieldColors(composer);
+            composer.V(-1007154117);
+            boolean dayChanged = composer.f(dayField);
+            Object dayCallback = composer.L();
+            if (dayChanged || dayCallback == empty) {
+                dayCallback = new ClickHandler(dayField, 16);
+                composer.h0(dayCallback);
+            }
+            E1.c_2 onDayChange = (E1.c_2) dayCallback;
+            composer.u();
+            A.h0_2.a(day, onDayChange, dayModifier, false, false, null, FormContent.dayLabel, null, null, null, null,
+                    null, null, false, null, dayKeyboard, null, true, 0, 0, null, null, dayColors, composer, 1572864,
+                    12779520, 0, 4030392);
+            String month = (String) monthField.getValue();
+            w.T_2 monthKeyboard = new w.T_2(3, 27);
+            O.l_2 monthModifier = q.D_2.a(0.8F);
+            A.z0_2 monthColors = UserForms.textFieldColors(composer);
+            composer.V(-1007144323);
+            boolean monthChanged = composer.f(monthField);
+            Object monthCallback = composer.L();
+            if (monthChanged || monthCallback == empty) {
+                monthCallback = new ClickHandler(monthField, 17);
+                composer.h0(monthCallback);
+            }
+            E1.c_2 onMonthChange = (E1.c_2) monthCallback;
+            composer.u();
+            A.h0_2.a(month, onMonthChange, monthModifier, false, false, null, FormContent.monthLabel, null, null, null,
+                    null, null, null, false, null, monthKeyboard, null, true, 0, 0, null, null, monthColors, composer,
+                    1572864, 12779520, 0, 4030392);
+            String year = (String) yearField.getValue();
+            w.T_2 yearKeyboard = new w.T_2(3, 27);
+            // Year gets a larger factor than day and month, 1.05 against 0.8 each.
+            O.l_2 yearModifier = q.D_2.a(1.05F);
+            A.z0_2 yearColors = UserForms.textFieldColors(composer);
+            composer.V(-1007134500);
+            boolean yearChanged = composer.f(yearField);
+            Object yearCallback = composer.L();
+            if (yearChanged || yearCallback == empty) {
+                yearCallback = new ClickHandler(yearField, 18);
+                composer.h0(yearCallback);
+            }
+            E1.c_2 onYearChange = (E1.c_2) yearCallback;
+            composer.u();
+            A.h0_2.a(year, onYearChange, yearModifier, false, false, null, FormContent.yearLabel, null, null, null,
+                    null, null, null, false, null, yearKeyboard, null, true, 0, 0, null, null, yearColors, composer,
+                    1572864, 12779520, 0, 4030392);
+            // Closes the date row.
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+            O.l_2 extendRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            q.e_2 extendRowArrangement = q.h_2.g(smallGap);
+            composer.V(693286680);
+            h0.H_2 extendRowPolicy = q.C_2.a(extendRowArrangement, alignTop, composer);
+            composer.V(-1323940314);
+            int extendRowHash = C.s_2.C(composer);
+            C.o0_2 extendRowLocals = composer.z();
+            j0.k_2 extendRowFactory = j0.f_2.a();
+            K.a_2 extendRowContent = h0.U_2.h(extendRowModifier);
+            composer.Y();
+            if (composer.C()) {
+                composer.m(extendRowFactory);
+            } else {
+                composer.k0();
+            }
+            C.s_2.R(composer, j0.f_2.c(), extendRowPolicy);
+            C.s_2.R(composer, j0.f_2.d(), extendRowLocals);
+            j0.e_2 extendRowSetHash = j0.f_2.b();
+            if (composer.C() || !F1.i_2.a(composer.L(), extendRowHash)) {
+                C.m_2.p(extendRowHash, composer, extendRowHash, extendRowSetHash);
+            }
+            extendRowContent.i(C.F0.a(composer), composer, 0);
+            composer.V(2058660585);
+            A.p_2 firstExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            q.y_2 firstExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
+            O.l_2 firstExtendWeight = q.D_2.a(1.0F);
+            float extendHeight = 34;
+            O.l_2 firstExtendModifier = androidx.compose.foundation.layout.c_2.g(firstExtendWeight, extendHeight);
+            composer.V(-1007121701);
+            // TrialDurationAction captures only the three date holders, so only they are checked.
+            // Edits to name, phone, amount or active never rebuild these handlers. The three
+            // buttons differ only in the last argument: 0, 1 and 2.
+            boolean firstExtendChanged = composer.f(dayField) | composer.f(monthField) | composer.f(yearField);
+            Object firstExtendCallback = composer.L();
+            if (firstExtendChanged || firstExtendCallback == empty) {
+                firstExtendCallback = new TrialDurationAction(dayField, monthField, yearField, 0);
+                composer.h0(firstExtendCallback);
+            }
+            E1.a_2 onFirstExtend = (E1.a_2) firstExtendCallback;
+            composer.u();
+            A.P_2.a(onFirstExtend, firstExtendModifier, false, null, firstExtendColors, null, null, firstExtendPadding,
+                    null, FormContent.firstExtendLabel, composer, 817889280, 364);
+            A.p_2 secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            q.y_2 secondExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
+            O.l_2 secondExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
+            composer.V(-1007112325);
+            boolean secondExtendChanged = composer.f(dayField) | composer.f(monthField) | composer.f(yearField);
+            Object secondExtendCallback = composer.L();
+            if (secondExtendChanged || secondExtendCallback == empty) {
+                secondExtendCallback = new TrialDurationAction(dayField, monthField, yearField, 1);
+                composer.h0(secondExtendCallback);
+            }
+            E1.a_2 onSecondExtend = (E1.a_2) secondExtendCallback;
+            composer.u();
+            A.P_2.a(onSecondExtend, secondExtendModifier, false, null, secondExtendColors, null, null,
+                    secondExtendPadding, null, FormContent.secondExtendLabel, composer, 817889280, 364);
+            A.p_2 thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            q.y_2 thirdExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
+            O.l_2 thirdExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
+            composer.V(-1007102949);
+            boolean thirdExtendChanged = composer.f(dayField) | composer.f(monthField) | composer.f(yearField);
+            Object thirdExtendCallback = composer.L();
+            if (thirdExtendChanged || thirdExtendCallback == empty) {
+                thirdExtendCallback = new TrialDurationAction(dayField, monthField, yearField, 2);
+                composer.h0(thirdExtendCallback);
+            }
+            E1.a_2 onThirdExtend = (E1.a_2) thirdExtendCallback;
+            composer.u();
+            A.P_2.a(onThirdExtend, thirdExtendModifier, false, null, thirdExtendColors, null, null, thirdExtendPadding,
+                    null, FormContent.thirdExtendLabel, composer, 817889280, 364);
+            // Three closing sequences follow: the first ends the +month row, the second the right
+            // column and the third the fields row.
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+            // This hint sits in the outer column, below the fields row.
+            A.R0_2.b("Forma është pa popup dhe pa kalendar të madh. Plotëso fushat, zgjidh datën me numra ose butonat +muaj, pastaj Ruaj.",
+                    null, U.q_2.b(U.D_2.t(), 0.45F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 3462, 3120, 120818);
+            // Closes the outer column opened at the top of the card, the last open block.
+            composer.u();
+            composer.t();
+            composer.u();
+            composer.u();
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.iptv
+
+import T1.d_2
+import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.UserReport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class UserReportSender(
+    private val report: UserReport,
+    private val scope: d_2,
+    private val profiles: MutableState<List<AppProfile>>,
+    private val devices: MutableState<List<AppDevice>>,
+    private val reports: MutableState<List<UserReport>>,
+    private val notifications: MutableState<List<AppNotification>>,
+    private val error: MutableState<String?>,
+) {
+    /**
+     * Deletes the report, then reloads every list. A failed delete returns before reloading.
+     * Either failure leaves its message in error.
+     */
+    suspend fun run() {
+        try {
+            withContext(Dispatchers.IO) { AccountHelper.CollectionReportDeleter(report.id).delete() }
+        } catch (e: Exception) {
+            error.value = e.message
+            return
+        }
+        try {
+            // Runs only after a successful delete, so the reloaded lists no longer hold the
+            // report.
+            reloadLists(scope, profiles, devices, reports, notifications, error)
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+    }
+}

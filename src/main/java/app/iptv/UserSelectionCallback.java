@@ -1,0 +1,31 @@
+package app.iptv;
+
+import com.jalbebex.iptv.RemoteUser;
+
+public final class UserSelectionCallback implements E1.a_2 {
+    public final int action;
+    public final E1.c_2 callback;
+    public final RemoteUser user;
+
+    public UserSelectionCallback(E1.c_2 callback, RemoteUser user, int action) {
+        this.action = action;
+        this.callback = callback;
+        this.user = user;
+    }
+
+    @Override
+    public final Object b() {
+        // Every action value, including values other than 0 and 1, passes the user to the callback
+        // in the same way.
+        switch (this.action) {
+        case 0:
+            this.callback.invoke(this.user);
+            return s1.i_2.a;
+        case 1:
+            this.callback.invoke(this.user);
+            return s1.i_2.a;
+        default:
+            this.callback.invoke(this.user);
+            return s1.i_2.a;
+        } }
+}

@@ -1,0 +1,89 @@
+package app.iptv;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that sends username, password, active flag, expiry and device count for the
+ * record named by recordId; it holds no state beyond those constructor values.
+ */
+public final class UserUpdater extends y1.i_2 implements E1.e_2 {
+    public final boolean active;
+    public final long expiresAt;
+    public final int maxDevices;
+    public final String password;
+    public final String recordId;
+    public final String username;
+
+    public UserUpdater(String username, String password, boolean active, long expiresAt, int maxDevices, String recordId, w1.d_2 continuation) {
+        super(2, continuation);
+        this.username = username;
+        this.password = password;
+        this.active = active;
+        this.expiresAt = expiresAt;
+        this.maxDevices = maxDevices;
+        this.recordId = recordId;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        UserUpdater updater = (UserUpdater) o((O1.w_2) obj, (w1.d_2) obj2);
+        s1.i_2 unit = s1.i_2.a;
+        updater.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+        // Every start builds a fresh instance from the same field values and the new continuation,
+        // so the data sent is fixed when this object is made.
+        int maxDevices = this.maxDevices;
+        String recordId = this.recordId;
+        return new UserUpdater(this.username, this.password, this.active, this.expiresAt, maxDevices, recordId, continuation);
+    }
+
+    // Sends the edited user record and fails when the server rejects it
+    @Override
+    public final Object q(Object obj) {
+        try {
+            H1.a_2.h0(obj);
+            JSONObject json = new JSONObject().put("username", N1.j_2.B0(this.username).toString())
+                    .put("password", N1.j_2.B0(this.password).toString()).put("active", this.active);
+            X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
+            // expiresAt goes through AccountHelper.formatTimestamp before sending, not as the raw
+            // long.
+            String string = json.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAt)).put("maxDevices", H1.a_2.x(this.maxDevices, 1, 999)).toString();
+            F1.i_2.d(string, "toString(...)");
+            X1.A_2 body = X1.b_2.c(string, AccountHelper.JSON_MEDIA_TYPE);
+            C.w_2 builder = new C.w_2();
+            builder.m("https://api.service.example/api/collections/Perdoruesit/records/" + this.recordId);
+            builder.k(body);
+            X1.y_2 request = builder.d();
+            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            try {
+                // Any non-success response becomes an exception with a fixed message. f2.l_2.o is
+                // called with the response on both paths, with the thrown error on the failing one
+                // and null on the passing one.
+                if (!response.d()) {
+                    throw new Exception("Nuk u ndryshua useri.");
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    f2.l_2.o(response, th);
+                }
+            }
+            f2.l_2.o(response, null);
+            return s1.i_2.a;
+        } catch (Throwable th2) {
+            // Every failure, network errors included, reaches the caller unchanged rather than
+            // being returned.
+            throw sneakyThrow(th2);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -14,27 +14,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
 object AccountHelper {
-    val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-    val httpClient: OkHttpClient = sharedHttpClient
+    @JvmField
+    val JSON_MEDIA_TYPE = X1.u("application/json; charset=utf-8".toMediaType())
+    @JvmField
+    val httpClient = DnsProviders.resolverE.value as X1.w_2
 
     /**
      * Binds the account to this device when it has none yet; otherwise rejects a foreign device
      * unless the account allows more than one.
      */
+    @JvmStatic
     fun bindDevice(user: RemoteUser, context: Context): RemoteUser {
         val deviceId = getDeviceId(context)
         if (user.deviceId.isBlank() || user.deviceId == "N/A") {
             val payload = JSONObject().put("deviceId", deviceId)
             val request = Request.Builder()
                 .url("https://api.backend.example/api/collections/Perdoruesit/records/${user.id}")
-                .patch(payload.toString().toRequestBody(JSON_MEDIA_TYPE))
+                .patch(payload.toString().toRequestBody(JSON_MEDIA_TYPE.mediaType))
                 .build()
             httpClient.newCall(request).execute().close()
             return user.copy(deviceId = deviceId)
@@ -45,11 +47,13 @@ object AccountHelper {
         return user
     }
 
+    @JvmStatic
     fun formatTimestamp(millis: Long): String =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'Z'", Locale.US).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }.format(Date(millis))
 
+    @JvmStatic
     fun parseExpiryMillis(value: Any?): Long = when (value) {
         is Number -> value.toLong()
         is String -> {
@@ -73,6 +77,7 @@ object AccountHelper {
         else -> 0L
     }
 
+    @JvmStatic
     fun deleteTrialRecords(username: String) {
         listOf("TrialDevices", "trialDevices", "Trialet", "trials").forEach { col ->
             try {
@@ -108,6 +113,7 @@ object AccountHelper {
         }
     }
 
+    @JvmStatic
     fun parseRemoteUser(json: JSONObject): RemoteUser {
         val expiry = json.opt("expiresAt") ?: json.opt("expireAt") ?: json.opt("expiry")
         return RemoteUser(
@@ -123,6 +129,7 @@ object AccountHelper {
         )
     }
 
+    @JvmStatic
     fun checkAccountUsable(user: RemoteUser) {
         if (!user.active) {
             throw Exception("Llogaria është e çaktivizuar.")
@@ -133,13 +140,16 @@ object AccountHelper {
     }
 
     @SuppressLint("HardwareIds")
+    @JvmStatic
     fun getDeviceId(context: Context): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
             ?: "unknown_device"
 
+    @JvmStatic
     fun escapeQuotes(value: String) = value.replace("'", "\\'")
 
     /** GETs [url] and parses the body as JSON; a failed response throws [errorMessage] or a generic message. */
+    @JvmStatic
     fun fetchJson(url: String, errorMessage: String): JSONObject {
         val req = Request.Builder().url(url).get().build()
         return httpClient.newCall(req).execute().use { resp ->
@@ -151,10 +161,12 @@ object AccountHelper {
         }
     }
 
+    @JvmStatic
     suspend fun loadRemoteConfig(): AppConfig = withContext(Dispatchers.IO) {
         fetchAppConfig()
     }
 
+    @JvmStatic
     suspend fun reportPlayAttempt(result: String, channel: Channel, context: Context) {
         withContext(Dispatchers.IO) {
             postPlayAttempt(context, channel, result)

@@ -35,7 +35,7 @@ public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
             do {
                 X1.r_2 urlBuilder = new X1.r_2();
                 urlBuilder.d(null, "https://api.stream-backend.example/api/collections/channels/records");
-                JSONObject pageObject = AccountHelper.fetchJsonObject(urlBuilder.b().f().a("page", String.valueOf(page)).a("perPage", "200").a("sort", "sortOrder,name").a("filter", "(active=true)").b().h, "Nuk u morën kanalet nga PocketBase.");
+                JSONObject pageObject = AccountHelper.fetchJson(urlBuilder.b().f().a("page", String.valueOf(page)).a("perPage", "200").a("sort", "sortOrder,name").a("filter", "(active=true)").b().h, "Nuk u morën kanalet nga PocketBase.");
                 JSONArray items = pageObject.optJSONArray("items");
                 if (items == null) {
                     items = new JSONArray();

@@ -27,12 +27,12 @@ public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
             H1.a_2.h0(result);
             X1.r_2 urlBuilder = new X1.r_2();
             urlBuilder.d(null, "https://api.stream-backend.example/api/collections/Konfigurime/records");
-            JSONArray items = AccountHelper.fetchJsonObject(urlBuilder.b().f().a("page", "1").a("perPage", "1").b().h, "Nuk u mor konfigurimi.").optJSONArray("items");
+            JSONArray items = AccountHelper.fetchJson(urlBuilder.b().f().a("page", "1").a("perPage", "1").b().h, "Nuk u mor konfigurimi.").optJSONArray("items");
             if (items == null) {
                 items = new JSONArray();
             }
             if (items.length() == 0) {
-                return new AppConfig(null, null, 0L, null, null, 31, null);
+                return new AppConfig();
             }
             JSONObject config = items.getJSONObject(0);
             String id = config.optString("id");

@@ -57,7 +57,7 @@ public final class DeviceListFetcher extends SuspendTask implements ComposeLambd
                 queryBuilder.addQueryParameter("perPage", "200");
                 queryBuilder.addQueryParameter("sort", "-lastSeen");
                 Url url = queryBuilder.build();
-                JSONObject response = AccountHelper.fetchJsonObject(url.value, "Nuk u morën pajisjet.");
+                JSONObject response = AccountHelper.fetchJson(url.value, "Nuk u morën pajisjet.");
                 JSONArray optJSONArray = response.optJSONArray("items");
                 // A response without an items array counts as an empty page, but totalPages is
                 // still read from it.

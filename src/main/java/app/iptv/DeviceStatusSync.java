@@ -45,9 +45,9 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
     public final Object q(Object result) {
         try {
             H1.a_2.h0(result);
-            X1.u jsonType = ApiClient.jsonMediaType;
+            X1.u jsonType = AccountHelper.JSON_MEDIA_TYPE;
             Context context = this.$context;
-            String deviceId = ApiClient.getDeviceId(context);
+            String deviceId = AccountHelper.getDeviceId(context);
             Channel channel = this.$channel;
             // A null channel, or a null name or category, is sent as an empty string rather than
             // left out.
@@ -82,7 +82,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             // The time is taken once, so every timestamp in both records carries the same instant.
             long now = System.currentTimeMillis();
             String username = this.$username;
-            String deviceFilter = "(username='" + ApiClient.escapeFilterValue(username) + "' && deviceId='"
+            String deviceFilter = "(username='" + AccountHelper.escapeQuotes(username) + "' && deviceId='"
                     + N1.q_2.Z(deviceId, "'", "\\'") + "')";
             X1.r_2 devicesUrl = new X1.r_2();
             devicesUrl.d(null, "https://api.streaming-backend.example/api/collections/Pajisjet/records");
@@ -94,7 +94,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             X1.s_2 deviceQueryUrl = deviceQuery.b();
             String deviceRecordId;
             try {
-                JSONArray items = ApiClient.getJson(deviceQueryUrl.h, "").optJSONArray("items");
+                JSONArray items = AccountHelper.fetchJson(deviceQueryUrl.h, "").optJSONArray("items");
                 if (items == null) {
                     items = new JSONArray();
                 }
@@ -110,11 +110,11 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             }
             JSONObject deviceJson = new JSONObject().put("username", username).put("deviceId", deviceId)
                     .put("deviceName", deviceModel + " \u2022 " + deviceType + " \u2022 " + androidVersion);
-            X1.u deviceJsonType = ApiClient.jsonMediaType;
-            String deviceBodyText = deviceJson.put("lastSeen", ApiClient.formatTimestamp(now)).put("deviceType", deviceType)
+            X1.u deviceJsonType = AccountHelper.JSON_MEDIA_TYPE;
+            String deviceBodyText = deviceJson.put("lastSeen", AccountHelper.formatTimestamp(now)).put("deviceType", deviceType)
                     .put("androidVersion", androidVersion).put("watchingChannel", name).put("currentChannel", name)
                     .put("currentCategory", category).toString();
-            X1.A_2 deviceBody = X1.b_2.c(deviceBodyText, ApiClient.jsonMediaType);
+            X1.A_2 deviceBody = X1.b_2.c(deviceBodyText, AccountHelper.JSON_MEDIA_TYPE);
             X1.y_2 deviceRequest;
             // Create the device record when none exists yet, otherwise update it
             if (N1.j_2.l0(deviceRecordId)) {
@@ -130,7 +130,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             }
             // Failures here are not caught locally: they leave through the outer catch, and the
             // user update below never runs. The response is closed without being read.
-            ApiClient.httpClient.a(deviceRequest).f().close();
+            AccountHelper.httpClient.a(deviceRequest).f().close();
             String userFilter = "(username='" + N1.q_2.Z(username, "'", "\\'") + "')";
             X1.r_2 usersUrl = new X1.r_2();
             usersUrl.d(null, "https://api.streaming-backend.example/api/collections/Perdoruesit/records");
@@ -140,7 +140,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             userQuery.a("filter", userFilter);
             X1.s_2 userQueryUrl = userQuery.b();
             try {
-                JSONArray items = ApiClient.getJson(userQueryUrl.h, "").optJSONArray("items");
+                JSONArray items = AccountHelper.fetchJson(userQueryUrl.h, "").optJSONArray("items");
                 if (items == null) {
                     items = new JSONArray();
                 }
@@ -152,17 +152,17 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             // failed lookup, skips this step.
             if (!N1.j_2.l0(userRecordId)) {
                 JSONObject userJson = new JSONObject();
-                X1.u userJsonType = ApiClient.jsonMediaType;
-                String userBodyText = userJson.put("lastSeen", ApiClient.formatTimestamp(now)).put("lastDeviceId", deviceId)
+                X1.u userJsonType = AccountHelper.JSON_MEDIA_TYPE;
+                String userBodyText = userJson.put("lastSeen", AccountHelper.formatTimestamp(now)).put("lastDeviceId", deviceId)
                         .put("deviceName", deviceModel + " \u2022 " + deviceType + " \u2022 " + androidVersion)
                         .put("currentCategory", category).put("lastChannel", name)
-                        .put("watchingUpdateAt", ApiClient.formatTimestamp(now)).toString();
-                X1.A_2 userBody = X1.b_2.c(userBodyText, ApiClient.jsonMediaType);
+                        .put("watchingUpdateAt", AccountHelper.formatTimestamp(now)).toString();
+                X1.A_2 userBody = X1.b_2.c(userBodyText, AccountHelper.JSON_MEDIA_TYPE);
                 C.w_2 builder = new C.w_2();
                 builder.m("https://api.streaming-backend.example/api/collections/Perdoruesit/records/".concat(userRecordId));
                 builder.k(userBody);
                 X1.y_2 userRequest = builder.d();
-                ApiClient.httpClient.a(userRequest).f().close();
+                AccountHelper.httpClient.a(userRequest).f().close();
             }
             return s1.i_2.a;
         } catch (Throwable thrown) {

@@ -7,9 +7,16 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
 public final class DnsProviders implements Function0 {
+    public static final s1.g_2 resolverA = f2.l_2.M(new DnsProviders(0));
+    public static final s1.g_2 secondaryResolver = f2.l_2.M(new DnsProviders(1));
+    public static final s1.g_2 primaryResolver = f2.l_2.M(new DnsProviders(2));
+    public static final DnsResolver dnsResolver = new DnsResolver();
+    public static final s1.g_2 resolverE = f2.l_2.M(new DnsProviders(3));
+
     public DnsProviders(int kind) {
         this.kind = kind;
     }
@@ -36,23 +43,23 @@ public final class DnsProviders implements Function0 {
                     return new X1.w_2(okhttpClientBuilder);
                 }
                 case 1: {
-                    DnsOverHttps.Builder header = new DnsOverHttps.Builder().client((X1.w_2) HttpClients.bootstrapClient.getValue());
+                    DnsOverHttps.Builder header = new DnsOverHttps.Builder().client((X1.w_2) DnsProviders.resolverA.getValue());
                     X1.r_2 httpUrlBuilder = new X1.r_2();
                     httpUrlBuilder.d(null, "https://dns.adguard-dns.com/dns-query");
-                    return header.url(httpUrlBuilder.b())
+                    return header.url(HttpUrl.get(httpUrlBuilder.b().h))
                             .bootstrapDnsHosts(new InetAddress[]{InetAddress.getByName("94.140.14.14"), InetAddress.getByName("94.140.15.15")}).build();
                 }
                 case 2: {
-                    DnsOverHttps.Builder header2 = new DnsOverHttps.Builder().client((X1.w_2) HttpClients.bootstrapClient.getValue());
+                    DnsOverHttps.Builder header2 = new DnsOverHttps.Builder().client((X1.w_2) DnsProviders.resolverA.getValue());
                     X1.r_2 httpUrlBuilder2 = new X1.r_2();
                     httpUrlBuilder2.d(null, "https://cloudflare-dns.com/dns-query");
-                    return header2.url(httpUrlBuilder2.b())
+                    return header2.url(HttpUrl.get(httpUrlBuilder2.b().h))
                             .bootstrapDnsHosts(new InetAddress[]{InetAddress.getByName("1.1.1.1"), InetAddress.getByName("1.0.0.1")})
                             .build();
                 }
                 case 3: {
                     X1.v_2 okhttpClientBuilder2 = new X1.v_2();
-                    DnsResolver dnsResolver = HttpClients.dns;
+                    DnsResolver dnsResolver = DnsProviders.dnsResolver;
                     Intrinsics.checkNotNullParameter(dnsResolver, "dns");
                     if (!dnsResolver.equals(okhttpClientBuilder2.k)) {
                         okhttpClientBuilder2.z = null;

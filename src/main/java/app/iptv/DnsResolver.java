@@ -13,10 +13,10 @@ public final class DnsResolver implements X1.o_2 {
             // Non-blank hosts try the primary resolver, then the secondary one, then the system resolver.
             if (!N1.j_2.l0(hostname)) {
                 try {
-                    return ((X1.o_2) DnsProviders.primaryResolver.getValue()).lookup(hostname);
+                    return ((okhttp3.Dns) DnsProviders.primaryResolver.getValue()).lookup(hostname);
                 } catch (Throwable primaryFailure) {
                     try {
-                        return ((X1.o_2) DnsProviders.secondaryResolver.getValue()).lookup(hostname);
+                        return ((okhttp3.Dns) DnsProviders.secondaryResolver.getValue()).lookup(hostname);
                     } catch (Throwable secondaryFailure) {
                         try {
                             InetAddress[] allByName = InetAddress.getAllByName(hostname);

@@ -55,7 +55,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2 {
                 request$okhttp.h();
                 request$okhttp.i("User-Agent", "StreamPlayer/2.0 Android");
                 X1.y_2 request = request$okhttp.d();
-                X1.D_2 response = ((X1.w_2) HttpClients.client.getValue()).a(request).f();
+                X1.D_2 response = ((X1.w_2) DnsProviders.resolverE.getValue()).a(request).f();
                 String str3;
                 try {
                     if (response.d()) {

@@ -50,7 +50,7 @@ public final class LiveEventFetcher extends SuspendTask implements ComposeLambda
             // repeats that test on the client.
             queryBuilder.addQueryParameter("filter", "(active=true)");
             Url url = queryBuilder.build();
-            JSONArray optJSONArray = AccountHelper.fetchJsonObject(url.value, "Nuk u morën live_events nga PocketBase.").optJSONArray("items");
+            JSONArray optJSONArray = AccountHelper.fetchJson(url.value, "Nuk u morën live_events nga PocketBase.").optJSONArray("items");
             if (optJSONArray == null) {
                 optJSONArray = new JSONArray();
             }

@@ -22,7 +22,7 @@ internal class NotificationFetcher {
                     .addQueryParameter("sort", "-createdAt,-created")
                     .build()
                     .toString()
-                val meta = AccountHelper.fetchJsonObject(metaUrl, "")
+                val meta = AccountHelper.fetchJson(metaUrl, "")
                 val items = meta.optJSONArray("items") ?: JSONArray()
                 for (i in 0 until items.length()) {
                     val obj = items.getJSONObject(i)

@@ -52,7 +52,7 @@ public final class ReportFetcher extends SuspendTask implements ComposeLambda2 {
                 // Up to 200 reports per page, newest created first.
                 queryBuilder.addQueryParameter("sort", "-created");
                 Url url = queryBuilder.build();
-                JSONObject response = AccountHelper.fetchJsonObject(url.value, "Nuk u morën raportet.");
+                JSONObject response = AccountHelper.fetchJson(url.value, "Nuk u morën raportet.");
                 JSONArray optJSONArray = response.optJSONArray("items");
                 if (optJSONArray == null) {
                     optJSONArray = new JSONArray();

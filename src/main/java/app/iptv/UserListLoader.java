@@ -45,7 +45,7 @@ public final class UserListLoader extends y1.i_2 implements E1.e_2 {
                 X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
                 // Any exception from fetching or parsing leaves the loop, so the caller gets every
                 // page or nothing, never a partial list.
-                JSONObject response = AccountHelper.fetchJsonObject(url.h, "Nuk u mor\u00ebn userat nga PocketBase.");
+                JSONObject response = AccountHelper.fetchJson(url.h, "Nuk u mor\u00ebn userat nga PocketBase.");
                 // A missing "items" array counts as an empty page, not an error.
                 JSONArray items = response.optJSONArray("items");
                 if (items == null) {

@@ -1,0 +1,10 @@
+package t1;
+
+import java.util.List;
+
+/** Stand-in for Kotlin's minified ArraysKt: {@code n0} is toList. */
+public final class j_2 {
+    public static List n0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

@@ -167,7 +167,7 @@ object AccountHelper {
     }
 
     @JvmStatic
-    suspend fun reportPlayAttempt(result: String, channel: Channel, context: Context) {
+    suspend fun reportPlayAttempt(result: String, channel: Channel?, context: Context) {
         withContext(Dispatchers.IO) {
             postPlayAttempt(context, channel, result)
         }

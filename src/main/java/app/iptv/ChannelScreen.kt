@@ -11,6 +11,6 @@ const val initFlag = 0
 fun fetchAppConfig(): AppConfig = ConfigLoader(2, null).k(null, null) as AppConfig
 
 /** Records this device and what it plays through [DeviceStatusSync] (blocking). */
-fun postPlayAttempt(context: Context, channel: Channel, username: String) {
+fun postPlayAttempt(context: Context, channel: Channel?, username: String) {
     DeviceStatusSync(context, channel, username, null).k(null, null)
 }

@@ -19,6 +19,6 @@ private suspend fun lastChannelSaver(
             .putString("returnChannelId_$username", channel.id.ifBlank { channel.streamUrl })
             .apply()
 
-        AccountHelper.playChannel(username, channel, context)
+        AccountHelper.reportPlayAttempt(username, channel, context)
     }
 }

@@ -14,7 +14,7 @@ private suspend fun userHeartbeat(
     delay(10_000)
     while (true) {
         currentUser?.username?.let {
-            AccountHelper.playChannel(it, channel, context)
+            AccountHelper.reportPlayAttempt(it, channel, context)
         }
         delay(10_000)
     }

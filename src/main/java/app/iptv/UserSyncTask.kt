@@ -27,7 +27,7 @@ internal class UserSyncTask(
                 val updated = withContext(Dispatchers.IO) { RemoteUserFetcher(userId, context) }
                 userState.value = updated
                 if (screenState.value !is Screen.Player) {
-                    AccountHelper.playChannel(updated.username, null, context)
+                    AccountHelper.reportPlayAttempt(updated.username, null, context)
                 }
                 val refreshed = AccountHelper.loadRemoteConfig()
                 configStateOut.value = refreshed

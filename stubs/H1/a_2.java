@@ -1,8 +1,16 @@
 package H1;
 
-/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} is Result.throwOnFailure. */
+/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until. */
 public final class a_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int z(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static K1.b_2 i0(int start, int end) {
+        return new K1.b_2(start, end - 1);
     }
 }

@@ -2,9 +2,21 @@ package N1;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin's minified StringsKt: {@code l0} is isBlank. */
+/** Stand-in for Kotlin's minified StringsKt: {@code l0} isBlank, {@code d0} contains, {@code A0} take, {@code B0} trim. */
 public final class j_2 {
     public static boolean l0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean d0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String A0(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static CharSequence B0(String text) {
+        return StringsKt.trim((CharSequence) text);
     }
 }

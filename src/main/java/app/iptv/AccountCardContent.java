@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalbebex.iptv.RemoteUser;
 
@@ -67,7 +66,7 @@ public final class AccountCardContent implements E1.f_2 {
                 if ((bitsChanged & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // This one 18 feeds the row padding, the row arrangement and all three rounded
                     // shapes below, so changing it moves all five together.
                     float spacing = 18;

@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalbebex.iptv.RemoteUser;
 
@@ -79,7 +78,7 @@ public final class AccountSettings implements E1.f_2 {
             if (tabIndex == 4) {
                 // Category list for hiding categories
                 composer.V(257260774);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
                 q.c_2 top = q.h_2.a;
                 q.e_2 arrangement = new q.e_2(14);

@@ -34,7 +34,7 @@ public final class ActionCallback implements E1.a_2 {
             case 1: {
                 // Logout: payload=SharedPreferences, callback=admin state
                 ((SharedPreferences)payload).edit().remove("adminLogged").apply();
-                AdminState loggedOut = AdminState.LOGGED_OUT;
+                PlayerEvent loggedOut = LoginState.INSTANCE;
                 int defaultIndex = ChannelScreenKt.defaultIndex;
                 ((C.d0_2)callback).setValue(loggedOut);
                 return s1.i_2.a;

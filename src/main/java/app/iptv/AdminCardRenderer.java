@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.ItemAction;
 
@@ -155,7 +154,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 14);
                         q.c_2 horizontalArrangement = q.h_2.a;
                         // This one value spaces both the outer column (title to content) and the
@@ -465,7 +464,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 16);
                         q.c_2 horizontalArrangement = q.h_2.a;
                         // 12 spaces both the outer column and the trial rows; the list below

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,11 +21,14 @@ internal class AdminLoginTask(
     private val messageState: MutableState<String?>,
     private val userState: MutableState<RemoteUser?>,
     private val channelsState: MutableState<List<Channel>>,
-    private val screenState: MutableState<Screen?>,
+    private val screenState: MutableState<PlayerEvent?>,
     private val scope: CoroutineScope,
     private val configState: MutableState<AppConfig?>,
-    private val statusMessageState: MutableState<String?>
-) {
+    private val statusMessageState: MutableState<String?>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         setLoading(loadingState, true)
         messageState.value = null
@@ -34,7 +38,7 @@ internal class AdminLoginTask(
                 preferences.edit().clear().putBoolean("adminLogged", true).apply()
                 userState.value = null
                 channelsState.value = emptyList()
-                screenState.value = Screen.AdminHome
+                screenState.value = StartState
                 return
             }
             val user = withContext(Dispatchers.IO) { fetchUserSession(username, password, context) }
@@ -49,7 +53,8 @@ internal class AdminLoginTask(
                     configState,
                     userState,
                     statusMessageState,
-                    screenState
+                    screenState,
+                    null
                 ).run()
             }
         } catch (e: Exception) {

@@ -59,9 +59,9 @@ public final class AnnouncementSeenAction implements E1.a_2 {
                 Channel channel = ((PlayerState) this.target).channel;
                 int registry = AppScreens.stable;
                 // In this branch appConfigState receives a Channel rather than an AppConfig.
-                // channelState then gets ChannelChosenEvent.INSTANCE.
+                // channelState then gets HomeState.INSTANCE.
                 this.appConfigState.setValue(channel);
-                this.channelState.setValue(ChannelChosenEvent.INSTANCE);
+                this.channelState.setValue(HomeState.INSTANCE);
                 return s1.i_2.a;
             }
         }

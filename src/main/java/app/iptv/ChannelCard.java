@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalbebex.iptv.Channel;
 
@@ -35,7 +34,7 @@ public final class ChannelCard implements E1.f_2 {
             composer.Q();
         } else {
             O.i_2 modifier = O.i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 12);
             composer.V(733328855);
             h0.H_2 boxPolicy = q.m_2.c(O.a_2.e, false, composer);

@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalbebex.iptv.Channel;
 
@@ -35,7 +34,7 @@ public final class ChannelCardContent implements E1.f_2 {
             // The row, box and column blocks below repeat the same sequence of steps. The node
             // constructor and the three setters fetched for the row are reused by the other two.
             O.i_2 modifierCompanion = O.i_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+            O.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
             float padding = 12;
             O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
             O.c_2 verticalAlignment = O.a_2.k;

@@ -10,14 +10,6 @@ public final class ChannelComparator implements Comparator {
 
     public final int sortMode;
 
-    /**
-     * The single-argument form always selects mode 5.
-     */
-    public ChannelComparator(Comparator baseComparator) {
-        this.sortMode = 5;
-        this.baseComparator = baseComparator;
-    }
-
     public ChannelComparator(Comparator comparator, int sortType) {
         this.sortMode = sortType;
         this.baseComparator = comparator;
@@ -47,7 +39,7 @@ public final class ChannelComparator implements Comparator {
             }
             // Channel ties are broken by name lowercased with Locale.ROOT, so the order does not
             // depend on the device locale. For example, "News" and "news" still compare equal.
-            case 4 -> {
+            default -> {
                 int n = ((SortComparator) baseComparator).compare(object, object2);
                 if (n == 0) {
                     Locale locale = Locale.ROOT;
@@ -58,22 +50,6 @@ public final class ChannelComparator implements Comparator {
                     n = H1.a_2.z(string, string2);
                 }
                 return n;
-            }
-            // Mode 5 uses the base comparator directly, and ties compare the c nodes with O_3.
-            case 5 -> {
-                int n = baseComparator.compare(object, object2);
-                if (n == 0) {
-                    androidx.compose.ui.node.a_2 node = ((p0.m_2) object).c;
-                    androidx.compose.ui.node.a_2 node2 = ((p0.m_2) object2).c;
-                    n = androidx.compose.ui.node.a_2.O_3.compare(node, node2);
-                }
-                return n;
-            }
-            // Any other mode requires a ChannelComparator base and breaks ties on the integer
-            // field g.
-            default -> {
-                int n = ((ChannelComparator) baseComparator).compare(object, object2);
-                return n == 0 ? H1.a_2.z(Integer.valueOf(((p0.m_2) object).g), Integer.valueOf(((p0.m_2) object2).g)) : n;
             }
         }
     }

@@ -142,11 +142,11 @@ public abstract class ComposableSingletons {
         lambda31 = new K.a_2(-722985929, addUserButton, false);
         ButtonLambda refreshButton = ButtonLambda.refreshButton;
         lambda32 = new K.a_2(-1801402962, refreshButton, false);
-        ButtonLambda deleteUserButton = ButtonLambda.deleteUserButton;
+        ButtonLambda deleteUserButton = ButtonLambda.exitButton;
         lambda33 = new K.a_2(-1001828433, deleteUserButton, false);
-        ButtonLambda editButton = ButtonLambda.editButton;
+        ButtonLambda editButton = ButtonLambda.editTextButton;
         lambda34 = new K.a_2(-148586377, editButton, false);
-        ButtonLambda resetButton = ButtonLambda.resetButton;
+        ButtonLambda resetButton = ButtonLambda.resetTextButton;
         lambda35 = new K.a_2(1272313262, resetButton, false);
         ButtonLambda deleteTextButton2 = ButtonLambda.deleteTextButton2;
         lambda36 = new K.a_2(813677743, deleteTextButton2, false);

@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Card body: a row with a text column (title, subtitle, optional detail), a divider, and a
@@ -38,7 +37,7 @@ public final class InfoCardContent implements E1.f_2 {
         }
         else {
             final O.i_2 modifier = O.i_2.a;
-            final FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+            final O.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
             // gap also sets the spacers on both sides of the divider, so changing it widens both.
             final float gap = 10;
             final float vertical = 7;

@@ -68,7 +68,7 @@ public final class LoginCardContent implements E1.f_2 {
             C.d0_2 mutableState = this.usernameState;
             String username = (String) mutableState.getValue();
             O.l_2 m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
-            A.z0_2 colors$iv = AppScreens.textFieldColors($composer);
+            A.z0_2 colors$iv = ChannelScreenKt.textFieldColors($composer);
             $composer.V(874360530);
             Object it$iv$iv = $composer.L();
             C.Y_2 empty = C.l_2.a;
@@ -76,27 +76,27 @@ public final class LoginCardContent implements E1.f_2 {
             // then stored with h0 and reused. The password handler below follows the same pattern,
             // with tag 12 instead of 11.
             if (it$iv$iv == empty) {
-                it$iv$iv = new ClickHandler(mutableState, 11);
+                it$iv$iv = new ChannelStateSetter(mutableState, 11);
                 $composer.h0(it$iv$iv);
             }
             E1.c_2 onValueChange$iv = (E1.c_2) it$iv$iv;
             $composer.r(false);
-            A.h0_2.a(username, onValueChange$iv, m, false, false, null, ComposableSingletons.singletonLambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors$iv, $composer, 1573296, 12582912, 0, 4063160);
+            A.h0_2.a(username, onValueChange$iv, m, false, false, null, ComposableSingletons.lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors$iv, $composer, 1573296, 12582912, 0, 4063160);
             C.d0_2 mutableState1 = this.passwordState;
             String password = (String) mutableState1.getValue();
             x0.s_2 visualTransformation = new x0.s_2();
             w.T_2 keyboardOptions = new w.T_2(7, 27);
             O.l_2 m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
-            A.z0_2 colors$iv2 = AppScreens.textFieldColors($composer);
+            A.z0_2 colors$iv2 = ChannelScreenKt.textFieldColors($composer);
             $composer.V(874367250);
             Object it$iv$iv2 = $composer.L();
             if (it$iv$iv2 == empty) {
-                it$iv$iv2 = new ClickHandler(mutableState1, 12);
+                it$iv$iv2 = new ChannelStateSetter(mutableState1, 12);
                 $composer.h0(it$iv$iv2);
             }
             E1.c_2 onValueChange$iv2 = (E1.c_2) it$iv$iv2;
             $composer.r(false);
-            A.h0_2.a(password, onValueChange$iv2, m3, false, false, null, ComposableSingletons.singletonLambda3, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors$iv2, $composer, 1573296, 12779520, 0, 4014008);
+            A.h0_2.a(password, onValueChange$iv2, m3, false, false, null, ComposableSingletons.lambda3, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors$iv2, $composer, 1573296, 12779520, 0, 4014008);
             boolean usernameBlank = N1.j_2.l0((String) mutableState.getValue());
             boolean busy = this.isBusy;
             // The button is enabled only when l0 is false for both the username and the password
@@ -104,7 +104,7 @@ public final class LoginCardContent implements E1.f_2 {
             boolean usernameB = !usernameBlank && !N1.j_2.l0((String) mutableState1.getValue()) && !busy;
             O.l_2 loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
             q.y_2 buttonDefaults = A.q_2.a;
-            A.p_2 buttonColors = A.q_2.a(AppScreens.accentColor, color$iv$iv, $composer, 12);
+            A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
             v.d_2 buttonPrimary = v.e_2.b(15);
             $composer.V(874376974);
             // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
@@ -120,7 +120,7 @@ public final class LoginCardContent implements E1.f_2 {
             }
             E1.a_2 onClick = (E1.a_2) it$iv$iv4;
             $composer.r(false);
-            A.P_2.a(onClick, loginButton, usernameB, buttonPrimary, buttonColors, null, null, null, null, ComposableSingletons.singletonLambda4, $composer, 805306416, 480);
+            A.P_2.a(onClick, loginButton, usernameB, buttonPrimary, buttonColors, null, null, null, null, ComposableSingletons.lambda4, $composer, 805306416, 480);
             $composer.V(874390817);
             String it = this.statusText;
             // The status card is shown only when statusText is non-null and l0 is false for it.

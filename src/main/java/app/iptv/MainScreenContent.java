@@ -3,7 +3,6 @@ package app.iptv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
@@ -47,7 +46,7 @@ public final class MainScreenContent implements E1.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = ChannelScreenKt.backgroundColor;
             D0.a_2 shape = U.D_2.a;
             O.l_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);

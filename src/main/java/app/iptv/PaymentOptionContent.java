@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One class serves ten label contents, chosen by the index given at construction. The ten shared
@@ -104,7 +103,7 @@ public final class PaymentOptionContent implements E1.f_2 {
             composer.Q();
         } else {
             // Inlined box layout that holds the title text.
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            O.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             O.d_2 alignment = O.a_2.h;
             // Keep these two V(...) calls together with the C.m_2.u call at the end, so the text
             // emitted between them belongs to this box.

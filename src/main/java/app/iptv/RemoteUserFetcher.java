@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class RemoteUserFetcher extends SuspendLambda implements Function2 {
+public final class RemoteUserFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public RemoteUserFetcher(String str, Context context, Continuation continuation) {
         super(2, continuation);
         this.recordId = str;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadSession(
     prefs: SharedPreferences,
     context: Context,
-    adminState: MutableState<AdminState>,
+    adminState: MutableState<PlayerEvent>,
     busy: MutableState<Boolean>,
     channels: MutableState<List<Channel>>,
     remoteUser: MutableState<RemoteUser?>,
@@ -21,7 +21,7 @@ internal suspend fun loadSession(
     statusMessage: MutableState<String?>
 ) {
     if (prefs.getBoolean("adminLogged", false)) {
-        adminState.value = AdminState.Logged
+        adminState.value = StartState
         return
     }
     val userId = prefs.getString("userId", "").orEmpty()
@@ -40,7 +40,7 @@ internal suspend fun loadSession(
         val config = AccountHelper.loadRemoteConfig()
         appConfig.value = config
         loginError.value = null
-        adminState.value = AdminState.Idle
+        adminState.value = HomeState
     } catch (err: Exception) {
         recordLoginError(prefs, remoteUser, channels, statusMessage, adminState, loginError, err.message ?: "Duhet të hysh përsëri.")
     } finally {

@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalbebex.iptv.RemoteUser;
 
@@ -50,7 +49,7 @@ public final class UserFormCard implements E1.f_2 {
             composer.Q();
         } else {
             O.i_2 modifier = O.i_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            O.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             // padding is reused for the card padding, the gap between the two field columns and
             // the horizontal padding of the four preset buttons, so changing it moves all three.
             float padding = 10;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,14 +20,17 @@ internal class UserLoginTask(
     private val configState: MutableState<AppConfig?>,
     private val userState: MutableState<RemoteUser?>,
     private val messageState: MutableState<String?>,
-    private val screenState: MutableState<Screen?>
-) {
+    private val screenState: MutableState<PlayerEvent?>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         setLoading(loadingState, true)
         errorState.value = null
         try {
-            val fetched = withContext(Dispatchers.IO) { RemoteUserFetcher(user.id, context) }
-            val loadedChannels = withContext(Dispatchers.IO) { ChannelLoader() }
+            val fetched = withContext(Dispatchers.IO) { RemoteUserFetcher(user.id, context, null).invoke(null, null) as RemoteUser }
+            val loadedChannels = withContext(Dispatchers.IO) { fetchRemoteChannels(user.token) }
             channelsStateOut.value = loadedChannels
             val config = AccountHelper.loadRemoteConfig()
             configState.value = config
@@ -36,7 +41,7 @@ internal class UserLoginTask(
                 .putString("password", fetched.password)
                 .apply()
             messageState.value = null
-            screenState.value = Screen.UserHome
+            screenState.value = HomeState
         } catch (error: Exception) {
             val message = error.message ?: "Duhet të hysh përsëri."
             handleAccountError(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal class UserSyncTask(
     private val context: android.content.Context,
     private val userState: MutableState<RemoteUser?>,
-    private val screenState: MutableState<Screen?>,
+    private val screenState: MutableState<PlayerEvent?>,
     private val configStateOut: MutableState<AppConfig?>,
     private val preferences: SharedPreferences,
     private val channelsState: MutableState<List<Channel>>,
@@ -24,9 +24,9 @@ internal class UserSyncTask(
         while (true) {
             delay(20_000)
             try {
-                val updated = withContext(Dispatchers.IO) { RemoteUserFetcher(userId, context) }
+                val updated = withContext(Dispatchers.IO) { RemoteUserFetcher(userId, context, null).invoke(null, null) as RemoteUser }
                 userState.value = updated
-                if (screenState.value !is Screen.Player) {
+                if (screenState.value !is PlayerState) {
                     AccountHelper.reportPlayAttempt(updated.username, null, context)
                 }
                 val refreshed = AccountHelper.loadRemoteConfig()

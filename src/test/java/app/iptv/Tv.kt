@@ -1,0 +1,65 @@
+package app.iptv
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import androidx.activity.compose.composeScene
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** MainActivity started under Robolectric, driven like a TV: remote keys in, texts and pictures out. */
+class Tv {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var frameTime = 0L
+
+    /** Lets the app run for [millis] (coroutines, effects), then draws a frame. */
+    fun frame(millis: Long = 100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        activity.composeScene.render(frameTime)
+        frameTime += millis * 1_000_000
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.composeScene.render(frameTime)
+    }
+
+    /** Waits up to [millis] for the background work (network) to show [text] on screen. */
+    fun waitFor(text: String, millis: Long = 10_000): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            frame()
+            if (texts().any { text in it }) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun press(keyCode: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+        frame()
+    }
+
+    fun type(text: String) {
+        activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, 0, 0))
+        frame()
+    }
+
+    /** The texts on screen, text fields' values included. */
+    fun texts(): List<String> = activity.composeScene.semanticsOwners
+        .flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+        .flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        }
+
+    fun png(file: File): File {
+        file.parentFile.mkdirs()
+        file.writeBytes(activity.composeScene.render(frameTime).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return file
+    }
+}

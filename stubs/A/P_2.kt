@@ -1,0 +1,77 @@
+@file:JvmName("P_2")
+
+package A
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** Stand-in for material3's minified buttons and cards: [a] Button, [e] TextButton, [b] Card, [f] cardColors(container). */
+@Composable
+fun a(
+    onClick: E1.a_2,
+    modifier: O.l_2? = null,
+    enabled: Boolean = true,
+    shape: D0.a_2? = null,
+    colors: p_2? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: q.y_2? = null,
+    interactionSource: Any? = null,
+    content: K.a_2,
+) {
+    Button(
+        onClick = { onClick.b() },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.shape,
+        colors = colors?.colors ?: ButtonDefaults.buttonColors(),
+        border = border as? BorderStroke,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        content = { content.invoke(this, currentComposer, 1) },
+    )
+}
+
+@Composable
+fun e(
+    onClick: E1.a_2,
+    modifier: O.l_2?,
+    enabled: Boolean,
+    shape: D0.a_2?,
+    colors: Any?,
+    elevation: Any?,
+    border: Any?,
+    contentPadding: PaddingValues?,
+    interactionSource: Any?,
+    content: K.a_2,
+) {
+    TextButton(
+        onClick = { onClick.b() },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = shape ?: ButtonDefaults.textShape,
+        contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+        content = { content.invoke(this, currentComposer, 1) },
+    )
+}
+
+@Composable
+fun b(modifier: O.l_2?, shape: D0.a_2?, colors: z_2?, elevation: Any?, border: Any?, content: K.a_2) {
+    Card(
+        modifier = modifier ?: Modifier,
+        shape = shape ?: CardDefaults.shape,
+        colors = colors?.colors ?: CardDefaults.cardColors(),
+        border = border as? BorderStroke,
+        content = { content.invoke(this, currentComposer, 1) },
+    )
+}
+
+@Composable
+fun f(containerColor: Long) = z_2(CardDefaults.cardColors(containerColor = U.q_2.color(containerColor)))

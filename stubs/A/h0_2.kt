@@ -1,0 +1,64 @@
+@file:JvmName("h0_2")
+
+package A
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** Stand-in for material3's minified OutlinedTextField: [a] with its parameters in the real order. */
+@Composable
+fun a(
+    value: String,
+    onValueChange: E1.c_2,
+    modifier: O.l_2? = null,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: Any? = null,
+    label: K.a_2? = null,
+    placeholder: K.a_2? = null,
+    leadingIcon: K.a_2? = null,
+    trailingIcon: K.a_2? = null,
+    prefix: K.a_2? = null,
+    suffix: K.a_2? = null,
+    supportingText: K.a_2? = null,
+    isError: Boolean = false,
+    visualTransformation: x0.s_2? = null,
+    keyboardOptions: w.T_2? = null,
+    keyboardActions: Any? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
+    minLines: Int = 1,
+    interactionSource: Any? = null,
+    shape: Any? = null,
+    colors: z0_2? = null,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = { onValueChange.invoke(it) },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        textStyle = textStyle as? TextStyle ?: LocalTextStyle.current,
+        label = label?.let { { it.invoke(currentComposer, 1) } },
+        placeholder = placeholder?.let { { it.invoke(currentComposer, 1) } },
+        leadingIcon = leadingIcon?.let { { it.invoke(currentComposer, 1) } },
+        trailingIcon = trailingIcon?.let { { it.invoke(currentComposer, 1) } },
+        supportingText = supportingText?.let { { it.invoke(currentComposer, 1) } },
+        isError = isError,
+        visualTransformation = visualTransformation?.transformation ?: VisualTransformation.None,
+        keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+        maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(minLines),
+        minLines = minLines,
+        shape = shape as? Shape ?: OutlinedTextFieldDefaults.shape,
+        colors = colors?.colors ?: OutlinedTextFieldDefaults.colors(),
+    )
+}

@@ -1,0 +1,39 @@
+package K
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+
+/**
+ * Stand-in for Compose's minified ComposableLambdaImpl: wraps a composable block (a Java content
+ * lambda or a real Kotlin one) and hands it the minified names: the composer as [C.q_2] and the
+ * column, row and box scopes as [q.q_2], [q.D_2] and [androidx.compose.foundation.layout.a_2].
+ */
+class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (block) {
+        is E1.e_2 -> block.k(adapt(p1), p2)
+        else -> @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>)(adapt(p1), p2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (block) {
+        is E1.f_2 -> block.i(adapt(p1), adapt(p2), p3)
+        else -> @Suppress("UNCHECKED_CAST") (block as Function3<Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), p3)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        @Suppress("UNCHECKED_CAST") (block as Function4<Any?, Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), adapt(p3), p4)
+
+    companion object {
+        private fun adapt(value: Any?): Any? = when (value) {
+            is C.q_2, is q.q_2, is q.D_2, is androidx.compose.foundation.layout.a_2 -> value
+            is Composer -> C.q_2.of(value)
+            is ColumnScope -> q.q_2.of(value)
+            is RowScope -> q.D_2.of(value)
+            is BoxScope -> androidx.compose.foundation.layout.a_2.of(value)
+            else -> value
+        }
+    }
+}

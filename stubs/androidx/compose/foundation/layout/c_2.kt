@@ -1,0 +1,25 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Stand-in for Compose's minified SizeKt: [c] fillMaxSize, [e] fillMaxWidth, [b] fillMaxHeight, [g] height, [m] width, [j] size. */
+object c_2 {
+    @JvmField
+    val c = O.l_2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float) = O.l_2.of(modifier.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float) = O.l_2.of(modifier.fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun g(modifier: Modifier, height: Float) = O.l_2.of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float) = O.l_2.of(modifier.width(width.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, size: Float) = O.l_2.of(modifier.size(size.dp))
+}

@@ -1,0 +1,12 @@
+package q
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Stand-in for Compose's minified Arrangement: [a] Start, [c] Top. */
+object h_2 {
+    @JvmField
+    val a = c_2(Arrangement.Start)
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+}

@@ -27,6 +27,15 @@ class Tv {
         activity.composeScene.render(frameTime)
     }
 
+    /** Lets [millis] of real time pass, drawing frames, so background work (network) lands. */
+    fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            frame()
+            Thread.sleep(20)
+        }
+    }
+
     /** Waits up to [millis] for the background work (network) to show [text] on screen. */
     fun waitFor(text: String, millis: Long = 10_000): Boolean {
         val end = System.currentTimeMillis() + millis

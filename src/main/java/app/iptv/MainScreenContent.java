@@ -72,7 +72,7 @@ public final class MainScreenContent implements E1.e_2 {
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
             C.d0_2 screenState = this.screenState;
-            ScreenState state = (ScreenState) screenState.getValue();
+            PlayerEvent state = (PlayerEvent) screenState.getValue();
             boolean isLogin = F1.i_2.a(state, LoginState.INSTANCE);
             C.Y_2 empty = C.l_2.a;
             T1.d_2 repository = this.repository;
@@ -93,7 +93,7 @@ public final class MainScreenContent implements E1.e_2 {
                 boolean loginChanged = composer.h(repository) | composer.h(prefs) | composer.h(context);
                 Object login = composer.L();
                 if (loginChanged || login == empty) {
-                    login = new LoginAction(overlayVisible, errorMessage, currentUser, channelList, screenState, appConfig,
+                    login = new AuthLaunchHandler(overlayVisible, errorMessage, currentUser, channelList, screenState, appConfig,
                             currentChannel, repository, context, prefs);
                     composer.h0(login);
                 }
@@ -125,7 +125,7 @@ public final class MainScreenContent implements E1.e_2 {
                 boolean firstChanged = composer.h(prefs);
                 Object firstAction = composer.L();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ScreenAction(prefs, appConfig, clock, 0);
+                    firstAction = new AnnouncementSeenAction(prefs, appConfig, clock, 0);
                     composer.h0(firstAction);
                 }
                 E1.a_2 firstAnnouncementAction = (E1.a_2) firstAction;
@@ -134,13 +134,13 @@ public final class MainScreenContent implements E1.e_2 {
                 boolean secondChanged = composer.h(prefs);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new ScreenAction(prefs, appConfig, clock, 1);
+                    secondAction = new AnnouncementSeenAction(prefs, appConfig, clock, 1);
                     composer.h0(secondAction);
                 }
                 E1.a_2 secondAnnouncementAction = (E1.a_2) secondAction;
                 Object screenSetter = C.m_2.d(composer, false, 1922264521);
                 if (screenSetter == empty) {
-                    screenSetter = new ScreenStateSetter(screenState, 4);
+                    screenSetter = new ChannelStateSetter(screenState, 4);
                     composer.h0(screenSetter);
                 }
                 E1.c_2 onScreenChange = (E1.c_2) screenSetter;
@@ -149,7 +149,7 @@ public final class MainScreenContent implements E1.e_2 {
                 boolean sessionChanged = composer.h(repository) | composer.h(context) | composer.h(prefs);
                 Object session = composer.L();
                 if (sessionChanged || session == empty) {
-                    session = new SessionAction(currentUser, overlayVisible, errorMessage, channelList, appConfig,
+                    session = new RemoteUserAction(currentUser, overlayVisible, errorMessage, channelList, appConfig,
                             currentChannel, screenState, repository, context, prefs);
                     composer.h0(session);
                 }
@@ -187,7 +187,7 @@ public final class MainScreenContent implements E1.e_2 {
                     boolean startChanged = composer.h(prefs);
                     Object start = composer.L();
                     if (startChanged || start == empty) {
-                        start = new StartAction(prefs, 1, screenState);
+                        start = new ActionCallback(prefs, 1, screenState);
                         composer.h0(start);
                     }
                     E1.a_2 onStart = (E1.a_2) start;
@@ -195,14 +195,14 @@ public final class MainScreenContent implements E1.e_2 {
                     ChannelScreenKt.StartScreen(onStart, composer, 0);
                     composer.r(false);
                 } else {
-                    if (!(state instanceof ChannelItem)) {
+                    if (!(state instanceof PlayerState)) {
                         composer.V(1922183869);
                         composer.r(false);
                         throw new O1.o_2();
                     }
                     composer.V(1922280885);
                     RemoteUser user = (RemoteUser) currentUser.getValue();
-                    ChannelItem item = (ChannelItem) state;
+                    PlayerState item = (PlayerState) state;
                     Channel channel = item.channel;
                     Iterable channels = (List) channelList.getValue();
                     // Channels of the same category, or all channels when none match
@@ -217,13 +217,13 @@ public final class MainScreenContent implements E1.e_2 {
                     boolean stateChanged = composer.f(state);
                     Object close = composer.L();
                     if (stateChanged || close == empty) {
-                        close = new ScreenAction((ChannelItem) state, currentChannel, screenState, 2);
+                        close = new AnnouncementSeenAction((PlayerState) state, currentChannel, screenState, 2);
                         composer.h0(close);
                     }
                     E1.a_2 onClose = (E1.a_2) close;
                     Object select = C.m_2.d(composer, false, 1922290601);
                     if (select == empty) {
-                        select = new ScreenStateSetter(screenState, 3);
+                        select = new ChannelStateSetter(screenState, 3);
                         composer.h0(select);
                     }
                     E1.c_2 onSelect = (E1.c_2) select;

@@ -29,8 +29,13 @@ public final class w_2 {
         return this;
     }
 
+    public final w_2 e() {
+        builder.delete();
+        return this;
+    }
+
     public static void e(w_2 builder) {
-        builder.builder.delete();
+        builder.e();
     }
 
     public final X1.y_2 d() {

@@ -33,7 +33,7 @@ suspend fun CreateTrialAccount(): RemoteUser {
         }
         return AccountHelper.parseRemoteUser(JSONObject(raw)).copy(
             password = password,
-            expiresAt = expiresAt,
+            expireAt = expiresAt,
             maxDevices = 1
         )
     }

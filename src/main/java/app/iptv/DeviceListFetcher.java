@@ -2,15 +2,14 @@ package app.iptv;
 
 import com.jalbebex.iptv.DeviceRecord;
 
-import continuations.TaskContinuation;
-import functions.ComposeLambda2;
-import http.Url;
-import http.UrlBuilder;
-import intrinsics.NullChecks;
-import results.ResultChecks;
-import scopes.TaskScope;
-import tasks.SuspendTask;
-import units.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -21,13 +20,13 @@ import org.json.JSONObject;
  * Loads every device record page by page and returns them as one list of DeviceRecord, in the
  * order the server sends them.
  */
-public final class DeviceListFetcher extends SuspendTask implements ComposeLambda2 {
-    public DeviceListFetcher(int i, TaskContinuation continuation) {
+public final class DeviceListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public DeviceListFetcher(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceListFetcher(2, continuation);
     }
 
@@ -35,29 +34,29 @@ public final class DeviceListFetcher extends SuspendTask implements ComposeLambd
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not used. A fresh instance is created and run once with Unit as
         // its resume value.
-        return ((DeviceListFetcher) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeviceListFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ArrayList arrayList = new ArrayList();
             // Pages start at 1. The loop body runs at least once, so one request is made even when
             // there are no records.
             int page = 1;
             int totalPages;
             do {
-                UrlBuilder builder = new UrlBuilder();
-                builder.parse(null, "https://api.tvbackend.example/api/collections/Pajisjet/records");
-                UrlBuilder queryBuilder = builder.build().newBuilder();
+                HttpUrl.Builder builder = new HttpUrl.Builder();
+                builder.parse$okhttp(null, "https://api.tvbackend.example/api/collections/Pajisjet/records");
+                HttpUrl.Builder queryBuilder = builder.build().newBuilder();
                 queryBuilder.addQueryParameter("page", String.valueOf(page));
                 // At most 200 records come back per request, so a larger total takes several
                 // rounds.
                 queryBuilder.addQueryParameter("perPage", "200");
                 queryBuilder.addQueryParameter("sort", "-lastSeen");
-                Url url = queryBuilder.build();
-                JSONObject response = AccountHelper.fetchJson(url.value, "Nuk u morën pajisjet.");
+                HttpUrl url = queryBuilder.build();
+                JSONObject response = AccountHelper.fetchJson(url.toString(), "Nuk u morën pajisjet.");
                 JSONArray optJSONArray = response.optJSONArray("items");
                 // A response without an items array counts as an empty page, but totalPages is
                 // still read from it.
@@ -68,29 +67,29 @@ public final class DeviceListFetcher extends SuspendTask implements ComposeLambd
                 for (int i = 0; i < length; i++) {
                     // An element that is not a JSON object throws here and aborts the whole fetch.
                     JSONObject jSONObject = optJSONArray.getJSONObject(i);
-                    NullChecks.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
                     // optString gives an empty string for a missing key, so absent fields become
                     // "" rather than null.
                     String string = jSONObject.optString("id");
-                    NullChecks.checkNotNullExpressionValue(string, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                     String string2 = jSONObject.optString("username");
-                    NullChecks.checkNotNullExpressionValue(string2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     String string3 = jSONObject.optString("deviceId");
-                    NullChecks.checkNotNullExpressionValue(string3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
                     String string4 = jSONObject.optString("deviceName");
-                    NullChecks.checkNotNullExpressionValue(string4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
                     long parseExpiryMillis = AccountHelper.parseExpiryMillis(jSONObject.opt("lastSeen"));
                     boolean optBoolean = jSONObject.optBoolean("blocked", false);
                     String string5 = jSONObject.optString("deviceType");
-                    NullChecks.checkNotNullExpressionValue(string5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
                     String string6 = jSONObject.optString("androidVersion");
-                    NullChecks.checkNotNullExpressionValue(string6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "optString(...)");
                     String string7 = jSONObject.optString("watchingChannel");
-                    NullChecks.checkNotNullExpressionValue(string7, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string7, "optString(...)");
                     String string8 = jSONObject.optString("currentChannel");
-                    NullChecks.checkNotNullExpressionValue(string8, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string8, "optString(...)");
                     String string9 = jSONObject.optString("currentCategory");
-                    NullChecks.checkNotNullExpressionValue(string9, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string9, "optString(...)");
                     arrayList.add(new DeviceRecord(string, string2, string3, string4, parseExpiryMillis, optBoolean, string5, string6, string7, string8, string9));
                 }
                 // Without totalPages the current page number is used, which ends the loop after

@@ -9,8 +9,8 @@ import org.json.JSONObject;
 public final class DeviceResetter extends y1.i_2 implements E1.e_2 {
 
     public DeviceResetter(String str, w1.d_2 continuation) {
-        this.deviceId = str;
         super(2, continuation);
+        this.deviceId = str;
     }
 
     public final String deviceId;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class RemoteUserCreator extends SuspendLambda implements Function2 {
+public final class RemoteUserCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public RemoteUserCreator(String str, String str2, boolean z, long j2, int i2, Continuation continuation) {
         super(2, continuation);
         this.username = str;

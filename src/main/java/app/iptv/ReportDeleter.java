@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ReportDeleter extends SuspendLambda implements Function2 {
+public final class ReportDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReportDeleter(String str, Continuation continuation) {
         super(2, continuation);
         this.reportId = str;

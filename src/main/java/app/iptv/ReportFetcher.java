@@ -2,15 +2,14 @@ package app.iptv;
 
 import com.jalbebex.iptv.UserReport;
 
-import continuations.TaskContinuation;
-import functions.ComposeLambda2;
-import http.Url;
-import http.UrlBuilder;
-import intrinsics.NullChecks;
-import results.ResultChecks;
-import scopes.TaskScope;
-import tasks.SuspendTask;
-import units.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import okhttp3.HttpUrl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -20,39 +19,39 @@ import org.json.JSONObject;
 /**
  * Loads every user report page by page and returns them as UserReport objects, in server order.
  */
-public final class ReportFetcher extends SuspendTask implements ComposeLambda2 {
-    public ReportFetcher(int i, TaskContinuation continuation) {
+public final class ReportFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ReportFetcher(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportFetcher(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportFetcher) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ArrayList arrayList = new ArrayList();
             // Pages start at 1, and at least one request is always made.
             int page = 1;
             int totalPages;
             do {
-                UrlBuilder builder = new UrlBuilder();
-                builder.parse(null, "https://api.tvbackend.example/api/collections/reportet/records");
-                UrlBuilder queryBuilder = builder.build().newBuilder();
+                HttpUrl.Builder builder = new HttpUrl.Builder();
+                builder.parse$okhttp(null, "https://api.tvbackend.example/api/collections/reportet/records");
+                HttpUrl.Builder queryBuilder = builder.build().newBuilder();
                 queryBuilder.addQueryParameter("page", String.valueOf(page));
                 queryBuilder.addQueryParameter("perPage", "200");
                 // Up to 200 reports per page, newest created first.
                 queryBuilder.addQueryParameter("sort", "-created");
-                Url url = queryBuilder.build();
-                JSONObject response = AccountHelper.fetchJson(url.value, "Nuk u morën raportet.");
+                HttpUrl url = queryBuilder.build();
+                JSONObject response = AccountHelper.fetchJson(url.toString(), "Nuk u morën raportet.");
                 JSONArray optJSONArray = response.optJSONArray("items");
                 if (optJSONArray == null) {
                     optJSONArray = new JSONArray();
@@ -60,15 +59,15 @@ public final class ReportFetcher extends SuspendTask implements ComposeLambda2 {
                 int length = optJSONArray.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject jSONObject = optJSONArray.getJSONObject(i);
-                    NullChecks.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
                     String string = jSONObject.optString("id");
-                    NullChecks.checkNotNullExpressionValue(string, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "optString(...)");
                     String string2 = jSONObject.optString("username");
-                    NullChecks.checkNotNullExpressionValue(string2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     String string3 = jSONObject.optString("channelName");
-                    NullChecks.checkNotNullExpressionValue(string3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "optString(...)");
                     String string4 = jSONObject.optString("message");
-                    NullChecks.checkNotNullExpressionValue(string4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
                     // The timestamp comes from createdAt, or from created when createdAt is
                     // absent.
                     Object opt = jSONObject.opt("createdAt");
@@ -78,7 +77,7 @@ public final class ReportFetcher extends SuspendTask implements ComposeLambda2 {
                     long parseExpiryMillis = AccountHelper.parseExpiryMillis(opt);
                     // A missing status defaults to "new". Other missing text fields become "".
                     String string5 = jSONObject.optString("status", "new");
-                    NullChecks.checkNotNullExpressionValue(string5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "optString(...)");
                     arrayList.add(new UserReport(string, string2, string3, string4, parseExpiryMillis, string5));
                 }
                 // A missing totalPages stops the loop after this page. Example: with totalPages 2,

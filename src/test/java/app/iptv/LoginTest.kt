@@ -1,0 +1,53 @@
+package app.iptv
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    private fun login(username: String, password: String): Tv {
+        val tv = Tv()
+        tv.frame(500)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.type(username)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.type(password)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        return tv
+    }
+
+    @Test
+    fun userLoginBindsTheDeviceAndKeepsTheSession() {
+        val tv = login("demo", "demo123")
+        val prefs = tv.activity.getSharedPreferences("iptv", 0)
+        val end = System.currentTimeMillis() + 10_000
+        while (prefs.getString("userId", null) == null && System.currentTimeMillis() < end) tv.settle(100)
+        assertEquals("user0000000demo", prefs.getString("userId", null))
+        val stored = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records/user0000000demo", "")
+        assertEquals(AccountHelper.getDeviceId(tv.activity), stored.getString("deviceId"))
+    }
+
+    @Test
+    fun refusedLoginsSayWhyOnTheLoginScreen() {
+        for ((username, password, message) in listOf(
+            Triple("demo", "gabim", "Username ose password i gabuar."),
+            Triple("joaktiv", "joaktiv123", "Llogaria është e çaktivizuar."),
+            Triple("skaduar", "skaduar123", "Abonimi ka skaduar."),
+            Triple("tjeter", "tjeter123", "Kjo llogari është e lidhur me pajisje tjetër."),
+        )) {
+            val tv = login(username, password)
+            assertTrue("$username: ${tv.texts()}", tv.waitFor(message))
+        }
+    }
+}

@@ -22,7 +22,7 @@ internal class UserReportSender(
      */
     suspend fun run() {
         try {
-            withContext(Dispatchers.IO) { AccountHelper.CollectionReportDeleter(report.id).delete() }
+            withContext(Dispatchers.IO) { ReportDeleter(report.id, null).invoke(null, null) }
         } catch (e: Exception) {
             error.value = e.message
             return

@@ -10,23 +10,23 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 // Reading one of these runs this file's static initializer.
 const val initFlag = 0
@@ -55,8 +55,11 @@ fun adminLogin(username: String, password: String): Boolean {
 /** The user with these credentials, checked usable and bound to this device. */
 fun fetchUserSession(username: String, password: String, context: Context): RemoteUser {
     val filter = "(username='${AccountHelper.escapeQuotes(username)}' && password='${AccountHelper.escapeQuotes(password)}')"
-    val url = X1.r_2().d(null, "https://api.backend.example/api/collections/Perdoruesit/records").b().f()
-        .a("page", "1").a("perPage", "1").a("filter", filter).b().h
+    val url = "https://api.backend.example/api/collections/Perdoruesit/records".toHttpUrl().newBuilder()
+        .addQueryParameter("page", "1")
+        .addQueryParameter("perPage", "1")
+        .addQueryParameter("filter", filter)
+        .build().toString()
     val items = AccountHelper.fetchJson(url, "Nuk u lidh me serverin.").optJSONArray("items")
     if (items == null || items.length() == 0) throw Exception("Username ose password i gabuar.")
     val user = AccountHelper.parseRemoteUser(items.getJSONObject(0))
@@ -136,7 +139,7 @@ fun textFieldColors(composer: Composer): A.z0_2 = composer.compose {
 
 /** The app's title above a screen. */
 fun Header(kind: Int, composer: Composer) = composer.compose {
-    Text("IPTV", color = Color.White, fontSize = 34.sp, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+    Text("IPTV", color = Color.White, fontSize = 34.sp, fontWeight = FontWeight.Bold)
 }
 
 /** The key strings are sorted by: trimmed, without letter case. */

@@ -35,14 +35,14 @@ public final class ActionCallback implements E1.a_2 {
                 // Logout: payload=SharedPreferences, callback=admin state
                 ((SharedPreferences)payload).edit().remove("adminLogged").apply();
                 PlayerEvent loggedOut = LoginState.INSTANCE;
-                int defaultIndex = ChannelScreenKt.defaultIndex;
+                int defaultIndex = ChannelScreenKt.initFlag;
                 ((C.d0_2)callback).setValue(loggedOut);
                 return s1.i_2.a;
             }
 
             default: {
                 // Report: payload=message state, callback=status state
-                int defaultIndex = ChannelScreenKt.defaultIndex;
+                int defaultIndex = ChannelScreenKt.initFlag;
                 C.d0_2 messageState = (C.d0_2)payload;
                 String status = N1.j_2.l0((String) messageState.getValue()) ? "Shkruaj problemin"
                         : "Raporti u ruajt p\u00ebr adminin";

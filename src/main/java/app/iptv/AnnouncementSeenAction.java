@@ -33,7 +33,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                int registry = AppScreens.stable;
+                int registry = ChannelScreenKt.initFlag;
                 // Only a positive timestamp is recorded. A value of zero or less leaves both the
                 // state and the stored key unchanged.
                 if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
@@ -47,7 +47,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
                 return s1.i_2.a;
             }
             case 1: {
-                int registry = AppScreens.stable;
+                int registry = ChannelScreenKt.initFlag;
                 if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
                     long value = ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt();
                     ((C.i0_2) this.channelState).h(value);
@@ -57,7 +57,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
             }
             default: {
                 Channel channel = ((PlayerState) this.target).channel;
-                int registry = AppScreens.stable;
+                int registry = ChannelScreenKt.initFlag;
                 // In this branch appConfigState receives a Channel rather than an AppConfig.
                 // channelState then gets HomeState.INSTANCE.
                 this.appConfigState.setValue(channel);

@@ -28,9 +28,8 @@ import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-// Reading one of these runs this file's static initializer.
+// Reading it runs this file's static initializer.
 const val initFlag = 0
-const val loginState = 0
 
 // Colors travel to the Java code as ARGB longs.
 @JvmField val accentColor = 0xFF1E88E5L

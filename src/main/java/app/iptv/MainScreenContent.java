@@ -111,7 +111,7 @@ public final class MainScreenContent implements E1.e_2 {
                 composer.V(1922234025);
                 Object clearChannel = composer.L();
                 if (clearChannel == empty) {
-                    clearChannel = new StateAction(currentChannel, 4);
+                    clearChannel = new ResetStateAction(currentChannel, 4);
                     composer.h0(clearChannel);
                 }
                 E1.a_2 onClearChannel = (E1.a_2) clearChannel;

@@ -39,7 +39,7 @@ public final class RemoteUserAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        int registry = AppScreens.stable;
+        int registry = ChannelScreenKt.initFlag;
         C.d0_2 mutableState = this.remoteUserState;
         RemoteUser remoteUser = (RemoteUser) mutableState.getValue();
         // With no remote user the action does nothing. No task is launched and no error state is

@@ -1,26 +1,25 @@
 package app.iptv;
 
-import functions.ComposeAction0;
-import runtime.MutableState;
-import units.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes a fixed value into one MutableState, picked by action.
  */
-public final class ResetStateAction implements ComposeAction0 {
+public final class ResetStateAction implements E1.a_2 {
     public final int action;
     public final MutableState state;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.action) {
             case 0:
-                ScreenActions.setFlag(mutableState, true);
+                ChannelScreenKt.setBusy(mutableState, true);
                 break;
             case 1:
-                ScreenActions.setFlag(mutableState, false);
+                ChannelScreenKt.setBusy(mutableState, false);
                 break;
             case 2:
                 // Codes 2, 4 and 5 all clear the state to null.
@@ -30,28 +29,28 @@ public final class ResetStateAction implements ComposeAction0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                int i = ScreenActions.marker;
+                int i = ChannelScreenKt.initFlag;
                 mutableState.setValue(null);
                 break;
             case 5:
-                int i2 = ScreenActions.marker;
+                int i2 = ChannelScreenKt.initFlag;
                 mutableState.setValue(null);
                 break;
             case 6:
-                int i3 = ScreenActions.marker;
+                int i3 = ChannelScreenKt.initFlag;
                 mutableState.setValue("");
                 break;
             case 7:
-                int i4 = ScreenActions.marker;
+                int i4 = ChannelScreenKt.initFlag;
                 mutableState.setValue("1");
                 break;
             case 8:
-                int i5 = ScreenActions.marker;
+                int i5 = ChannelScreenKt.initFlag;
                 mutableState.setValue("2");
                 break;
             // Every code not listed above, including negative ones, stores "3".
             default:
-                int i6 = ScreenActions.marker;
+                int i6 = ChannelScreenKt.initFlag;
                 mutableState.setValue("3");
                 break;
         }

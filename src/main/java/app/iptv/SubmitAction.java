@@ -22,7 +22,7 @@ public final class SubmitAction implements E1.a_2 {
         if (this.skip) {
             return s1.i_2.a;
         }
-        final int d = ChannelScreenKt.loginState;
+        final int d = ChannelScreenKt.initFlag;
         final String s = (String)this.usernameState.getValue();
         final String s2 = (String)this.passwordState.getValue();
         this.callback.k(s, s2);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's minified MutableLongState: a real long snapshot state; {@code g()} reads it, {@code h} writes it. */
-public interface i0_2 extends MutableLongState {
+public interface i0_2 extends MutableLongState, d0_2<Long> {
     default long g() {
         return getLongValue();
     }

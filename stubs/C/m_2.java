@@ -2,7 +2,7 @@ package C;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for R8 outlines of Compose layout code: {@code p} writes the key hash, {@code q} materializes and opens the content group, {@code u} closes four groups, {@code d} reopens a remember group, {@code c}/{@code b} are hashCode steps, {@code k} ends a toString. */
+/** Stand-in for R8 outlines of Compose layout code: {@code p} writes the key hash, {@code q} materializes and opens the content group, {@code u} closes four groups, {@code d} reopens a remember group, {@code c}/{@code b} are hashCode steps, {@code k} ends a toString, {@code e} is prefix + number. */
 public final class m_2 {
     public static void p(int hash, q_2 composer, int value, j0.e_2 setter) {
         composer.updateRememberedValue(hash);
@@ -37,5 +37,9 @@ public final class m_2 {
 
     public static String k(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String e(int value, String prefix) {
+        return prefix + value;
     }
 }

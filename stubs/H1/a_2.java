@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn. */
+/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier). */
 public final class a_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -16,5 +16,9 @@ public final class a_2 {
 
     public static int x(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void h(C.q_2 composer, O.l_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -3,12 +3,13 @@ package K
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 
 /**
  * Stand-in for Compose's minified ComposableLambdaImpl: wraps a composable block (a Java content
  * lambda or a real Kotlin one) and hands it the minified names: the composer as [C.q_2] and the
- * column, row and box scopes as [q.q_2], [q.D_2] and [androidx.compose.foundation.layout.a_2].
+ * column, row, box and lazy item scopes as [q.q_2], [q.D_2], [androidx.compose.foundation.layout.a_2] and [r.b_2].
  */
 class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -28,11 +29,12 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
 
     companion object {
         private fun adapt(value: Any?): Any? = when (value) {
-            is C.q_2, is q.q_2, is q.D_2, is androidx.compose.foundation.layout.a_2 -> value
+            is C.q_2, is q.q_2, is q.D_2, is androidx.compose.foundation.layout.a_2, is r.b_2 -> value
             is Composer -> C.q_2.of(value)
             is ColumnScope -> q.q_2.of(value)
             is RowScope -> q.D_2.of(value)
             is BoxScope -> androidx.compose.foundation.layout.a_2.of(value)
+            is LazyItemScope -> r.b_2(value)
             else -> value
         }
     }

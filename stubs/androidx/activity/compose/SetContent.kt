@@ -2,9 +2,11 @@ package androidx.activity.compose
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
@@ -17,13 +19,13 @@ import kotlinx.coroutines.Dispatchers
 /**
  * Stand-in for androidx.activity.compose.setContent, which needs Android's Compose: the content is
  * hosted in a headless ImageComposeScene (a 1280x720 TV screen) whose recomposer runs on
- * Dispatchers.Main. Remote keys given to the activity reach it through [dispatchToCompose].
+ * Dispatchers.Main, with the activity as LocalContext. Remote keys given to the activity reach it through [dispatchToCompose].
  */
 fun Activity.setContent(content: @Composable () -> Unit) {
     scenes[this]?.close()
     scenes[this] = ImageComposeScene(1280, 720, Density(1f), Dispatchers.Main) {
         focusManagers[this] = LocalFocusManager.current
-        content()
+        CompositionLocalProvider(LocalContext provides this, content = content)
     }
 }
 

@@ -2,30 +2,52 @@ package app.iptv
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.jalbebex.iptv.AppConfig
+import com.jalbebex.iptv.AppNotification
 import com.jalbebex.iptv.Channel
+import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
+import com.jalbebex.iptv.UserReport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 // Reading it runs this file's static initializer.
@@ -70,7 +92,7 @@ fun fetchUserSession(username: String, password: String, context: Context): Remo
 @Suppress("UNCHECKED_CAST")
 fun fetchRemoteChannels(token: String): List<Channel> = ChannelLoader(2, null).k(null, null) as List<Channel>
 
-/** Ends the user's session with [message]: back to the login screen. */
+/** Ends the user's session (logout) with [message], if any: back to the login screen. */
 fun handleAccountError(
     prefs: SharedPreferences,
     user: MutableState<RemoteUser?>,
@@ -78,7 +100,7 @@ fun handleAccountError(
     cleared: MutableState<String?>,
     screen: MutableState<PlayerEvent?>,
     error: MutableState<String?>,
-    message: String,
+    message: String?,
 ) {
     prefs.edit().remove("userId").remove("username").remove("password").apply()
     user.value = null
@@ -143,3 +165,188 @@ fun Header(kind: Int, composer: Composer) = composer.compose {
 
 /** The key strings are sorted by: trimmed, without letter case. */
 fun sortKey(value: String): String = value.trim().lowercase(java.util.Locale.ROOT)
+
+/** The app's preferences: session, last channel, seen announcement. */
+fun appPrefs(context: Context): SharedPreferences = context.getSharedPreferences("iptv", Context.MODE_PRIVATE)
+
+fun setFocusedIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setPreviewIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setPlayingIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun resetState(state: MutableState<Any?>) {
+    state.value = false
+}
+
+fun isInfoVisible(state: MutableState<Any?>) = state.value == true
+
+fun isMenuOpen(state: MutableState<Any?>) = state.value == true
+
+/** The Adult tab, whose PIN unlock ends when it is left. */
+fun isSpecialCategory(key: String?) = key == "Adult"
+
+/** A category's name as the lists show it. */
+fun categoryLabel(category: String) = category.ifBlank { "Të tjera" }
+
+/** Plays [channel] (the list's [index] becomes focused, previewed and playing). */
+fun selectChannel(
+    index: Int,
+    focused: C.h0_2,
+    playing: C.h0_2,
+    preview: C.h0_2,
+    onSelect: E1.c_2,
+    prefs: SharedPreferences,
+    channel: Channel,
+    user: RemoteUser?,
+) {
+    setFocusedIndex(index, focused)
+    setPlayingIndex(index, playing)
+    setPreviewIndex(index, preview)
+    onSelect.invoke(channel)
+}
+
+/** Leaves the player. */
+fun exitPlayer(user: RemoteUser?, onClose: E1.a_2, prefs: SharedPreferences, channel: Channel?) {
+    onClose.invoke()
+}
+
+/** Loads the admin lists on [scope] through [DataLoader]. */
+fun reloadLists(
+    scope: CoroutineScope,
+    profiles: MutableState<List<RemoteUser>>,
+    devices: MutableState<List<DeviceRecord>>,
+    reports: MutableState<List<UserReport>>,
+    notifications: MutableState<List<AppNotification>>,
+    error: MutableState<String?>,
+) {
+    scope.launch { DataLoader(profiles, devices, reports, notifications, error).run() }
+}
+
+/** One row of a list: highlighted when [selected]. */
+@Composable
+private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
+    Text(
+        text,
+        Modifier.fillMaxWidth().padding(vertical = 2.dp)
+            .background(Color(if (selected) accentColor else cardColor), RoundedCornerShape(8.dp))
+            .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
+        color = Color.White,
+        fontSize = 20.sp,
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+    )
+}
+
+@Composable
+fun CategoryItem(category: String, label: String, selected: Boolean, onClick: E1.a_2) = ListRow(label, selected, onClick)
+
+@Composable
+fun ChannelItem(channel: Channel, number: Int, selected: Boolean, onClick: E1.a_2) =
+    ListRow("$number. ${channel.name}", selected, onClick)
+
+/**
+ * The user's home: the categories, then a category's channels, browsed with the remote through
+ * [KeyEventHandler3]; ENTER on a channel opens it with [onOpenChannel].
+ */
+@Composable
+fun HomeScreen(
+    user: RemoteUser?,
+    channels: List<Channel>,
+    config: AppConfig,
+    channel: Channel?,
+    onClearChannel: E1.a_2,
+    showAnnouncement: Boolean,
+    onAnnouncementSeen: E1.a_2,
+    onAnnouncementClosed: E1.a_2,
+    onOpenChannel: E1.c_2,
+    onSession: E1.a_2,
+    onUserUpdated: E1.c_2,
+    onReload: E1.a_2,
+) {
+    val prefs = appPrefs(LocalContext.current)
+    val selectedGroup = remember { C.d0_2.of(null) }
+    val focused = remember { C.h0_2.of(0) }
+    val preview = remember { C.h0_2.of(0) }
+    val playing = remember { C.h0_2.of(-1) }
+    val search = remember { C.d0_2.of("") }
+    val detail = remember { C.d0_2.of(false) }
+    val panel = remember { C.d0_2.of(false) }
+    val playerVisible = remember { C.d0_2.of(false) }
+    val route = remember { C.d0_2.of("category") }
+    val lastKeyTime = remember { C.i0_2.of(0L) }
+    val groups = channels.map { it.category }.distinct()
+    val group = selectedGroup.value as String?
+    val groupChannels = channels.filter { it.category == group }
+    val listState = rememberLazyListState()
+    val shown = if (group == null) groups else groupChannels
+    LaunchedEffect(focused.intValue, group) { listState.scrollToItem(maxOf(0, minOf(focused.intValue, shown.lastIndex) - 4)) }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    val keys = KeyEventHandler3(
+        "Të gjitha", group == null, groups, groupChannels, onReload, lastKeyTime, panel, detail, selectedGroup,
+        focused, preview, playing, search, playerVisible, route, prefs, user, onOpenChannel,
+    )
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Header(0, currentComposer)
+            Spacer(Modifier.width(24.dp))
+            Text(group ?: "Kategoritë", color = Color(0xFFB0BEC5), fontSize = 22.sp)
+            Spacer(Modifier.weight(1f))
+            Text(user?.username.orEmpty(), color = Color.White, fontSize = 20.sp)
+        }
+        Spacer(Modifier.height(16.dp))
+        LazyColumn(
+            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.invoke(c0.b_2.of(it)) as Boolean }.focusable(),
+            listState,
+        ) {
+            AdminLazyListContent(
+                group == null, groups, groupChannels, selectedGroup, focused, preview, playing, search, detail, panel,
+                prefs, user, onOpenChannel,
+            ).invoke(r.e_2(this))
+        }
+    }
+}
+
+/** The channel's player: BACK closes the info, then the menu, then leaves ([DeferredAction]). */
+@Composable
+fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, onClose: E1.a_2, onSelect: E1.c_2) {
+    val prefs = appPrefs(LocalContext.current)
+    val info = remember { C.d0_2.of(false) }
+    val menu = remember { C.d0_2.of(false) }
+    val back = DeferredAction(info, menu, user, onClose, prefs, channel)
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onPreviewKeyEvent {
+            val key = c0.b_2.of(it).a
+            val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
+            if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) back.invoke()
+            isBack
+        }.focusable(),
+    ) {
+        Text(channel.name, Modifier.align(Alignment.TopStart).padding(32.dp), color = Color.White, fontSize = 28.sp)
+    }
+}
+
+/** The admin's start screen. */
+@Composable
+fun StartScreen(onLogout: E1.a_2) {
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    Column(Modifier.fillMaxSize().padding(32.dp)) {
+        Header(0, currentComposer)
+        Spacer(Modifier.height(16.dp))
+        Button({ onLogout.invoke() }, Modifier.focusRequester(focus), colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor))) {
+            Text("Dil", color = Color.White)
+        }
+    }
+}
+
+/** A labelled value: the label small above it. */
+@Composable
+fun InfoField(label: String, value: String, modifier: O.l_2) {
+    Column(modifier) {
+        Text(label, color = Color(0xFFB0BEC5), fontSize = 12.sp)
+        Text(value, color = Color.White, fontSize = 16.sp)
+    }
+}

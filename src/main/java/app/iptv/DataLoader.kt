@@ -2,13 +2,16 @@ package app.iptv
 
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.DeviceRecord
+import com.jalbebex.iptv.RemoteUser
 import com.jalbebex.iptv.UserReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 internal class DataLoader(
-    private val profiles: MutableState<List<AppProfile>>,
-    private val devices: MutableState<List<AppDevice>>,
+    private val profiles: MutableState<List<RemoteUser>>,
+    private val devices: MutableState<List<DeviceRecord>>,
     private val reports: MutableState<List<UserReport>>,
     private val notifications: MutableState<List<AppNotification>>,
     private val error: MutableState<String?>,
@@ -19,9 +22,9 @@ internal class DataLoader(
      */
     suspend fun run() {
         try {
-            profiles.value = withContext(Dispatchers.IO) { UserListLoader().run() }
-            devices.value = withContext(Dispatchers.IO) { DeviceListFetcher().run() }
-            reports.value = withContext(Dispatchers.IO) { ReportFetcher().run() }
+            profiles.value = withContext(Dispatchers.IO) { UserListLoader(2, null).k(null, null) as List<RemoteUser> }
+            devices.value = withContext(Dispatchers.IO) { DeviceListFetcher(2, null).invoke(null, null) as List<DeviceRecord> }
+            reports.value = withContext(Dispatchers.IO) { ReportFetcher(2, null).invoke(null, null) as List<UserReport> }
             notifications.value = withContext(Dispatchers.IO) { NotificationFetcher().run() }
             // Cleared only when all four loads succeed.
             error.value = null

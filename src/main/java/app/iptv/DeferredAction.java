@@ -33,7 +33,7 @@ public final class DeferredAction implements E1.a_2 {
                     T1.d_2 scope = (T1.d_2) this.subject;
                     C.d0_2 argument = (C.d0_2) this.argument;
                     C.d0_2 payload = (C.d0_2) this.payload;
-                    ChannelScreenKt.launchLoad(scope, this.firstState, this.secondState, (C.d0_2) callback, argument,
+                    ChannelScreenKt.reloadLists(scope, this.firstState, this.secondState, (C.d0_2) callback, argument,
                             payload);
                     return s1.i_2.a;
                 }
@@ -55,7 +55,7 @@ public final class DeferredAction implements E1.a_2 {
                     return s1.i_2.a;
                 }
             default:
-                ChannelScreenKt.reloadSession((SharedPreferences) this.subject, this.firstState, this.secondState,
+                ChannelScreenKt.handleAccountError((SharedPreferences) this.subject, this.firstState, this.secondState,
                         (C.d0_2) callback, (C.d0_2) this.argument, (C.d0_2) this.payload, null);
                 return s1.i_2.a;
         }

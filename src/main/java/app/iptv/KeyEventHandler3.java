@@ -126,7 +126,7 @@ public final class KeyEventHandler3 implements E1.c_2 {
                     }
                     // The player is hidden only when this screen key is active. The route changes
                     // either way.
-                    if(ChannelScreenKt.isScreenActive(screenKey)) {
+                    if(ChannelScreenKt.isSpecialCategory(screenKey)) {
                         playerVisible.setValue(Boolean.FALSE);
                     }
                     route.setValue("home");
@@ -182,7 +182,7 @@ public final class KeyEventHandler3 implements E1.c_2 {
                         ChannelScreenKt.setPlayingIndex(-1, playingIndex);
                         searchQuery.setValue("");
                     } else {
-                        if(ChannelScreenKt.isScreenActive(screenKey)) {
+                        if(ChannelScreenKt.isSpecialCategory(screenKey)) {
                             playerVisible.setValue(Boolean.FALSE);
                         }
                         route.setValue("home");

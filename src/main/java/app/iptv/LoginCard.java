@@ -104,20 +104,20 @@ public final class LoginCard implements E1.f_2 {
 
             composer.V(931507288);
             String userCallbackSource = this.username;
-            // A new UsernameCallback is built only when username or onLogin changed, or when
+            // A new CallbackAction is built only when username or onLogin changed, or when
             // nothing is cached yet. Otherwise the cached instance is reused.
             boolean needsNew = composer.f(userCallbackSource);
             E1.c_2 onLoginCallback = this.onLogin;
             needsNew = needsNew | composer.f(onLoginCallback);
             Object cached = composer.L();
             if(needsNew || cached == C.l_2.a) {
-                cached = new UsernameCallback(userCallbackSource, onLoginCallback);
+                cached = new CallbackAction(userCallbackSource, onLoginCallback);
                 composer.h0(cached);
             }
             E1.a_2 clickAction = (E1.a_2) cached;
             // Closes the group opened before the cache lookup.
             composer.r(false);
-            A.P_2.e(clickAction, null, false, null, null, null, null, null, null, ScreenSingletons.buttonContent, composer, 805306368);
+            A.P_2.e(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda44, composer, 805306368);
             // Closes the title row. The details column below still sits inside the outer column.
             C.m_2.u(composer, false, true, false, false);
 

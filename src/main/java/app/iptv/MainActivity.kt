@@ -5,11 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.dispatchToCompose
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val prefs = getSharedPreferences("iptv", MODE_PRIVATE)
+        val prefs = appPrefs(this)
         val scope = T1.d_2(SupervisorJob() + Dispatchers.Main)
         val screen = C.d0_2.of(LoginState)
         val loading = C.d0_2.of(false)
@@ -28,12 +24,9 @@ class MainActivity : Activity() {
         val channels = C.d0_2.of(emptyList<Channel>())
         val config = C.d0_2.of(AppConfig())
         val channel = C.d0_2.of(null)
-        val onLogin = AuthLaunchHandler(loading, error, user, channels, screen, config, channel, scope, this, prefs)
-        setContent {
-            Box(Modifier.fillMaxSize().background(Color(backgroundColor))) {
-                LoginScreen(loading.value as Boolean, error.value as String?, onLogin)
-            }
-        }
+        val clock = C.i0_2.of(prefs.getLong("seenAnnouncementAt", 0))
+        val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, clock), true)
+        setContent { root.invoke(currentComposer, 0) }
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = dispatchToCompose(event) || super.dispatchKeyEvent(event)

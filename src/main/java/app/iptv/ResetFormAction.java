@@ -27,7 +27,7 @@ public final class ResetFormAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        int defaultIndex = ChannelScreenKt.defaultIndex;
+        int defaultIndex = ChannelScreenKt.initFlag;
         this.inputState.setValue(this.defaultText);
         ChannelScreenKt.setFocusedIndex(0, this.indexState);
         // scrollState and listState are set through setPreviewIndex and setPlayingIndex, so they

@@ -35,7 +35,7 @@ public final class UserChangeHandler implements E1.c_2 {
                 {
                     RemoteUser user = (RemoteUser) o;
                     F1.i_2.e(user, "updated");
-                    int marker = ChannelScreenKt.marker;
+                    int marker = ChannelScreenKt.initFlag;
                     ((C.d0_2) state).setValue(user);
                     ((SharedPreferences) prefs).edit().putString("username", user.getUsername())
                             .putString("password", user.getPassword()).apply();
@@ -47,8 +47,8 @@ public final class UserChangeHandler implements E1.c_2 {
                     F1.i_2.e(scope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) state;
                     int size = list.size();
-                    H0.g_2 key = new H0.g_2(4, list);
-                    LazyItemContent itemContent = new LazyItemContent(list, list, (E1.c_2) prefs);
+                    E1.c_2 key = new IndexClickListener(list, 4);
+                    AccountItemCard itemContent = new AccountItemCard(list, list, (E1.c_2) prefs);
                     scope.a(size, null, key, new K.a_2(-1091073711, itemContent, true));
                     return unit;
                 }

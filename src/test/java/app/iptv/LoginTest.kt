@@ -1,6 +1,5 @@
 package app.iptv
 
-import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,21 +14,9 @@ class LoginTest {
         TestBackend.server
     }
 
-    private fun login(username: String, password: String): Tv {
-        val tv = Tv()
-        tv.frame(500)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.type(username)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.type(password)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        return tv
-    }
-
     @Test
     fun userLoginBindsTheDeviceAndKeepsTheSession() {
-        val tv = login("demo", "demo123")
+        val tv = Tv().login("demo", "demo123")
         val prefs = tv.activity.getSharedPreferences("iptv", 0)
         val end = System.currentTimeMillis() + 10_000
         while (prefs.getString("userId", null) == null && System.currentTimeMillis() < end) tv.settle(100)
@@ -46,7 +33,7 @@ class LoginTest {
             Triple("skaduar", "skaduar123", "Abonimi ka skaduar."),
             Triple("tjeter", "tjeter123", "Kjo llogari është e lidhur me pajisje tjetër."),
         )) {
-            val tv = login(username, password)
+            val tv = Tv().login(username, password)
             assertTrue("$username: ${tv.texts()}", tv.waitFor(message))
         }
     }

@@ -58,6 +58,18 @@ class Tv {
         frame()
     }
 
+    /** Fills the login form with the remote and submits it. */
+    fun login(username: String, password: String): Tv {
+        frame(500)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        type(username)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        type(password)
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        return this
+    }
+
     /** The texts on screen, text fields' values included. */
     fun texts(): List<String> = activity.composeScene.semanticsOwners
         .flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }

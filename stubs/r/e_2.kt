@@ -1,0 +1,17 @@
+package r
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+
+/** Stand-in for Compose's minified LazyListScope: [a] is items(count, key, contentType, itemContent). */
+class e_2(private val scope: LazyListScope) {
+    fun a(count: Int, key: E1.c_2?, contentType: E1.c_2?, itemContent: K.a_2) =
+        scope.items(count, key, contentType ?: { null }, erased(itemContent))
+
+    // K.a_2 is every arity at once; Kotlin's checked cast to a function type would see only the first.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
+}
+
+/** Stand-in for Compose's minified LazyItemScope, as the item content lambdas receive it. */
+class b_2(@JvmField val scope: LazyItemScope)

@@ -98,7 +98,7 @@ fun handleAccountError(
     user: MutableState<RemoteUser?>,
     channels: MutableState<List<Channel>>,
     cleared: MutableState<String?>,
-    screen: MutableState<PlayerEvent?>,
+    screen: MutableState<in PlayerEvent>,
     error: MutableState<String?>,
     message: String?,
 ) {
@@ -264,7 +264,7 @@ fun HomeScreen(
     onReload: E1.a_2,
 ) {
     val prefs = appPrefs(LocalContext.current)
-    val selectedGroup = remember { C.d0_2.of(null) }
+    val selectedGroup = remember { C.d0_2.of<String?>(null) }
     val focused = remember { C.h0_2.of(0) }
     val preview = remember { C.h0_2.of(0) }
     val playing = remember { C.h0_2.of(-1) }
@@ -283,7 +283,7 @@ fun HomeScreen(
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     val keys = KeyEventHandler3(
-        "Të gjitha", group == null, groups, groupChannels, onReload, lastKeyTime, panel, detail, selectedGroup,
+        "Të gjitha", group == null, groups, groupChannels, onSession, lastKeyTime, panel, detail, selectedGroup,
         focused, preview, playing, search, playerVisible, route, prefs, user, onOpenChannel,
     )
     Column(Modifier.fillMaxSize().padding(32.dp)) {

@@ -8,25 +8,28 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
+import com.jalbebex.iptv.RemoteUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
-/** The start: creates the root's states and shows the app, beginning on the login screen. */
+/** The start: creates the root's states and shows the app, on the login screen or the saved session's screen. */
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val prefs = appPrefs(this)
         val scope = T1.d_2(SupervisorJob() + Dispatchers.Main)
-        val screen = C.d0_2.of(LoginState)
+        val screen = C.d0_2.of<PlayerEvent>(LoginState)
         val loading = C.d0_2.of(false)
-        val error = C.d0_2.of(null)
-        val user = C.d0_2.of(null)
+        val error = C.d0_2.of<String?>(null)
+        val user = C.d0_2.of<RemoteUser?>(null)
         val channels = C.d0_2.of(emptyList<Channel>())
         val config = C.d0_2.of(AppConfig())
-        val channel = C.d0_2.of(null)
+        val channel = C.d0_2.of<Channel?>(null)
         val clock = C.i0_2.of(prefs.getLong("seenAnnouncementAt", 0))
         val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, clock), true)
         setContent { root.invoke(currentComposer, 0) }
+        scope.launch { loadSession(prefs, this@MainActivity, screen, loading, channels, user, config, error, error) }
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = dispatchToCompose(event) || super.dispatchKeyEvent(event)

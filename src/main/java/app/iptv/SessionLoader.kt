@@ -30,7 +30,7 @@ internal suspend fun loadSession(
     busy.value = true
     try {
         val user = withContext(Dispatchers.IO) {
-            val u = app.iptv.fetchRemoteUserById(userId)
+            val u = RemoteUserFetcher(userId, context, null).invoke(null, null) as RemoteUser
             AccountHelper.checkAccountUsable(u)
             AccountHelper.bindDevice(u, context)
         }
@@ -42,7 +42,7 @@ internal suspend fun loadSession(
         loginError.value = null
         adminState.value = HomeState
     } catch (err: Exception) {
-        recordLoginError(prefs, remoteUser, channels, statusMessage, adminState, loginError, err.message ?: "Duhet të hysh përsëri.")
+        handleAccountError(prefs, remoteUser, channels, statusMessage, adminState, loginError, err.message ?: "Duhet të hysh përsëri.")
     } finally {
         busy.value = false
     }

@@ -19,6 +19,7 @@ class HomeTest {
     fun aCategoryOpensItsChannelsAndEnterPlaysOneUntilBack() {
         val tv = Tv().login("demo", "demo123")
         assertTrue(tv.texts().toString(), tv.waitFor("Kategoritë"))
+        tv.settle(100) // the list takes the focus once it is shown
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("IPTV", "Sport", "demo", "1. SuperSport 1", "2. Arena Sport"), tv.texts())

@@ -1,5 +1,6 @@
 package app.iptv
 
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,5 +37,16 @@ class LoginTest {
             val tv = Tv().login(username, password)
             assertTrue("$username: ${tv.texts()}", tv.waitFor(message))
         }
+    }
+
+    @Test
+    fun theSavedSessionIsRestoredAtStart() {
+        assertTrue(Tv().login("admin", "admin123").waitFor("Dil"))
+        val admin = Tv()
+        assertTrue(admin.texts().toString(), admin.waitFor("Dil"))
+        admin.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(admin.waitFor("LOGIN"))
+        assertTrue(admin.login("demo", "demo123").waitFor("Kategoritë"))
+        assertTrue(Tv().waitFor("Kategoritë"))
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -26,6 +27,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -40,6 +42,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.AppNotification
 import com.jalbebex.iptv.Channel
@@ -47,6 +54,7 @@ import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
 import com.jalbebex.iptv.UserReport
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -307,24 +315,125 @@ fun HomeScreen(
     }
 }
 
-/** The channel's player: BACK closes the info, then the menu, then leaves ([DeferredAction]). */
+/** Streams are opened with the app's HTTP client. */
+fun createDataSourceFactory() = OkHttpDataSource.Factory(AccountHelper.httpClient)
+
+fun buildMediaItem(url: String): MediaItem = MediaItem.fromUri(url)
+
+/** VOD can be moved in by 30 s; live channels cannot. */
+fun isSeekable(channel: Channel) = channel.category.contains("VOD", ignoreCase = true)
+
+/** The next seek moves by [deltaMs]. */
+fun seekBy(offset: C.i0_2, deltaMs: Long) = offset.h(deltaMs)
+
+fun setSeekRequest(count: Int, state: C.h0_2) = state.h(count)
+
+fun setMenuIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setMenuOpen(state: MutableState<Any?>, open: Boolean) {
+    state.value = open
+}
+
+/** Plays the channel [delta] places from [channel] in [channels], wrapping around. */
+fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelect: E1.c_2) {
+    if (channels.isEmpty()) return
+    val index = channels.indexOf(channel)
+    onSelect.invoke(channels[Math.floorMod(index + delta, channels.size)])
+}
+
+/** Opens the channel menu on [channel]. */
+fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menuOpen: MutableState<Any?>) {
+    setMenuIndex(maxOf(0, channels.indexOf(channel)), menuIndex)
+    setMenuOpen(menuOpen, true)
+}
+
+/**
+ * The channel's player: its stream, then its backups on errors ([PlayerEventListener2]), with the
+ * remote handled by [KeyEventHandler]: zap, channel menu, play/pause, ±30 s, info and back.
+ */
 @Composable
 fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, onClose: E1.a_2, onSelect: E1.c_2) {
-    val prefs = appPrefs(LocalContext.current)
-    val info = remember { C.d0_2.of(false) }
+    val context = LocalContext.current
+    val prefs = appPrefs(context)
+    val player = remember { ExoPlayer.Builder(context).build() }
+    val urls = remember(channel) { listOf(channel.streamUrl) + channel.backupStreams }
+    val streamIndex = remember(channel) { C.h0_2.of(0) }
+    val retries = remember(channel) { C.h0_2.of(0) }
+    val playing = remember(channel) { C.d0_2.of(false) }
+    val loaded = remember { C.d0_2.of<String?>(null) }
+    val error = remember(channel) { C.d0_2.of<String?>(null) }
+    val onError = remember(channel) { C.d0_2.of<E1.c_2>(E1.c_2 { error.value = it as String? }) }
+    val lastKeyTime = remember { C.i0_2.of(0L) }
+    val controls = remember { C.d0_2.of(true) }
     val menu = remember { C.d0_2.of(false) }
-    val back = DeferredAction(info, menu, user, onClose, prefs, channel)
+    val menuIndex = remember { C.h0_2.of(0) }
+    val button = remember { C.h0_2.of(0) }
+    val seekOffset = remember { C.i0_2.of(0L) }
+    val seekRequest = remember { C.h0_2.of(0) }
+    val info = remember { C.d0_2.of(false) }
+    val toggles = remember { C.h0_2.of(0) }
+    DisposableEffect(player) { PlayerViewFactory(player, 3).invoke(C.K_2(this)) as C.J_2 }
+    DisposableEffect(player, urls) {
+        val listener = PlayerEventListener2(urls, streamIndex, onError, retries, playing)
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    LaunchedEffect(urls, streamIndex.intValue, retries.intValue) {
+        streamPlayer({ error.value = it }, urls, player, streamIndex, playing, retries, loaded)
+    }
+    LaunchedEffect(toggles.intValue) { PlaybackToggler(toggles.intValue, player, null).k(null, null) }
+    LaunchedEffect(seekRequest.intValue) { PlayerSeekContinuation(seekRequest.intValue, player, seekOffset.longValue, null).k(null, null) }
+    val keyCount = remember { C.h0_2.of(0) }
+    LaunchedEffect(controls.value, keyCount.intValue) {
+        delay(5000) // the controls hide 5 s after the last key
+        controls.value = false
+    }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
+    val keys = KeyEventHandler(
+        channel, playlist, onSelect, lastKeyTime, controls, menu, menuIndex, button, seekOffset, seekRequest, info,
+        toggles, user, onClose, prefs,
+    )
     Box(
-        Modifier.fillMaxSize().background(Color.Black).focusRequester(focus).onPreviewKeyEvent {
-            val key = c0.b_2.of(it).a
-            val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
-            if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) back.invoke()
-            isBack
+        Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent {
+            keyCount.intValue++
+            keys.invoke(c0.b_2.of(it)) as Boolean
         }.focusable(),
     ) {
-        Text(channel.name, Modifier.align(Alignment.TopStart).padding(32.dp), color = Color.White, fontSize = 28.sp)
+        AndroidView(
+            { PlayerViewFactory(player, 1).invoke(it) as PlayerView },
+            Modifier.fillMaxSize(),
+            { PlayerViewFactory(player, 2).invoke(it) },
+        )
+        if (controls.value == true || error.value != null) {
+            Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xCC000000)).padding(24.dp)) {
+                Text(channel.name, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                Text(error.value ?: if (playing.value == true) "" else "Duke u ngarkuar...", color = Color(0xFFB0BEC5), fontSize = 18.sp)
+                Spacer(Modifier.height(12.dp))
+                Row {
+                    val labels = if (isSeekable(channel)) {
+                        listOf(ComposableSingletons.lambda23, ComposableSingletons.lambda24, ComposableSingletons.lambda25, ComposableSingletons.lambda26)
+                    } else {
+                        listOf(ComposableSingletons.lambda23, ComposableSingletons.lambda26)
+                    }
+                    labels.forEachIndexed { index, label ->
+                        val selected = index == button.intValue
+                        Row(
+                            Modifier.padding(end = 12.dp)
+                                .background(Color(if (selected) accentColor else cardColor), RoundedCornerShape(8.dp))
+                                .padding(horizontal = 16.dp, vertical = 8.dp),
+                        ) { label.invoke(this, currentComposer, 0) }
+                    }
+                }
+            }
+        }
+        if (menu.value == true) {
+            LazyColumn(Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp)) {
+                items(playlist.size) { index ->
+                    ListRow("${index + 1}. ${playlist[index].name}", index == menuIndex.intValue, ChannelItemAction(index, onSelect, playlist[index], menuIndex, menu))
+                }
+            }
+        }
     }
 }
 

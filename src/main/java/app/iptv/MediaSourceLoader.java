@@ -59,7 +59,7 @@ public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
         // a blank url leaves the player as it is
         if (!N1.j_2.l0(str)) {
             OkHttpDataSource.Factory factory = ChannelScreenKt.createDataSourceFactory();
-            MediaSource source = new DefaultMediaSourceFactory(factory).createMediaSource(ChannelScreenKt.toMediaUri(str));
+            MediaSource source = new DefaultMediaSourceFactory(factory).createMediaSource(ChannelScreenKt.buildMediaItem(str));
             // Passing true resets the position, so the new source starts from its default
             // position.
             this.player.setMediaSource(source, true);

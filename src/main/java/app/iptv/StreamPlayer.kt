@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import kotlinx.coroutines.delay
 
-private suspend fun streamPlayer(
+suspend fun streamPlayer(
     onError: (String?) -> Unit,
     channels: List<String>,
     player: ExoPlayer,

@@ -17,13 +17,13 @@ public final class TimeShiftAction implements Function0 {
             case 0: {
                 ChannelScreenKt.seekBy(this.playbackPositionMs, -30000L);
                 C.h0_2 channelPagerState = this.sourceCounterState;
-                ChannelScreenKt.setSourceCounter(channelPagerState.g() + 1, channelPagerState);
+                ChannelScreenKt.setSeekRequest(channelPagerState.g() + 1, channelPagerState);
                 return Unit.INSTANCE;
             }
             default: {
                 ChannelScreenKt.seekBy(this.playbackPositionMs, 30000L);
                 C.h0_2 channelPagerState2 = this.sourceCounterState;
-                ChannelScreenKt.setSourceCounter(channelPagerState2.g() + 1, channelPagerState2);
+                ChannelScreenKt.setSeekRequest(channelPagerState2.g() + 1, channelPagerState2);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ class HomeTest {
         tv.settle(100) // arrows repeated within 75 ms are swallowed
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(listOf("Arena Sport"), tv.texts())
+        assertEquals("Arena Sport", tv.texts().first())
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.texts().toString(), "Kategoritë" in tv.texts())
     }

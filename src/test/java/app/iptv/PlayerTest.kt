@@ -1,0 +1,63 @@
+package app.iptv
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerTest {
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    /** Plays the [channel]-th channel of the [category]-th category (from 0), logged in or with the saved session. */
+    private fun play(category: Int, channel: Int, tv: Tv = Tv().login("demo", "demo123")): Tv {
+        assertTrue(tv.waitFor("Kategoritë"))
+        for (step in listOf(category to KeyEvent.KEYCODE_DPAD_CENTER, channel to KeyEvent.KEYCODE_DPAD_CENTER)) {
+            tv.settle(100) // the list takes the focus once it is shown
+            repeat(step.first) {
+                tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+                tv.settle(100)
+            }
+            tv.press(step.second)
+        }
+        return tv
+    }
+
+    /** Arrows repeated within 170 ms are swallowed by the player. */
+    private fun Tv.arrow(keyCode: Int) {
+        settle(200)
+        press(keyCode)
+    }
+
+    @Test
+    fun zapChannelMenuAndBack() {
+        val tv = play(0, 0)
+        assertTrue(tv.texts().toString(), "RTSH 1" in tv.texts())
+        tv.arrow(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertTrue(tv.texts().toString(), "Top News" in tv.texts())
+        tv.arrow(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(tv.texts().toString(), "1. RTSH 1" in tv.texts())
+        tv.arrow(KeyEvent.KEYCODE_DPAD_UP)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("RTSH 1"), tv.texts().filter { "RTSH" in it })
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertTrue(tv.texts().toString(), "Kategoritë" in tv.texts())
+    }
+
+    @Test
+    fun aFailingStreamFallsBackToItsBackupOrReconnects() {
+        val backup = play(0, 1)
+        assertTrue(backup.texts().toString(), backup.waitFor("Top News"))
+        backup.settle(2000)
+        assertFalse(backup.texts().toString(), backup.texts().any { "Duke u" in it })
+        val none = play(1, 1, Tv())
+        assertTrue(none.texts().toString(), none.waitFor("Duke u rilidhur..."))
+    }
+}

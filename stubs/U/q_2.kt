@@ -3,13 +3,16 @@ package U
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-/** Stand-in for Compose's minified Color companion: [d] White, [b] Black and b(color, alpha) copy with alpha; colors travel as ARGB longs. */
+/** Stand-in for Compose's minified Color companion: [d] White, [b] Black, [c] DarkGray and b(color, alpha) copy with alpha; colors travel as ARGB longs. */
 object q_2 {
     @JvmField
     val d = 0xFFFFFFFFL
 
     @JvmField
     val b = 0xFF000000L
+
+    @JvmField
+    val c = 0xFF444444L
 
     @JvmStatic
     fun b(argb: Long, alpha: Float) = Color(argb).copy(alpha = alpha).toArgb().toLong() and 0xFFFFFFFFL

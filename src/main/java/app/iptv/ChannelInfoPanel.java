@@ -87,12 +87,12 @@ public final class ChannelInfoPanel implements E1.e_2 {
             // This check has no key, so the value-change handler is built only on first
             // composition and reused afterwards.
             if (object4 == C.l_2.a) {
-                object4 = new ClickHandler(noteState, 14);
+                object4 = new ChannelStateSetter(noteState, 14);
                 composer.h0(object4);
             }
             E1.c_2 onValueChange = (E1.c_2) object4;
             composer.r(false);
-            A.h0_2.a(value, onValueChange, fieldModifier, false, false, null, ChannelScreenComposables.noteFieldLabel, null, null, null, null, null, null, false, null, null,
+            A.h0_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.lambda30, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             composer.V(2024941189);
             C.d0_2 errorState = this.errorState;

@@ -32,13 +32,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -54,9 +57,12 @@ import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
 import com.jalbebex.iptv.UserReport
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.RequestBody.Companion.toRequestBody
 
 // Reading it runs this file's static initializer.
 const val initFlag = 0
@@ -389,7 +395,11 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
         controls.value = false
     }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { focus.requestFocus() }
+    val focusManager = LocalFocusManager.current
+    LaunchedEffect(info.value) {
+        // The open info takes the focus into its note field; closed, the player has it
+        if (info.value == true) focusManager.moveFocus(FocusDirection.Next) else focus.requestFocus()
+    }
     val keys = KeyEventHandler(
         channel, playlist, onSelect, lastKeyTime, controls, menu, menuIndex, button, seekOffset, seekRequest, info,
         toggles, user, onClose, prefs,
@@ -397,7 +407,9 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     Box(
         Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent {
             keyCount.intValue++
-            keys.invoke(c0.b_2.of(it)) as Boolean
+            // With the info open only BACK is the player's; other keys are the panel's
+            val key = c0.b_2.of(it)
+            (info.value != true || key.a.keyCode == android.view.KeyEvent.KEYCODE_BACK) && keys.invoke(key) as Boolean
         }.focusable(),
     ) {
         AndroidView(
@@ -427,12 +439,88 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
                 }
             }
         }
+        if (info.value == true) {
+            Box(Modifier.align(Alignment.Center)) { ChannelAction(user, channel, E1.a_2 { info.value = false }) }
+        }
         if (menu.value == true) {
             LazyColumn(Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp)) {
                 items(playlist.size) { index ->
                     ListRow("${index + 1}. ${playlist[index].name}", index == menuIndex.intValue, ChannelItemAction(index, onSelect, playlist[index], menuIndex, menu))
                 }
             }
+        }
+    }
+}
+
+/** The player's info: the account and the channel, and a report of a problem with it. */
+@Composable
+fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: E1.a_2) {
+    val scope = rememberCoroutineScope()
+    val note = remember { C.d0_2.of("") }
+    val status = remember { C.d0_2.of("") }
+    Card(Modifier.width(560.dp), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            K.a_2(0, ChannelInfoPanel(user, channel, note, status), true).invoke(currentComposer, 0)
+            K.a_2(0, UserChannelDetails(onDismiss, T1.d_2(scope.coroutineContext), user, channel, note, status), true).invoke(currentComposer, 0)
+        }
+    }
+}
+
+fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
+    state.value = value
+}
+
+/** An expiry as the account screens show it. */
+fun formatDate(millis: Long): String = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(java.util.Date(millis))
+
+/** Changes the user's password to [newPassword] when [currentPassword] is theirs; [message] tells how it went. */
+fun handleUserSelected(
+    user: RemoteUser,
+    onUserUpdated: E1.c_2,
+    newPassword: MutableState<String>,
+    currentPassword: MutableState<String>,
+    message: MutableState<String?>,
+) {
+    when {
+        currentPassword.value != user.password -> message.value = "Password aktual është gabim."
+        newPassword.value.isBlank() -> message.value = "Shkruaj password-in e ri."
+        else -> CoroutineScope(Dispatchers.Main).launch {
+            try {
+                val payload = org.json.JSONObject().put("password", newPassword.value)
+                val request = okhttp3.Request.Builder()
+                    .url("https://api.backend.example/api/collections/Perdoruesit/records/${user.id}")
+                    .patch(payload.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+                    .build()
+                withContext(Dispatchers.IO) {
+                    AccountHelper.httpClient.newCall(request).execute().use { if (!it.isSuccessful) throw Exception("Nuk u ruajt.") }
+                }
+                onUserUpdated.invoke(user.copy(password = newPassword.value))
+                currentPassword.value = ""
+                newPassword.value = ""
+                message.value = "Password u ndryshua."
+            } catch (e: Exception) {
+                message.value = e.message ?: "Gabim"
+            }
+        }
+    }
+}
+
+/** Changes the adult PIN to [newPin] through [onPinChange] when [currentPin] is [pin]; [message] tells how it went. */
+fun handleUserIdSelected(
+    pin: String,
+    onPinChange: E1.c_2,
+    currentPin: MutableState<String>,
+    newPin: MutableState<String>,
+    message: MutableState<String?>,
+) {
+    when {
+        currentPin.value != pin -> message.value = "PIN aktual është gabim."
+        newPin.value.length != 4 || !newPin.value.all { it.isDigit() } -> message.value = "PIN i ri duhet të ketë 4 shifra."
+        else -> {
+            onPinChange.invoke(newPin.value)
+            currentPin.value = ""
+            newPin.value = ""
+            message.value = "PIN u ndryshua."
         }
     }
 }

@@ -65,7 +65,7 @@ public final class UserChannelDetails implements E1.e_2 {
             // The same content colour is reused for the confirm button below.
             long secondContentColor = contentColor = U.q_2.d;
             A.p_2 dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
-            K.a_2 dismissContent = ChannelScreenComposables.dismissButtonContent;
+            K.a_2 dismissContent = ComposableSingletons.lambda27;
             A.P_2.a(this.onDismiss, null, false, null, dismissColors, null, null, null, null, dismissContent, composer, 805306368, 494);
             composer.V(2024907579);
             T1.d_2 sessionState = this.sessionState;
@@ -83,7 +83,7 @@ public final class UserChannelDetails implements E1.e_2 {
             }
             E1.a_2 onConfirm = (E1.a_2) object;
             composer.r(false);
-            A.P_2.a(onConfirm, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, secondContentColor, composer, 12), null, null, null, null, ChannelScreenComposables.confirmButtonContent, composer, 805306368, 494);
+            A.P_2.a(onConfirm, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, secondContentColor, composer, 12), null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 494);
             // Closes the groups opened above, so the open and close calls must stay balanced.
             C.m_2.u(composer, false, true, false, false);
         }

@@ -60,4 +60,20 @@ class PlayerTest {
         val none = play(1, 1, Tv())
         assertTrue(none.texts().toString(), none.waitFor("Duke u rilidhur..."))
     }
+
+    @Test
+    fun menuOpensTheInfoWhereAProblemIsReported() {
+        val tv = play(0, 0)
+        tv.press(KeyEvent.KEYCODE_MENU)
+        tv.settle(100)
+        tv.type("Nuk punon")
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Raporti u dërgua."))
+        val reports = AccountHelper.fetchJson("https://api.backend.example/api/collections/reportet/records?filter=(username='demo')", "").getJSONArray("items")
+        assertEquals("Nuk punon", reports.getJSONObject(reports.length() - 1).getString("message"))
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertFalse(tv.texts().toString(), "Mbyll" in tv.texts())
+    }
 }

@@ -260,7 +260,7 @@ fun ChannelItem(channel: Channel, number: Int, selected: Boolean, onClick: E1.a_
 
 /**
  * The user's home: the categories, then a category's channels, browsed with the remote through
- * [KeyEventHandler3]; ENTER on a channel opens it with [onOpenChannel].
+ * [KeyEventHandler3]; ENTER on a channel opens it with [onOpenChannel]. A new announcement shows over it until dismissed.
  */
 @Composable
 fun HomeScreen(
@@ -295,7 +295,7 @@ fun HomeScreen(
     val shown = if (group == null) groups else groupChannels
     LaunchedEffect(focused.intValue, group) { listState.scrollToItem(maxOf(0, minOf(focused.intValue, shown.lastIndex) - 4)) }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(Unit) { focus.requestFocus() }
+    LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
     val keys = KeyEventHandler3(
         "Të gjitha", group == null, groups, groupChannels, onSession, lastKeyTime, panel, detail, selectedGroup,
         focused, preview, playing, search, playerVisible, route, prefs, user, onOpenChannel,
@@ -317,6 +317,29 @@ fun HomeScreen(
                 group == null, groups, groupChannels, selectedGroup, focused, preview, playing, search, detail, panel,
                 prefs, user, onOpenChannel,
             ).invoke(r.e_2(this))
+        }
+    }
+    if (showAnnouncement) {
+        val close = remember { FocusRequester() }
+        LaunchedEffect(Unit) { close.requestFocus() }
+        Box(Modifier.fillMaxSize().background(Color(0x99000000)), contentAlignment = Alignment.Center) {
+            Card(
+                Modifier.width(640.dp).onPreviewKeyEvent {
+                    val key = c0.b_2.of(it).a
+                    val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
+                    if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) onAnnouncementClosed.invoke()
+                    isBack
+                },
+                colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
+            ) {
+                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Text("Njoftim", fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                    Text(config.announcement, fontSize = 18.sp)
+                    Button({ onAnnouncementSeen.invoke() }, Modifier.focusRequester(close), colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor))) {
+                        ComposableSingletons.lambda27.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
         }
     }
 }

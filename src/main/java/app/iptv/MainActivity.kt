@@ -5,12 +5,15 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.dispatchToCompose
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /** The start: creates the root's states and shows the app, on the login screen or the saved session's screen. */
@@ -30,6 +33,13 @@ class MainActivity : Activity() {
         val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, clock), true)
         setContent { root.invoke(currentComposer, 0) }
         scope.launch { loadSession(prefs, this@MainActivity, screen, loading, channels, user, config, error, error) }
+        // The account watchdog runs while a user is logged in
+        scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            snapshotFlow { user.value?.id }.collectLatest {
+                UserSyncTask(this@MainActivity, user, screen as MutableState<PlayerEvent?>, config as MutableState<AppConfig?>, prefs, channels, error, error).run()
+            }
+        }
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = dispatchToCompose(event) || super.dispatchKeyEvent(event)

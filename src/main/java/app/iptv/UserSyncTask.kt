@@ -35,7 +35,7 @@ internal class UserSyncTask(
                 // Stop syncing when the server reports the account as no longer usable
                 val message = (e.message ?: "").lowercase()
                 if (message.contains("fshi") || message.contains("nuk ekziston") ||
-                    message.contains("aktive") || message.contains("skaduar") ||
+                    message.contains("aktiv") || message.contains("skaduar") ||
                     message.contains("pajisje tjetër")) {
                     val accountMessage = e.message ?: "Llogaria nuk është më aktive."
                     handleAccountError(

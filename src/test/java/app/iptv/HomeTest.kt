@@ -2,6 +2,7 @@ package app.iptv
 
 import android.view.KeyEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,9 +18,7 @@ class HomeTest {
 
     @Test
     fun aCategoryOpensItsChannelsAndEnterPlaysOneUntilBack() {
-        val tv = Tv().login("demo", "demo123")
-        assertTrue(tv.texts().toString(), tv.waitFor("Kategoritë"))
-        tv.settle(100) // the list takes the focus once it is shown
+        val tv = Tv().home()
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("IPTV", "Sport", "demo", "1. SuperSport 1", "2. Arena Sport"), tv.texts())
@@ -29,5 +28,17 @@ class HomeTest {
         assertEquals("Arena Sport", tv.texts().first())
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.texts().toString(), "Kategoritë" in tv.texts())
+    }
+
+    @Test
+    fun aNewAnnouncementShowsUntilDismissed() {
+        val tv = Tv().login("demo", "demo123")
+        assertTrue(tv.texts().toString(), tv.waitFor("Mirë se vini! Kanalet e reja të sportit janë shtuar."))
+        tv.settle(100)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(tv.texts().toString(), "Mbyll" in tv.texts())
+        val restarted = Tv()
+        assertTrue(restarted.waitFor("Kategoritë"))
+        assertFalse(restarted.texts().toString(), "Mbyll" in restarted.texts())
     }
 }

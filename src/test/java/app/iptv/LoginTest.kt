@@ -3,6 +3,7 @@ package app.iptv
 import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +49,27 @@ class LoginTest {
         assertTrue(admin.waitFor("LOGIN"))
         assertTrue(admin.login("demo", "demo123").waitFor("Kategoritë"))
         assertTrue(Tv().waitFor("Kategoritë"))
+    }
+
+    @Test
+    fun theWatchdogLogsOutAnAccountDisabledMeanwhile() {
+        val tv = Tv().login("familja", "familja123")
+        assertTrue(tv.waitFor("Kategoritë"))
+        setActive("user00000family", false)
+        try {
+            tv.frame(21_000)
+            assertTrue(tv.texts().toString(), tv.waitFor("Llogaria është e çaktivizuar."))
+            assertTrue(tv.texts().toString(), "LOGIN" in tv.texts())
+        } finally {
+            setActive("user00000family", true)
+        }
+    }
+
+    private fun setActive(id: String, active: Boolean) {
+        val request = okhttp3.Request.Builder()
+            .url("https://api.backend.example/api/collections/Perdoruesit/records/$id")
+            .patch(org.json.JSONObject().put("active", active).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+            .build()
+        AccountHelper.httpClient.newCall(request).execute().close()
     }
 }

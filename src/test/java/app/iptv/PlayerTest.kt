@@ -17,7 +17,7 @@ class PlayerTest {
     }
 
     /** Plays the [channel]-th channel of the [category]-th category (from 0), logged in or with the saved session. */
-    private fun play(category: Int, channel: Int, tv: Tv = Tv().login("demo", "demo123")): Tv {
+    private fun play(category: Int, channel: Int, tv: Tv = Tv().home()): Tv {
         assertTrue(tv.waitFor("Kategoritë"))
         for (step in listOf(category to KeyEvent.KEYCODE_DPAD_CENTER, channel to KeyEvent.KEYCODE_DPAD_CENTER)) {
             tv.settle(100) // the list takes the focus once it is shown

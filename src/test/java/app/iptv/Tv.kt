@@ -70,6 +70,16 @@ class Tv {
         return this
     }
 
+    /** Logs the demo user in and dismisses the announcement: the home screen, its list focused. */
+    fun home(): Tv {
+        login("demo", "demo123")
+        check(waitFor("Mbyll")) { texts() }
+        settle(100) // its button takes the focus once shown, then the list
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        settle(200)
+        return this
+    }
+
     /** The texts on screen, text fields' values included. */
     fun texts(): List<String> = activity.composeScene.semanticsOwners
         .flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }

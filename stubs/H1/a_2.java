@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier), {@code t} coerceAtLeast(0). */
+/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier), {@code t} coerceAtLeast(0), {@code E} createFailure. */
 public final class a_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -24,5 +24,9 @@ public final class a_2 {
 
     public static long t(long value) {
         return Math.max(value, 0L);
+    }
+
+    public static Object E(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -294,6 +295,7 @@ fun HomeScreen(
     val listState = rememberLazyListState()
     val shown = if (group == null) groups else groupChannels
     LaunchedEffect(focused.intValue, group) { listState.scrollToItem(maxOf(0, minOf(focused.intValue, shown.lastIndex) - 4)) }
+    LaunchedEffect(channels) { CheckEpgAvailability(channels) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
     val keys = KeyEventHandler3(
@@ -443,6 +445,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
         if (controls.value == true || error.value != null) {
             Column(Modifier.align(Alignment.BottomStart).fillMaxWidth().background(Color(0xCC000000)).padding(24.dp)) {
                 Text(channel.name, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                ChannelInfo(channel, Modifier)
                 Text(error.value ?: if (playing.value == true) "" else "Duke u ngarkuar...", color = Color(0xFFB0BEC5), fontSize = 18.sp)
                 Spacer(Modifier.height(12.dp))
                 Row {
@@ -545,6 +548,18 @@ fun handleUserIdSelected(
             newPin.value = ""
             message.value = "PIN u ndryshua."
         }
+    }
+}
+
+/** The guide's programmes on [channel] now and next ([epgNowNextLoader]). */
+@Composable
+fun ChannelInfo(channel: Channel, modifier: Modifier) {
+    val loading = remember(channel) { mutableStateOf(false) }
+    val nowNext = remember(channel) { mutableStateOf<Pair<Any?, Any?>?>(null) }
+    LaunchedEffect(channel) { epgNowNextLoader(channel, loading, nowNext) }
+    Column(modifier) {
+        (nowNext.value?.first as EpgProgramme?)?.let { Text("Tani: ${it.title}", color = Color.White, fontSize = 18.sp) }
+        (nowNext.value?.second as EpgProgramme?)?.let { Text("Më pas: ${it.title}", color = Color(0xFFB0BEC5), fontSize = 16.sp) }
     }
 }
 

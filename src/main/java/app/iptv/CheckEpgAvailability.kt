@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
 suspend fun CheckEpgAvailability(channels: List<Channel>) {
     if (channels.isEmpty()) return
     if (channels.none { it.epgId.isNotBlank() }) return
-    withContext(Dispatchers.IO) { EpgRefreshJob(forceRedownload = false) }
+    withContext(Dispatchers.IO) { EpgRefreshJob(false, null).invoke(null, null) }
 }

@@ -5,7 +5,7 @@ import com.jalbebex.iptv.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.delay
 
-private suspend fun epgNowNextLoader(
+suspend fun epgNowNextLoader(
     channel: Channel,
     isLoading: MutableState<Boolean>,
     nowNext: MutableState<Pair<Any?, Any?>?>

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EpgRefreshJob extends SuspendLambda implements Function2 {
+public final class EpgRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public EpgRefreshJob(boolean z, Continuation continuation) {
         super(2, continuation);
         this.forceRefresh = z;
@@ -98,7 +98,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2 {
             titleOptions[0] = dotAll;
             titleOptions[1] = ignoreCase;
             Set programmeOptionSet = c0.c_2.l0(programmeOptions);
-            N1.h_2 programmeRegex = new N1.h_2(programmeOptionSet);
+            N1.h_2 programmeRegex = new N1.h_2("<programme\\b([^>]*)>(.*?)</programme>", programmeOptionSet);
             Pattern attributePattern = Pattern.compile("(start|stop|channel)\\s*=\\s*[\\\"']([^\\\"']+)[\\\"']", 66);
             Intrinsics.checkNotNullExpressionValue(attributePattern, "compile(...)");
             N1.h_2 attributeRegex = new N1.h_2(attributePattern);

@@ -5,20 +5,17 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-data class EpgProgramme(
-    val start: Long,
-    val stop: Long,
-    val title: String,
-    val description: String,
-)
-
 object EpgService {
+    @JvmField
     val sourceUrls = listOf(
         "https://cdn.guide-mirror.example/epg.xml",
         "http://203.0.113.10:9000/epg.xml",
     )
+    @JvmField
     val lock = Any()
+    @JvmField
     var cache: Map<String, List<EpgProgramme>> = emptyMap()
+    @JvmField
     var lastUpdate = 0L
 
     /**
@@ -36,7 +33,7 @@ object EpgService {
 
         // The guide is loaded on the IO dispatcher the first time it is needed.
         if (synchronized(lock) { cache.isEmpty() }) {
-            withContext(Dispatchers.IO) { MyPlayerControl.execute(true) }
+            withContext(Dispatchers.IO) { EpgRefreshJob(true, null).invoke(null, null) }
         }
         return getPrograms(limit, clean)
     }
@@ -60,7 +57,8 @@ object EpgService {
         }.take(count)
     }
 
-    private fun cleanValue(value: String?): String {
+    @JvmStatic
+    fun cleanValue(value: String?): String {
         val clean = value?.trim().orEmpty()
         // "N/A" and "null" in any letter case count as no id, the same as blank.
         return if (clean.isBlank() || clean.equals("N/A", true) || clean.equals("null", true)) "" else clean
@@ -70,6 +68,7 @@ object EpgService {
      * Patterns are tried in order and the first positive result wins. The zoneless pattern uses
      * the device's default time zone. Zero means no pattern parsed the value.
      */
+    @JvmStatic
     fun parseTime(value: String): Long =
         listOf("yyyyMMddHHmmss Z", "yyyyMMddHHmmssZ", "yyyyMMddHHmmss").firstNotNullOfOrNull { pattern ->
             runCatching { SimpleDateFormat(pattern, Locale.US).parse(value.trim())?.time }

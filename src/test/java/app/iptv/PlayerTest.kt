@@ -76,4 +76,11 @@ class PlayerTest {
         tv.press(KeyEvent.KEYCODE_BACK)
         assertFalse(tv.texts().toString(), "Mbyll" in tv.texts())
     }
+
+    @Test
+    fun theGuideShowsWhatIsOnNowAndNext() {
+        val tv = play(0, 0)
+        assertTrue(tv.texts().toString(), tv.waitFor("Tani: Lajmet"))
+        assertTrue(tv.texts().toString(), "Më pas: Dokumentar" in tv.texts())
+    }
 }

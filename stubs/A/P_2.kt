@@ -39,11 +39,12 @@ fun a(
     )
 }
 
+/** TextButton; every caller hands the outline `false` where the real call keeps the default, so it is always enabled. */
 @Composable
 fun e(
     onClick: E1.a_2,
     modifier: O.l_2?,
-    enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") defaulted: Boolean,
     shape: D0.a_2?,
     colors: Any?,
     elevation: Any?,
@@ -55,7 +56,6 @@ fun e(
     TextButton(
         onClick = { onClick.b() },
         modifier = modifier ?: Modifier,
-        enabled = enabled,
         shape = shape ?: ButtonDefaults.textShape,
         contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
         content = { content.invoke(this, currentComposer, 1) },

@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier), {@code t} coerceAtLeast(0), {@code E} createFailure. */
+/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier), {@code t} coerceAtLeast(0), {@code E} createFailure, {@code e} LazyColumn. */
 public final class a_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -28,5 +28,11 @@ public final class a_2 {
 
     public static Object E(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void e(O.l_2 modifier, r.y_2 state, q.y_2 contentPadding, boolean reverseLayout, q.e_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content, C.q_2 composer, int changed,
+            int defaults) {
+        r.E_2Kt.lazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, 0);
     }
 }

@@ -24,10 +24,17 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
         else -> @Suppress("UNCHECKED_CAST") (block as Function3<Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), p3)
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        @Suppress("UNCHECKED_CAST") (block as Function4<Any?, Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), adapt(p3), p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (block) {
+        is E1.g_2 -> block.invoke(adapt(p1), adapt(p2), adapt(p3), p4)
+        // a real Kotlin item lambda takes the real scope and composer
+        else -> erased<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, p4)
+    }
 
     companion object {
+        // Kotlin's checked cast to a function type trusts the first arity a lambda class declares.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> erased(value: Any): T = value as T
+
         private fun adapt(value: Any?): Any? = when (value) {
             is C.q_2, is q.q_2, is q.D_2, is androidx.compose.foundation.layout.a_2, is r.b_2 -> value
             is Composer -> C.q_2.of(value)

@@ -127,7 +127,7 @@ public final class AccountCardContent implements E1.f_2 {
                     v.d_2 trialShape = v.e_2.b(spacing);
                     O.l_2 trialButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 58);
-                    K.a_2 trialLabel = CardLambdas.trialButtonLabel;
+                    K.a_2 trialLabel = ComposableSingletons.lambda41;
                     // The trial button gets false in the same argument position where the list
                     // button below gets hasItems. So only the list button depends on the list.
                     A.P_2.a((E1.a_2) payload, trialButtonModifier, false, trialShape, trialColors, null, null, null, null, trialLabel, composer2, 805306416, 484);
@@ -139,12 +139,12 @@ public final class AccountCardContent implements E1.f_2 {
                     v.d_2 listShape = v.e_2.b(spacing);
                     O.l_2 listButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 52);
-                    K.a_2 listLabel = CardLambdas.listButtonLabel;
+                    K.a_2 listLabel = ComposableSingletons.lambda42;
                     A.P_2.a((E1.a_2) onSubmit, listButtonModifier, hasItems, listShape, listColors, null, null, null, null, listLabel, composer2, 805306416, 480);
                     A.z_2 infoCardColors = A.P_2.f(U.D_2.c(4279244322L), composer2, 6);
                     v.d_2 infoCardShape = v.e_2.b(16);
                     A.P_2.b(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F), infoCardShape, infoCardColors, null, null,
-                            CardLambdas.infoCardContent, composer2, 196608);
+                            ComposableSingletons.lambda43, composer2, 196608);
                     // There are four r calls here, one for each of the four V calls above. Adding
                     // or removing a nested layout above needs these calls changed in step.
                     composer2.r(false);
@@ -154,7 +154,7 @@ public final class AccountCardContent implements E1.f_2 {
                     A.z_2 itemCardColors = A.P_2.f(U.D_2.c(4279572771L), composer2, 6);
                     v.d_2 itemCardShape = v.e_2.b(spacing);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.b(q.D_2.a(1.0F), 1.0F), itemCardShape, itemCardColors, null, null,
-                            K.f_2.b(composer2, -1490976968, new ItemListContent(list, onAction, 5)), composer2, 196608);
+                            K.f_2.b(composer2, -1490976968, new AdminCardRenderer(list, onAction, 5)), composer2, 196608);
                     C.m_2.u(composer2, false, true, false, false);
                 }
 
@@ -244,36 +244,36 @@ public final class AccountCardContent implements E1.f_2 {
                     Object deleteAction = composer2.L();
                     C.Y_2 emptyValue = C.l_2.a;
                     if (deleteChanged || deleteAction == emptyValue) {
-                        deleteAction = new UserAction(onAction, user, 0);
+                        deleteAction = new UserSelectionCallback(onAction, user, 0);
                         composer2.h0(deleteAction);
                     }
                     E1.a_2 onDeleteClick = (E1.a_2) deleteAction;
                     composer2.r(false);
-                    A.P_2.e(onDeleteClick, null, false, null, null, null, null, null, null, CardLambdas.deleteButtonLabel, composer2, 805306368);
+                    A.P_2.e(onDeleteClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda36, composer2, 805306368);
                     composer2.V(-319826585);
                     // In this kind, onSubmit holds the toggle callback, so it is cast to E1.c_2.
                     E1.c_2 onToggle = (E1.c_2) onSubmit;
                     boolean toggleChanged = composer2.f(onToggle) | composer2.f(user);
                     Object toggleAction = composer2.L();
                     if (toggleChanged || toggleAction == emptyValue) {
-                        toggleAction = new UserAction(onToggle, user, 1);
+                        toggleAction = new UserSelectionCallback(onToggle, user, 1);
                         composer2.h0(toggleAction);
                     }
                     E1.a_2 onToggleClick = (E1.a_2) toggleAction;
                     composer2.r(false);
-                    A.P_2.e(onToggleClick, null, false, null, null, null, null, null, null, CardLambdas.toggleButtonLabel, composer2, 805306368);
+                    A.P_2.e(onToggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda35, composer2, 805306368);
                     composer2.V(-319824184);
                     // In this kind, items holds the edit callback, not a list.
                     E1.c_2 onEdit = (E1.c_2) items;
                     boolean editChanged = composer2.f(onEdit) | composer2.f(user);
                     Object editAction = composer2.L();
                     if (editChanged || editAction == emptyValue) {
-                        editAction = new UserAction(onEdit, user, 2);
+                        editAction = new UserSelectionCallback(onEdit, user, 2);
                         composer2.h0(editAction);
                     }
                     E1.a_2 onEditClick = (E1.a_2) editAction;
                     composer2.r(false);
-                    A.P_2.e(onEditClick, null, false, null, null, null, null, null, null, CardLambdas.editButtonLabel, composer2, 805306368);
+                    A.P_2.e(onEditClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda34, composer2, 805306368);
                     C.m_2.u(composer2, false, true, false, false);
                 }
 

@@ -1,7 +1,7 @@
 package app.iptv;
 
 
-import callbacks.ItemAction;
+
 
 import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.UserReport;
@@ -132,13 +132,13 @@ public final class AdminCardRenderer implements E1.f_2 {
                             // The leading 1 is this card's tag for ItemAction. The report card
                             // uses 2 with the same handler type, so the two tags must stay
                             // distinct.
-                            cached = new ItemAction(1, onItem, notification);
+                            cached = new UserSelectionCallback(onItem, notification, 1);
                             composer.h0(cached);
                         }
                         E1.a_2 onClick = (E1.a_2) cached;
                         composer.r(false);
                         A.P_2.e(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.singletonLambda40, composer, 805306368);
+                                ComposableSingletons.lambda40, composer, 805306368);
                         C.m_2.u(composer, false, true, false, false);
                     }
                     return unit;
@@ -211,7 +211,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                                 // The arguments go list, handler, then tag 1. UserChangeHandler in
                                 // the trials card takes the tag second, so the two calls are not
                                 // interchangeable.
-                                cached = new LazyListContent(items, onItem, 1);
+                                cached = new CategoryListBuilder(items, onItem, 1);
                                 composer.h0(cached);
                             }
                             E1.c_2 itemsContent = (E1.c_2) cached;
@@ -299,7 +299,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                                 false, 2, 0, null, null, composer, 3456, 3120, 120818);
                         C.m_2.u(composer, false, true, false, false);
                         H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-                        K.a_2 buttonContent = ComposableSingletons.noticeActionContent;
+                        K.a_2 buttonContent = ComposableSingletons.lambda37;
                         // Unlike cards 0 and 3, the handler is passed through as given, so no
                         // per-item action object is created or kept between passes.
                         A.P_2.e((E1.a_2) handler, null, false, null, null, null, null, null, null, buttonContent,
@@ -391,13 +391,13 @@ public final class AdminCardRenderer implements E1.f_2 {
                         if (invalid || cached == emptyMarker) {
                             // Tag 2 marks the report action; it must differ from the notification
                             // row's tag 1.
-                            cached = new ItemAction(2, onItem, userReport);
+                            cached = new UserSelectionCallback(onItem, userReport, 2);
                             composer.h0(cached);
                         }
                         E1.a_2 onClick = (E1.a_2) cached;
                         composer.r(false);
                         A.P_2.e(onClick, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.reportActionContent, composer, 805306368);
+                                ComposableSingletons.lambda11, composer, 805306368);
                         C.m_2.u(composer, false, true, false, false);
                     }
                     return unit;

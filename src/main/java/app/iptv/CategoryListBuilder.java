@@ -27,12 +27,12 @@ public final class CategoryListBuilder implements E1.c_2 {
                 List list = this.items;
                 // The item count comes from the captured list's size, and no key function is
                 // given.
-                scope.a(list.size(), null, new ItemContentType(list, 5), new K.a_2(-1091073711, new ItemContent(list, this.onItemClick, 1), true));
+                scope.a(list.size(), null, new IndexClickListener(list, 5), new K.a_2(-1091073711, new NotificationListItem(list, this.onItemClick, 1), true));
                 return s1.i_2.a;
             default:
                 F1.i_2.e(scope, "$this$LazyColumn");
                 List list2 = this.items;
-                scope.a(list2.size(), null, new ItemContentType(list2, 0), new K.a_2(-1091073711, new ItemContent(list2, this.onItemClick, 0), true));
+                scope.a(list2.size(), null, new IndexClickListener(list2, 0), new K.a_2(-1091073711, new NotificationListItem(list2, this.onItemClick, 0), true));
                 return s1.i_2.a;
         }
     }

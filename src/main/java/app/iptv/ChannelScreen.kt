@@ -31,6 +31,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -238,6 +240,16 @@ fun reloadLists(
     scope.launch { DataLoader(profiles, devices, reports, notifications, error).run() }
 }
 
+/** Sends [text] to the users as a notification record. */
+fun sendNotification(text: String) {
+    val now = AccountHelper.formatTimestamp(System.currentTimeMillis())
+    val post = okhttp3.Request.Builder()
+        .url("https://api.backend.example/api/collections/njoftimet/records")
+        .post(org.json.JSONObject().put("message", text).put("createdAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+        .build()
+    AccountHelper.httpClient.newCall(post).execute().use { if (!it.isSuccessful) throw Exception("Njoftimi nuk u dërgua.") }
+}
+
 /** One row of a list: highlighted when [selected]. */
 @Composable
 private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
@@ -324,9 +336,9 @@ fun HomeScreen(
     if (showAnnouncement) {
         val close = remember { FocusRequester() }
         LaunchedEffect(Unit) { close.requestFocus() }
-        Box(Modifier.fillMaxSize().background(Color(0x99000000)), contentAlignment = Alignment.Center) {
+        Box(Modifier.fillMaxSize().padding(top = 96.dp), contentAlignment = Alignment.TopCenter) {
             Card(
-                Modifier.width(640.dp).onPreviewKeyEvent {
+                Modifier.width(720.dp).onPreviewKeyEvent {
                     val key = c0.b_2.of(it).a
                     val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
                     if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) onAnnouncementClosed.invoke()
@@ -499,6 +511,12 @@ fun setBooleanState(state: MutableState<Any?>, value: Boolean) {
 /** An expiry as the account screens show it. */
 fun formatDate(millis: Long): String = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(java.util.Date(millis))
 
+/** A time as the admin lists show it. */
+fun formatTimestamp(millis: Long): String =
+    if (millis <= 0L) "-" else java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", java.util.Locale.ROOT).format(java.util.Date(millis))
+
+fun formatLastSeen(millis: Long) = formatTimestamp(millis)
+
 /** Changes the user's password to [newPassword] when [currentPassword] is theirs; [message] tells how it went. */
 fun handleUserSelected(
     user: RemoteUser,
@@ -563,16 +581,73 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
     }
 }
 
-/** The admin's start screen. */
+/**
+ * The admin's dashboard: users, devices, reports, notifications and 24-hour trials, loaded by
+ * [DataSyncJob] and shown in the first commit's cards; their actions go through [EventLauncher].
+ */
 @Composable
 fun StartScreen(onLogout: E1.a_2) {
+    val scope = rememberCoroutineScope()
+    val session = remember { T1.d_2(scope.coroutineContext) }
+    val profiles = remember { C.d0_2.of<List<RemoteUser>>(emptyList()) }
+    val devices = remember { C.d0_2.of<List<DeviceRecord>>(emptyList()) }
+    val reports = remember { C.d0_2.of<List<UserReport>>(emptyList()) }
+    val notifications = remember { C.d0_2.of<List<AppNotification>>(emptyList()) }
+    val message = remember { C.d0_2.of<String?>(null) }
+    val notice = remember { C.d0_2.of("") }
+    val trials = remember { mutableStateListOf<String>() }
+    val tab = remember { mutableIntStateOf(0) }
+    LaunchedEffect(Unit) { DataSyncJob(session, profiles, devices, reports, notifications, message, null).invoke(session, null) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
-    Column(Modifier.fillMaxSize().padding(32.dp)) {
-        Header(0, currentComposer)
-        Spacer(Modifier.height(16.dp))
-        Button({ onLogout.invoke() }, Modifier.focusRequester(focus), colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor))) {
-            Text("Dil", color = Color.White)
+    fun actions(kind: Int) = EventLauncher(session, profiles, devices, reports, notifications, message, kind)
+    @Composable
+    fun card(content: Any, modifier: Modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) = Card(
+        modifier,
+        colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
+    ) { K.a_2(0, content, true).invoke(this, currentComposer, 0) }
+    Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Header(0, currentComposer)
+            Spacer(Modifier.width(16.dp))
+            listOf("Përdoruesit", "Pajisjet", "Raportet", "Njoftimet", "Trial").forEachIndexed { index, label ->
+                val selected = index == tab.intValue
+                Button(
+                    { tab.intValue = index },
+                    if (index == 0) Modifier.focusRequester(focus) else Modifier,
+                    colors = ButtonDefaults.buttonColors(containerColor = Color(if (selected) accentColor else cardColor)),
+                ) { Text(label, color = Color.White) }
+            }
+            Spacer(Modifier.weight(1f))
+            Button({ reloadLists(session, profiles, devices, reports, notifications, message) }, colors = ButtonDefaults.buttonColors(Color(cardColor), Color.White)) {
+                ComposableSingletons.lambda32.invoke(this, currentComposer, 0)
+            }
+            Button({ onLogout.invoke() }, colors = ButtonDefaults.buttonColors(Color(cardColor), Color.White)) {
+                ComposableSingletons.lambda33.invoke(this, currentComposer, 0)
+            }
+        }
+        message.value?.let { Text(it, color = Color(0xFFFFCC80)) }
+        when (tab.intValue) {
+            0 -> LazyColumn {
+                items(profiles.value.size) { card(AccountCardContent(actions(2), profiles.value[it], actions(3), E1.c_2 { })) }
+            }
+            1 -> LazyColumn { KeepScreenOnEffect(1, ArrayList(devices.value)).invoke(r.e_2(this)) }
+            2 -> LazyColumn { CategoryListBuilder(reports.value, actions(4), 0).invoke(r.e_2(this)) }
+            3 -> Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                val half = Modifier.weight(1f).fillMaxHeight()
+                card(NotificationCard(notice.value, ChannelStateSetter(notice, 14), E1.a_2 {
+                    scope.launch { NotificationSubmitter(notice, message, session, profiles, devices, reports, notifications, null).run() }
+                }), half)
+                card(AdminCardRenderer(actions(0), 1, notifications.value), half)
+            }
+            else -> card(
+                AccountCardContent(
+                    E1.a_2 { scope.launch { TrialCreateJob(trials, message, session, profiles, devices, reports, notifications, null).invoke() } },
+                    ArrayList(trials),
+                    E1.a_2 { trials.clear() },
+                    EventLauncher(session, message, profiles, devices, reports, notifications, 1),
+                ),
+            )
         }
     }
 }

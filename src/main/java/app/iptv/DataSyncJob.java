@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DataSyncJob extends SuspendLambda implements Function2 {
+public final class DataSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public DataSyncJob(T1.d_2 mainSettings, C.d0_2 channels, C.d0_2 channelToEdit, C.d0_2 sourceCounterState, C.d0_2 selectedTvGroup, C.d0_2 customStartState, Continuation continuation) {
         super(2, continuation);
         this.settings = mainSettings;
@@ -36,7 +36,7 @@ public final class DataSyncJob extends SuspendLambda implements Function2 {
         T1.d_2 mainSettings = this.settings;
         C.d0_2 epgState = this.epgState;
         C.d0_2 selectedTvGroup = this.recentState;
-        ChannelScreenKt.refreshData(mainSettings, this.channelState, this.groupState, this.favoriteState, epgState, selectedTvGroup);
+        ChannelScreenKt.reloadLists(mainSettings, this.channelState, this.groupState, this.favoriteState, epgState, selectedTvGroup);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import com.jalbebex.iptv.DeviceRecord
 
 /** Lazy list item content: each device record shown in a full-width card with rounded corners. */
@@ -15,8 +17,8 @@ fun deviceRecordItem(records: ArrayList<DeviceRecord>): @Composable LazyItemScop
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12),
-        colors = CardDefaults.cardColors(containerColor = CardContainerColor)
+        colors = CardDefaults.cardColors(containerColor = Color(cardColor))
     ) {
-        DeviceRecordCardContent(record)
+        K.a_2(0, AdminCardContent(0, record), true).invoke(this, currentComposer, 0)
     }
 }

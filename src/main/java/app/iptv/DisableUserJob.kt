@@ -1,22 +1,30 @@
 package app.iptv
 
 import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
+import com.jalbebex.iptv.UserReport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class DisableUserJob(
+internal class DisableUserJob(
     val user: RemoteUser,
-    val scope: UserSession,
-    val statusState: MutableState<String?>,
-    val countState: MutableState<Boolean>,
-    val loadingState: MutableState<Boolean>,
-    val retryState: MutableState<Boolean>,
-    val errorState: MutableState<String?>
-) {
+    val scope: CoroutineScope,
+    val statusState: MutableState<List<RemoteUser>>,
+    val countState: MutableState<List<DeviceRecord>>,
+    val loadingState: MutableState<List<UserReport>>,
+    val retryState: MutableState<List<AppNotification>>,
+    val errorState: MutableState<String?>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // States are reset only after the disable call returns without error.
             TrialAccountClient.disableUser(user.id)
-            resetStates(scope, statusState, countState, loadingState, retryState, errorState)
+            reloadLists(scope, statusState, countState, loadingState, retryState, errorState)
         } catch (error: Exception) {
             // On failure the other states stay unchanged and the message may be null.
             errorState.value = error.message

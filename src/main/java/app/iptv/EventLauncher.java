@@ -39,31 +39,31 @@ public final class EventLauncher implements E1.c_2 {
                 F1.i_2.e(s, "username");
                 // UsernameTask takes onlineState before scope. Every other task takes scope first,
                 // so keep this order when editing.
-                O1.x_2.p(this.scope, null, 0, new UsernameTask(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                O1.x_2.p(this.scope, null, 0, new TrialDeleteJob(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return s1.i_2.a;
             }
             case 2: {
                 final RemoteUser remoteUser = (RemoteUser)o;
                 F1.i_2.e(remoteUser, "u");
-                O1.x_2.p(this.scope, null, 0, new RemoteUserTask(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                O1.x_2.p(this.scope, null, 0, new RemoveUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return s1.i_2.a;
             }
             case 3: {
                 final RemoteUser remoteUser = (RemoteUser)o;
                 F1.i_2.e(remoteUser, "u");
-                O1.x_2.p(this.scope, null, 0, new RemoteUserUpdateTask(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                O1.x_2.p(this.scope, null, 0, new DisableUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return s1.i_2.a;
             }
             case 0: {
                 final AppNotification appNotification = (AppNotification)o;
                 F1.i_2.e(appNotification, "n");
-                O1.x_2.p(this.scope, null, 0, new NotificationTask(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                O1.x_2.p(this.scope, null, 0, new NotificationDeleter(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return s1.i_2.a;
             }
             default: {
                 final UserReport userReport = (UserReport)o;
                 F1.i_2.e(userReport, "r");
-                O1.x_2.p(this.scope, null, 0, new UserReportTask(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                O1.x_2.p(this.scope, null, 0, new UserReportSender(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return s1.i_2.a;
             }
         }

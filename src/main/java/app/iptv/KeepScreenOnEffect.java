@@ -45,7 +45,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
                 // The same list is used for the item count and for both content lambdas.
                 int count = items.size();
                 E1.c_2 itemContent = new IndexClickListener(items, 3);
-                DeviceRecordLambda deviceRecordLambda = new DeviceRecordLambda(0, items);
+                Object deviceRecordLambda = DeviceRecordLambdaKt.deviceRecordItem(items);
                 $this$LazyColumn.a(count, null, itemContent, new K.a_2(-1091073711, deviceRecordLambda, true));
                 return s1.i_2.a;
             }

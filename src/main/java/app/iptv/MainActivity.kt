@@ -5,9 +5,12 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.activity.compose.dispatchToCompose
 import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.graphics.Color
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
@@ -31,7 +34,7 @@ class MainActivity : Activity() {
         val channel = C.d0_2.of<Channel?>(null)
         val clock = C.i0_2.of(prefs.getLong("seenAnnouncementAt", 0))
         val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, clock), true)
-        setContent { root.invoke(currentComposer, 0) }
+        setContent { MaterialTheme(darkColorScheme(primary = Color(accentColor))) { root.invoke(currentComposer, 0) } }
         scope.launch { loadSession(prefs, this@MainActivity, screen, loading, channels, user, config, error, error) }
         // The account watchdog runs while a user is logged in
         scope.launch {

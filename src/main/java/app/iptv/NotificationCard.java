@@ -58,13 +58,13 @@ public final class NotificationCard implements E1.f_2 {
             A.R0_2.b("Dërgo njoftim", null, textColor, f2.l_2.D(20), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The hint uses the title colour at 55% opacity.
             A.R0_2.b("Shfaqet te butoni Njoftimet, jo popup që bllokon ekranin.", null, U.q_2.b(textColor, 0.55f), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            A.h0_2.a(this.text, this.onValueChange, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f), false, false, null, AdminComposables.noticeFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, ChannelScreenKt.textFieldColors(composer), composer, 1572864, 805306368, 0, 3669944);
+            A.h0_2.a(this.text, this.onValueChange, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f), false, false, null, ComposableSingletons.lambda38, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, ChannelScreenKt.textFieldColors(composer), composer, 1572864, 805306368, 0, 3669944);
             // The enabled state follows the current text, so it is recomputed on every
             // recomposition.
             boolean enabled = !N1.j_2.l0(this.text);
             q.y_2 contentPadding = A.q_2.a;
             A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer, 12);
-            A.P_2.a(this.onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 44), enabled, null, buttonColors, null, null, null, null, AdminComposables.sendButtonContent, composer, 805306416, 488);
+            A.P_2.a(this.onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 44), enabled, null, buttonColors, null, null, null, null, ComposableSingletons.lambda39, composer, 805306416, 488);
             // Closes the groups opened above, innermost first.
             composer.r(false);
             composer.r(true);

@@ -3,7 +3,11 @@ package app.iptv
 import T1.d_2
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.DeviceRecord
+import com.jalbebex.iptv.RemoteUser
 import com.jalbebex.iptv.UserReport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,11 +15,14 @@ internal class NotificationSubmitter(
     private val title: MutableState<String>,
     private val status: MutableState<String?>,
     private val scope: d_2,
-    private val profiles: MutableState<List<AppProfile>>,
-    private val devices: MutableState<List<AppDevice>>,
+    private val profiles: MutableState<List<RemoteUser>>,
+    private val devices: MutableState<List<DeviceRecord>>,
     private val reports: MutableState<List<UserReport>>,
     private val notifications: MutableState<List<AppNotification>>,
-) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * A send failure returns early with its message in status. The success message is set before
      * reloading, so a reload failure overwrites it.

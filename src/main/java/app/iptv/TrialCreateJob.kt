@@ -1,16 +1,25 @@
 package app.iptv
 
 import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.DeviceRecord
+import com.jalbebex.iptv.RemoteUser
+import com.jalbebex.iptv.UserReport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class TrialCreateJob(
+internal class TrialCreateJob(
     val trialLog: MutableList<String>,
     val messageState: MutableState<String?>,
-    val scope: UserSession,
-    val statusState: MutableState<String?>,
-    val countState: MutableState<Boolean>,
-    val loadingState: MutableState<Boolean>,
-    val errorState: MutableState<String?>
-) {
+    val scope: CoroutineScope,
+    val statusState: MutableState<List<RemoteUser>>,
+    val countState: MutableState<List<DeviceRecord>>,
+    val loadingState: MutableState<List<UserReport>>,
+    val errorState: MutableState<List<AppNotification>>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val user = TrialAccountClient.createTrial()
@@ -21,12 +30,12 @@ private class TrialCreateJob(
                 // A blank password is replaced by a fixed hint so the line is never empty.
                 append(user.password.ifBlank { "Kontrollo userin n\u00eb list\u00eb" })
                 append("\nSkadon: ")
-                append(user.expireAt.formatDate())
+                append(formatDate(user.expireAt))
             }
             // Newest credentials go to the top of the log.
             trialLog.add(0, credentialLine)
             messageState.value = "Trial 24h u krijua."
-            resetStates(scope, statusState, countState, loadingState, errorState, messageState)
+            reloadLists(scope, statusState, countState, loadingState, errorState, messageState)
         } catch (error: Exception) {
             // A fixed fallback is used when the exception has no message.
             messageState.value = error.message ?: "Trial nuk u krijua."

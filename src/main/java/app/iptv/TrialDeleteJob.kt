@@ -1,22 +1,31 @@
 package app.iptv
 
 import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.DeviceRecord
+import com.jalbebex.iptv.RemoteUser
+import com.jalbebex.iptv.UserReport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class TrialDeleteJob(
+internal class TrialDeleteJob(
     val username: String,
     val messageState: MutableState<String?>,
-    val scope: UserSession,
-    val statusState: MutableState<String?>,
-    val countState: MutableState<Boolean>,
-    val loadingState: MutableState<Boolean>,
-    val errorState: MutableState<String?>
-) {
+    val scope: CoroutineScope,
+    val statusState: MutableState<List<RemoteUser>>,
+    val countState: MutableState<List<DeviceRecord>>,
+    val loadingState: MutableState<List<UserReport>>,
+    val errorState: MutableState<List<AppNotification>>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // States are reset only after the deletion is scheduled without error.
             TrialAccountClient.scheduleDeletion(username)
             messageState.value = "Trial u fshi."
-            resetStates(scope, statusState, countState, loadingState, errorState, messageState)
+            reloadLists(scope, statusState, countState, loadingState, errorState, messageState)
         } catch (error: Exception) {
             // A fixed fallback is used when the exception has no message.
             messageState.value = error.message ?: "Trial nuk u fshi."

@@ -2,9 +2,14 @@ package app.iptv
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.jalbebex.iptv.AppNotification
+import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
+import com.jalbebex.iptv.UserReport
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class UpdateUserJob(
+internal class UpdateUserJob(
     val server: String,
     val username: String,
     val expireAt: Long,
@@ -12,13 +17,16 @@ private class UpdateUserJob(
     val enabled: Boolean,
     val userState: MutableState<RemoteUser?>,
     val countState: MutableIntState,
-    val scope: UserSession,
-    val statusState: MutableState<String?>,
-    val messageState: MutableState<String?>,
-    val loadingState: MutableState<Boolean>,
-    val retryState: MutableState<Boolean>,
-    val errorState: MutableState<String?>
-) {
+    val scope: CoroutineScope,
+    val statusState: MutableState<List<RemoteUser>>,
+    val messageState: MutableState<List<DeviceRecord>>,
+    val loadingState: MutableState<List<UserReport>>,
+    val retryState: MutableState<List<AppNotification>>,
+    val errorState: MutableState<String?>,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * With no user selected a new account is created; otherwise the selected user's id is updated
      * with the same fields.
@@ -49,7 +57,7 @@ private class UpdateUserJob(
             // The selection and count are cleared only after the remote call succeeds.
             userState.value = null
             countState.intValue = 0
-            resetStates(scope, statusState, messageState, loadingState, retryState, errorState)
+            reloadLists(scope, statusState, messageState, loadingState, retryState, errorState)
         } catch (error: Exception) {
             // On failure the selection and other states are left as they were, so a retry updates
             // the same user. The message may be null.

@@ -5,9 +5,9 @@ import com.jalbebex.iptv.RemoteUser;
 public final class UserSelectionCallback implements E1.a_2 {
     public final int action;
     public final E1.c_2 callback;
-    public final RemoteUser user;
+    public final Object user;
 
-    public UserSelectionCallback(E1.c_2 callback, RemoteUser user, int action) {
+    public UserSelectionCallback(E1.c_2 callback, Object user, int action) {
         this.action = action;
         this.callback = callback;
         this.user = user;

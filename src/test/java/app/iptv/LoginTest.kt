@@ -45,6 +45,8 @@ class LoginTest {
         assertTrue(Tv().login("admin", "admin123").waitFor("Dil"))
         val admin = Tv()
         assertTrue(admin.texts().toString(), admin.waitFor("Dil"))
+        admin.settle(100)
+        repeat(6) { admin.press(KeyEvent.KEYCODE_DPAD_RIGHT) } // past the five tabs and Refresh
         admin.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(admin.waitFor("LOGIN"))
         assertTrue(admin.login("demo", "demo123").waitFor("Kategoritë"))

@@ -3,11 +3,18 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical). */
+/** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical), [h] the same with the vertical defaulted by mask 2, [c] PaddingValues(all). */
 object b_2 {
     @JvmStatic
     fun f(modifier: Modifier, all: Float) = O.l_2.of(modifier.padding(all.dp))
 
     @JvmStatic
     fun g(modifier: Modifier, horizontal: Float, vertical: Float) = O.l_2.of(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun h(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int) =
+        O.l_2.of(modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    @JvmStatic
+    fun c(all: Int) = q.y_2(PaddingValues(all.dp))
 }

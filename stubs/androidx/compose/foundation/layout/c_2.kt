@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for Compose's minified SizeKt: [c] fillMaxSize, [e] fillMaxWidth, [b] fillMaxHeight, [g] height, [m] width, [j] size. */
+/** Stand-in for Compose's minified SizeKt: [c] fillMaxSize, [e] fillMaxWidth, [b] fillMaxHeight, [g] height, [m] width, [j] size, [n] widthIn(min, max). */
 object c_2 {
     @JvmField
     val c = O.l_2.of(Modifier.fillMaxSize())
@@ -22,4 +22,7 @@ object c_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, size: Float) = O.l_2.of(modifier.size(size.dp))
+
+    @JvmStatic
+    fun n(min: Int, max: Int) = O.l_2.of(Modifier.widthIn(min.dp, max.dp))
 }

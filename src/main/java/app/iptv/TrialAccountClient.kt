@@ -1,0 +1,35 @@
+package app.iptv
+
+import com.jalbebex.iptv.RemoteUser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+/** The admin's account operations on the backend, through the first commit's request classes. */
+object TrialAccountClient {
+    suspend fun createTrial(): RemoteUser = withContext(Dispatchers.IO) { CreateTrialAccount() }
+
+    suspend fun createUser(server: String, username: String, enabled: Boolean, expireAt: Long, connectionLimit: Int) {
+        withContext(Dispatchers.IO) { RemoteUserCreator(server, username, enabled, expireAt, connectionLimit, null).invoke(null, null) }
+    }
+
+    suspend fun updateUser(server: String, username: String, enabled: Boolean, expireAt: Long, connectionLimit: Int, id: String) {
+        withContext(Dispatchers.IO) { UserUpdater(server, username, enabled, expireAt, connectionLimit, id, null).k(null, null) }
+    }
+
+    /** Deletes the user, with its trial records. */
+    suspend fun deleteUser(id: String) {
+        withContext(Dispatchers.IO) { TrialUserDeletion(id, null).k(null, null) }
+    }
+
+    /** Frees the user's device binding. */
+    suspend fun disableUser(id: String) {
+        withContext(Dispatchers.IO) { DeviceResetter(id, null).k(null, null) }
+    }
+
+    /** Deletes the trial records kept under [username]. */
+    suspend fun scheduleDeletion(username: String) {
+        withContext(Dispatchers.IO) { AccountHelper.deleteTrialRecords(username) }
+    }
+}

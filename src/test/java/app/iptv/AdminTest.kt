@@ -1,0 +1,79 @@
+package app.iptv
+
+import android.view.KeyEvent
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AdminTest {
+    @Before
+    fun backend() {
+        TestBackend.server
+    }
+
+    /** The admin's dashboard with its lists loaded, on the [tab]-th tab (from 0). */
+    private fun dashboard(tab: Int): Tv {
+        val tv = Tv().login("admin", "admin123")
+        assertTrue(tv.texts().toString(), tv.waitFor("familja"))
+        tv.settle(100)
+        tv.keys(*IntArray(tab) { KeyEvent.KEYCODE_DPAD_RIGHT }, KeyEvent.KEYCODE_DPAD_CENTER)
+        return tv
+    }
+
+    private fun Tv.keys(vararg keyCodes: Int) = keyCodes.forEach {
+        press(it)
+        settle(50)
+    }
+
+    @Test
+    fun theDashboardListsUsersDevicesReportsAndNotifications() {
+        val tv = dashboard(1)
+        assertTrue(tv.texts().toString(), tv.waitFor("tjeter • ONLINE"))
+        tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Kanali nuk hapet."))
+        tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Mirë se vini! Kanalet e reja të sportit janë shtuar."))
+    }
+
+    @Test
+    fun aTrialIsCreatedListedAndTheListCleared() {
+        val tv = dashboard(4)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Trial 24h u krijua."))
+        val username = tv.texts().first { it.startsWith("trial_") }
+        val users = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records?filter=(username='$username')", "")
+        assertTrue(users.toString(), users.getJSONArray("items").length() == 1)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertFalse(tv.texts().toString(), tv.texts().any { it.startsWith("trial_") })
+    }
+
+    @Test
+    fun aNotificationIsSent() {
+        val tv = dashboard(3)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.type("Mirëmbrëma")
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Mirëmbrëma"))
+    }
+
+    @Test
+    fun aReportIsDeleted() {
+        // the newest report comes first
+        val report = org.json.JSONObject().put("username", "demo").put("channelName", "RTSH 1")
+            .put("message", "Pa zë").put("status", "new").put("createdAt", AccountHelper.formatTimestamp(System.currentTimeMillis()))
+        val request = okhttp3.Request.Builder().url("https://api.backend.example/api/collections/reportet/records")
+            .post(report.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType)).build()
+        AccountHelper.httpClient.newCall(request).execute().close()
+        val tv = dashboard(2)
+        assertTrue(tv.texts().toString(), tv.waitFor("Pa zë"))
+        tv.settle(200)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.settle(500)
+        assertFalse(tv.texts().toString(), "Pa zë" in tv.texts())
+    }
+}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's minified MutableIntState: a real int snapshot state; {@code g()} reads it, {@code h} writes it. */
-public interface h0_2 extends MutableIntState {
+public interface h0_2 extends MutableIntState, d0_2<Integer> {
     default int g() {
         return getIntValue();
     }

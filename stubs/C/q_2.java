@@ -436,4 +436,24 @@ public final class q_2 implements Composer {
     public void disableSourceInformation() {
         composer.disableSourceInformation();
     }
+
+    /** endReplaceableGroup */
+    public void u() {
+        r(false);
+    }
+
+    /** endNode */
+    public void t() {
+        r(true);
+    }
+
+    /** inserting */
+    public boolean C() {
+        return O;
+    }
+
+    /** currentCompositionLocalMap */
+    public o0_2 z() {
+        return n();
+    }
 }

@@ -19,6 +19,9 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
         else -> @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>)(adapt(p1), p2)
     }
 
+    /** invoke, as the layout outlines call the materialized content. */
+    fun i(p1: Any?, p2: Any?, p3: Int): Any? = invoke(p1, p2, p3)
+
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (block) {
         is E1.f_2 -> block.i(adapt(p1), adapt(p2), p3)
         else -> @Suppress("UNCHECKED_CAST") (block as Function3<Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), p3)

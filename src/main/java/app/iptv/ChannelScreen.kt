@@ -517,6 +517,45 @@ fun formatTimestamp(millis: Long): String =
 
 fun formatLastSeen(millis: Long) = formatTimestamp(millis)
 
+/** The expiry the day, month and year fields make (the start of that day), or 0 when they make no date. */
+fun readExpiry(day: MutableState<Any?>, month: MutableState<Any?>, year: MutableState<Any?>): Long {
+    val (d, m, y) = listOf(day, month, year).map { (it.value as String).trim().toIntOrNull() ?: return 0L }
+    return try {
+        java.time.LocalDate.of(y, m, d).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+    } catch (e: java.time.DateTimeException) {
+        0L
+    }
+}
+
+/** Moves the date in the fields [days] on, from today when it is already past. */
+fun applyDuration(day: MutableState<Any?>, month: MutableState<Any?>, year: MutableState<Any?>, days: Int) {
+    val from = maxOf(readExpiry(day, month, year), System.currentTimeMillis())
+    setDateFields(from + days * 86_400_000L, day, month, year)
+}
+
+private fun setDateFields(millis: Long, day: MutableState<Any?>, month: MutableState<Any?>, year: MutableState<Any?>) {
+    val date = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+    day.value = date.dayOfMonth.toString()
+    month.value = date.monthValue.toString()
+    year.value = date.year.toString()
+}
+
+/** The admin's form for [user], or for a new user when null; [onSave] gets what it holds. */
+@Composable
+fun UserAction(user: RemoteUser?, onCancel: E1.a_2, onSave: E1.h_2) {
+    val name = remember(user) { C.d0_2.of<Any?>(user?.username.orEmpty()) }
+    val password = remember(user) { C.d0_2.of<Any?>(user?.password.orEmpty()) }
+    val day = remember(user) { C.d0_2.of<Any?>("") }
+    val month = remember(user) { C.d0_2.of<Any?>("") }
+    val year = remember(user) { C.d0_2.of<Any?>("") }
+    remember(user) { setDateFields(user?.expireAt?.takeIf { it > 0 } ?: (System.currentTimeMillis() + 30 * 86_400_000L), day, month, year) }
+    val devices = remember(user) { C.d0_2.of<Any?>((user?.maxDevices ?: 1).toString()) }
+    val active = remember(user) { C.d0_2.of<Any?>(user?.active ?: true) }
+    Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
+        K.a_2(0, UserFormCard(user, onCancel, onSave, name, password, day, month, year, devices, active), true).invoke(this, currentComposer, 0)
+    }
+}
+
 /** Changes the user's password to [newPassword] when [currentPassword] is theirs; [message] tells how it went. */
 fun handleUserSelected(
     user: RemoteUser,
@@ -597,6 +636,8 @@ fun StartScreen(onLogout: E1.a_2) {
     val notice = remember { C.d0_2.of("") }
     val trials = remember { mutableStateListOf<String>() }
     val tab = remember { mutableIntStateOf(0) }
+    val editing = remember { C.d0_2.of<RemoteUser?>(null) }
+    val form = remember { C.h0_2.of(0) }
     LaunchedEffect(Unit) { DataSyncJob(session, profiles, devices, reports, notifications, message, null).invoke(session, null) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
@@ -628,8 +669,18 @@ fun StartScreen(onLogout: E1.a_2) {
         }
         message.value?.let { Text(it, color = Color(0xFFFFCC80)) }
         when (tab.intValue) {
-            0 -> LazyColumn {
-                items(profiles.value.size) { card(AccountCardContent(actions(2), profiles.value[it], actions(3), E1.c_2 { })) }
+            0 -> if (form.intValue == 1) {
+                val onSave = LoginSubmitAction(session, editing, form, profiles, devices, reports, notifications, message)
+                UserAction(editing.value, E1.a_2 { form.intValue = 0 }, onSave)
+            } else {
+                Button({ editing.value = null; form.intValue = 1 }, colors = ButtonDefaults.buttonColors(Color(accentColor), Color.White)) {
+                    ComposableSingletons.lambda31.invoke(this, currentComposer, 0)
+                }
+                LazyColumn {
+                    items(profiles.value.size) {
+                        card(AccountCardContent(actions(2), profiles.value[it], actions(3), E1.c_2 { user -> editing.value = user as RemoteUser; form.intValue = 1 }))
+                    }
+                }
             }
             1 -> LazyColumn { KeepScreenOnEffect(1, ArrayList(devices.value)).invoke(r.e_2(this)) }
             2 -> LazyColumn { CategoryListBuilder(reports.value, actions(4), 0).invoke(r.e_2(this)) }

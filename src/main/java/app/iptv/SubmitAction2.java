@@ -63,10 +63,10 @@ public final class SubmitAction2 implements E1.a_2 {
                 // returns to "home".
                 if (((String) value.getValue()) != null) {
                     value.setValue(null);
-                    ChannelScreenKt.setFocusIndex(0, (C.h0_2) index);
-                    ChannelScreenKt.setScrollIndex(0, (C.h0_2) count);
+                    ChannelScreenKt.setFocusedIndex(0, (C.h0_2) index);
+                    ChannelScreenKt.setPreviewIndex(0, (C.h0_2) count);
                     // -1 marks that no item is selected.
-                    ChannelScreenKt.setSelectedIndex(-1, (C.h0_2) selection);
+                    ChannelScreenKt.setPlayingIndex(-1, (C.h0_2) selection);
                     text.setValue("");
                 } else {
                     // The option flag is reset only for the special category key.
@@ -77,7 +77,7 @@ public final class SubmitAction2 implements E1.a_2 {
                 }
                 return unit;
             default: {
-                int stable = ChannelScreenKt.stableFlag;
+                int stable = ChannelScreenKt.initFlag;
                 String name = N1.j_2.B0((String) value.getValue()).toString();
                 String secondText = N1.j_2.B0((String) text.getValue()).toString();
                 Long expiry = ChannelScreenKt.readExpiry(option, modeValue, index);

@@ -145,7 +145,7 @@ public final class UserFormCard implements E1.f_2 {
             if (activeChanged || activeCallback == empty) {
                 // Each field's ClickHandler gets its own second argument: 15 here, 16 to 18 for
                 // day, month and year, and 19 to 21 for name, phone and amount.
-                activeCallback = new ClickHandler(activeField, 15);
+                activeCallback = new ChannelStateSetter(activeField, 15);
                 composer.h0(activeCallback);
             }
             E1.c_2 onActiveChange = (E1.c_2) activeCallback;
@@ -175,7 +175,7 @@ public final class UserFormCard implements E1.f_2 {
             q.y_2 cancelPadding = androidx.compose.foundation.layout.b_2.a(12, verticalPadding);
             float buttonHeight = 36;
             O.l_2 cancelModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
-            K.a_2 cancelContent = FormContent.cancelLabel;
+            K.a_2 cancelContent = ComposableSingletons.lambda45;
             A.P_2.a(onCancel, cancelModifier, false, null, cancelColors, null, null, cancelPadding, null, cancelContent,
                     composer, 817889328, 364);
             // smallGap is reused for the spacer before Save and for the gaps in the date row and
@@ -187,7 +187,7 @@ public final class UserFormCard implements E1.f_2 {
             C.d0_2 phoneField = this.phoneField;
             // Saving needs both a name and a phone
             boolean canSave = !nameBlank && !N1.j_2.l0((String) phoneField.getValue());
-            A.p_2 saveColors = A.q_2.a(UserForms.accentColor(), U.D_2.t(), composer, 12);
+            A.p_2 saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
             q.y_2 savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
             O.l_2 saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             composer.V(-343061430);
@@ -220,7 +220,7 @@ public final class UserFormCard implements E1.f_2 {
             // false. Only name and phone feed it, so day, month, year and amount are not checked
             // before Save.
             A.P_2.a(onSaveClick, saveModifier, canSave, null, saveColors, null, null, savePadding, null,
-                    FormContent.saveLabel, composer, 817889328, 360);
+                    ComposableSingletons.lambda46, composer, 817889328, 360);
             // Closes the header row, using the same four-call sequence as the active row above.
             composer.u();
             composer.t();
@@ -277,33 +277,33 @@ public final class UserFormCard implements E1.f_2 {
             C.m_2.q(0, leftContent, C.F0.a(composer), composer, 2058660585);
             String name = (String) nameField.getValue();
             O.l_2 nameModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            A.z0_2 nameColors = UserForms.textFieldColors(composer);
+            A.z0_2 nameColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1497466051);
             boolean nameChanged = composer.f(nameField);
             Object nameCallback = composer.L();
             if (nameChanged || nameCallback == empty) {
-                nameCallback = new ClickHandler(nameField, 19);
+                nameCallback = new ChannelStateSetter(nameField, 19);
                 composer.h0(nameCallback);
             }
             E1.c_2 onNameChange = (E1.c_2) nameCallback;
             composer.u();
-            A.h0_2.a(name, onNameChange, nameModifier, false, false, null, FormContent.nameLabel, null, null, null, null,
+            A.h0_2.a(name, onNameChange, nameModifier, false, false, null, ComposableSingletons.lambda47, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, nameColors, composer, 1573248,
                     12582912, 0, 4063160);
             String phone = (String) phoneField.getValue();
             x0.s_2 phoneTransformation = new x0.s_2();
             O.l_2 phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            A.z0_2 phoneColors = UserForms.textFieldColors(composer);
+            A.z0_2 phoneColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1497459331);
             boolean phoneChanged = composer.f(phoneField);
             Object phoneCallback = composer.L();
             if (phoneChanged || phoneCallback == empty) {
-                phoneCallback = new ClickHandler(phoneField, 20);
+                phoneCallback = new ChannelStateSetter(phoneField, 20);
                 composer.h0(phoneCallback);
             }
             E1.c_2 onPhoneChange = (E1.c_2) phoneCallback;
             composer.u();
-            A.h0_2.a(phone, onPhoneChange, phoneModifier, false, false, null, FormContent.phoneLabel, null, null, null,
+            A.h0_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.lambda48, null, null, null,
                     null, null, null, false, phoneTransformation, null, null, true, 0, 0, null, null, phoneColors,
                     composer, 1573248, 12582912, 0, 4046776);
 
@@ -356,18 +356,18 @@ public final class UserFormCard implements E1.f_2 {
             w.T_2 amountKeyboard = new w.T_2(3, 27);
             O.l_2 amountModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.n(175,
                     Float.NaN), 56, Float.NaN);
-            A.z0_2 amountColors = UserForms.textFieldColors(composer);
+            A.z0_2 amountColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-559164399);
             boolean amountChanged = composer.f(amountField);
             Object amountCallback = composer.L();
             if (amountChanged || amountCallback == empty) {
-                amountCallback = new ClickHandler(amountField, 21);
+                amountCallback = new ChannelStateSetter(amountField, 21);
                 composer.h0(amountCallback);
             }
             E1.c_2 onAmountChange = (E1.c_2) amountCallback;
             composer.u();
-            A.h0_2.a(amount, onAmountChange, amountModifier, false, false, null, FormContent.amountLabel,
-                    FormContent.amountPlaceholder, null, null, null, null, null, false, null, amountKeyboard, null, true,
+            A.h0_2.a(amount, onAmountChange, amountModifier, false, false, null, ComposableSingletons.lambda49,
+                    ComposableSingletons.lambda50, null, null, null, null, null, false, null, amountKeyboard, null, true,
                     0, 0, null, null, amountColors, composer, 14156160, 12779520, 0, 4030264);
             // The first preset has its own colour, and the other three share U.D_2.s().
             A.p_2 firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
@@ -380,13 +380,13 @@ public final class UserFormCard implements E1.f_2 {
             boolean firstPresetChanged = composer.f(amountField);
             Object firstPresetCallback = composer.L();
             if (firstPresetChanged || firstPresetCallback == empty) {
-                firstPresetCallback = new AmountPresetAction(amountField, 6);
+                firstPresetCallback = new ResetStateAction(amountField, 6);
                 composer.h0(firstPresetCallback);
             }
             E1.a_2 onFirstPreset = (E1.a_2) firstPresetCallback;
             composer.u();
             A.P_2.a(onFirstPreset, firstPresetModifier, false, null, firstPresetColors, null, null, firstPresetPadding,
-                    null, FormContent.firstPresetLabel, composer, 817889328, 364);
+                    null, ComposableSingletons.lambda51, composer, 817889328, 364);
             A.p_2 secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 secondPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             O.l_2 secondPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
@@ -394,13 +394,13 @@ public final class UserFormCard implements E1.f_2 {
             boolean secondPresetChanged = composer.f(amountField);
             Object secondPresetCallback = composer.L();
             if (secondPresetChanged || secondPresetCallback == empty) {
-                secondPresetCallback = new AmountPresetAction(amountField, 7);
+                secondPresetCallback = new ResetStateAction(amountField, 7);
                 composer.h0(secondPresetCallback);
             }
             E1.a_2 onSecondPreset = (E1.a_2) secondPresetCallback;
             composer.u();
             A.P_2.a(onSecondPreset, secondPresetModifier, false, null, secondPresetColors, null, null,
-                    secondPresetPadding, null, FormContent.secondPresetLabel, composer, 817889328, 364);
+                    secondPresetPadding, null, ComposableSingletons.lambda52, composer, 817889328, 364);
             A.p_2 thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 thirdPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             O.l_2 thirdPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
@@ -408,13 +408,13 @@ public final class UserFormCard implements E1.f_2 {
             boolean thirdPresetChanged = composer.f(amountField);
             Object thirdPresetCallback = composer.L();
             if (thirdPresetChanged || thirdPresetCallback == empty) {
-                thirdPresetCallback = new AmountPresetAction(amountField, 8);
+                thirdPresetCallback = new ResetStateAction(amountField, 8);
                 composer.h0(thirdPresetCallback);
             }
             E1.a_2 onThirdPreset = (E1.a_2) thirdPresetCallback;
             composer.u();
             A.P_2.a(onThirdPreset, thirdPresetModifier, false, null, thirdPresetColors, null, null, thirdPresetPadding,
-                    null, FormContent.thirdPresetLabel, composer, 817889328, 364);
+                    null, ComposableSingletons.lambda53, composer, 817889328, 364);
             A.p_2 fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 fourthPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             O.l_2 fourthPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
@@ -422,13 +422,13 @@ public final class UserFormCard implements E1.f_2 {
             boolean fourthPresetChanged = composer.f(amountField);
             Object fourthPresetCallback = composer.L();
             if (fourthPresetChanged || fourthPresetCallback == empty) {
-                fourthPresetCallback = new AmountPresetAction(amountField, 9);
+                fourthPresetCallback = new ResetStateAction(amountField, 9);
                 composer.h0(fourthPresetCallback);
             }
             E1.a_2 onFourthPreset = (E1.a_2) fourthPresetCallback;
             composer.u();
             A.P_2.a(onFourthPreset, fourthPresetModifier, false, null, fourthPresetColors, null, null,
-                    fourthPresetPadding, null, FormContent.fourthPresetLabel, composer, 817889328, 364);
+                    fourthPresetPadding, null, ComposableSingletons.lambda54, composer, 817889328, 364);
             // Closes the amount row, the one holding the number field and the presets.
             composer.u();
             composer.t();
@@ -481,8 +481,8 @@ public final class UserFormCard implements E1.f_2 {
                     null, null, composer, 200070, 0, 131026);
             // The expiry label is rebuilt from the current day, month and year text on every pass,
             // so it follows both typing and the +month buttons. What it shows for incomplete input
-            // is decided by UserForms.expiryDate and formatDate.
-            A.R0_2.b("Skadon: ".concat(UserForms.formatDate(UserForms.expiryDate(dayField, monthField, yearField))), null,
+            // is decided by readExpiry and formatDate.
+            A.R0_2.b("Skadon: ".concat(ChannelScreenKt.formatDate(ChannelScreenKt.readExpiry(dayField, monthField, yearField))), null,
                     U.q_2.b(U.D_2.t(), 0.7F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
             O.l_2 dateRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
@@ -510,50 +510,50 @@ public final class UserFormCard implements E1.f_2 {
             String day = (String) dayField.getValue();
             w.T_2 dayKeyboard = new w.T_2(3, 27);
             O.l_2 dayModifier = q.D_2.a(0.8F);
-            A.z0_2 dayColors = UserForms.textFieldColors(composer);
+            A.z0_2 dayColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1007154117);
             boolean dayChanged = composer.f(dayField);
             Object dayCallback = composer.L();
             if (dayChanged || dayCallback == empty) {
-                dayCallback = new ClickHandler(dayField, 16);
+                dayCallback = new ChannelStateSetter(dayField, 16);
                 composer.h0(dayCallback);
             }
             E1.c_2 onDayChange = (E1.c_2) dayCallback;
             composer.u();
-            A.h0_2.a(day, onDayChange, dayModifier, false, false, null, FormContent.dayLabel, null, null, null, null,
+            A.h0_2.a(day, onDayChange, dayModifier, false, false, null, ComposableSingletons.lambda55, null, null, null, null,
                     null, null, false, null, dayKeyboard, null, true, 0, 0, null, null, dayColors, composer, 1572864,
                     12779520, 0, 4030392);
             String month = (String) monthField.getValue();
             w.T_2 monthKeyboard = new w.T_2(3, 27);
             O.l_2 monthModifier = q.D_2.a(0.8F);
-            A.z0_2 monthColors = UserForms.textFieldColors(composer);
+            A.z0_2 monthColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1007144323);
             boolean monthChanged = composer.f(monthField);
             Object monthCallback = composer.L();
             if (monthChanged || monthCallback == empty) {
-                monthCallback = new ClickHandler(monthField, 17);
+                monthCallback = new ChannelStateSetter(monthField, 17);
                 composer.h0(monthCallback);
             }
             E1.c_2 onMonthChange = (E1.c_2) monthCallback;
             composer.u();
-            A.h0_2.a(month, onMonthChange, monthModifier, false, false, null, FormContent.monthLabel, null, null, null,
+            A.h0_2.a(month, onMonthChange, monthModifier, false, false, null, ComposableSingletons.lambda56, null, null, null,
                     null, null, null, false, null, monthKeyboard, null, true, 0, 0, null, null, monthColors, composer,
                     1572864, 12779520, 0, 4030392);
             String year = (String) yearField.getValue();
             w.T_2 yearKeyboard = new w.T_2(3, 27);
             // Year gets a larger factor than day and month, 1.05 against 0.8 each.
             O.l_2 yearModifier = q.D_2.a(1.05F);
-            A.z0_2 yearColors = UserForms.textFieldColors(composer);
+            A.z0_2 yearColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1007134500);
             boolean yearChanged = composer.f(yearField);
             Object yearCallback = composer.L();
             if (yearChanged || yearCallback == empty) {
-                yearCallback = new ClickHandler(yearField, 18);
+                yearCallback = new ChannelStateSetter(yearField, 18);
                 composer.h0(yearCallback);
             }
             E1.c_2 onYearChange = (E1.c_2) yearCallback;
             composer.u();
-            A.h0_2.a(year, onYearChange, yearModifier, false, false, null, FormContent.yearLabel, null, null, null,
+            A.h0_2.a(year, onYearChange, yearModifier, false, false, null, ComposableSingletons.lambda57, null, null, null,
                     null, null, null, false, null, yearKeyboard, null, true, 0, 0, null, null, yearColors, composer,
                     1572864, 12779520, 0, 4030392);
             // Closes the date row.
@@ -602,7 +602,7 @@ public final class UserFormCard implements E1.f_2 {
             E1.a_2 onFirstExtend = (E1.a_2) firstExtendCallback;
             composer.u();
             A.P_2.a(onFirstExtend, firstExtendModifier, false, null, firstExtendColors, null, null, firstExtendPadding,
-                    null, FormContent.firstExtendLabel, composer, 817889280, 364);
+                    null, ComposableSingletons.lambda58, composer, 817889280, 364);
             A.p_2 secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 secondExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             O.l_2 secondExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
@@ -616,7 +616,7 @@ public final class UserFormCard implements E1.f_2 {
             E1.a_2 onSecondExtend = (E1.a_2) secondExtendCallback;
             composer.u();
             A.P_2.a(onSecondExtend, secondExtendModifier, false, null, secondExtendColors, null, null,
-                    secondExtendPadding, null, FormContent.secondExtendLabel, composer, 817889280, 364);
+                    secondExtendPadding, null, ComposableSingletons.lambda59, composer, 817889280, 364);
             A.p_2 thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 thirdExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             O.l_2 thirdExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
@@ -630,7 +630,7 @@ public final class UserFormCard implements E1.f_2 {
             E1.a_2 onThirdExtend = (E1.a_2) thirdExtendCallback;
             composer.u();
             A.P_2.a(onThirdExtend, thirdExtendModifier, false, null, thirdExtendColors, null, null, thirdExtendPadding,
-                    null, FormContent.thirdExtendLabel, composer, 817889280, 364);
+                    null, ComposableSingletons.lambda60, composer, 817889280, 364);
             // Three closing sequences follow: the first ends the +month row, the second the right
             // column and the third the fields row.
             composer.u();

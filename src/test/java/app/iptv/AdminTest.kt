@@ -41,6 +41,24 @@ class AdminTest {
     }
 
     @Test
+    fun aUserIsCreatedWithTheForm() {
+        val tv = dashboard(0)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Shto user të ri"))
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.type("useri1")
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.type("sekret1")
+        // across the date fields, up to Anulo, right to Ruaj
+        tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP)
+        tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("useri1"))
+        assertFalse(tv.texts().toString(), "Shto user të ri" in tv.texts())
+        val users = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records?filter=(username='useri1')", "")
+        assertTrue(users.toString(), users.getJSONArray("items").getJSONObject(0).getString("password") == "sekret1")
+    }
+
+    @Test
     fun aTrialIsCreatedListedAndTheListCleared() {
         val tv = dashboard(4)
         tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical), [h] the same with the vertical defaulted by mask 2, [c] PaddingValues(all). */
+/** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical), [h] the same with the vertical defaulted by mask 2, [c] PaddingValues(all), [a] PaddingValues(horizontal, vertical), [b] PaddingValues(horizontal) with the vertical defaulted by mask 2. */
 object b_2 {
     @JvmStatic
     fun f(modifier: Modifier, all: Float) = O.l_2.of(modifier.padding(all.dp))
@@ -17,4 +17,10 @@ object b_2 {
 
     @JvmStatic
     fun c(all: Int) = q.y_2(PaddingValues(all.dp))
+
+    @JvmStatic
+    fun a(horizontal: Int, vertical: Float) = q.y_2(PaddingValues(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun b(horizontal: Float, mask: Int) = q.y_2(PaddingValues(horizontal = horizontal.dp))
 }

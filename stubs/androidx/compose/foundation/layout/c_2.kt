@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for Compose's minified SizeKt: [c] fillMaxSize, [e] fillMaxWidth, [b] fillMaxHeight, [g] height, [m] width, [j] size, [n] widthIn(min, max). */
+/** Stand-in for Compose's minified SizeKt: [c] fillMaxSize, [e] fillMaxWidth, [b] fillMaxHeight, [g] height, [m] width, [j] size, [n] widthIn(min, max), [h] heightIn(min, max) (NaN unspecified), [f] fillMaxWidth(). */
 object c_2 {
     @JvmField
     val c = O.l_2.of(Modifier.fillMaxSize())
@@ -24,5 +24,11 @@ object c_2 {
     fun j(modifier: Modifier, size: Float) = O.l_2.of(modifier.size(size.dp))
 
     @JvmStatic
-    fun n(min: Int, max: Int) = O.l_2.of(Modifier.widthIn(min.dp, max.dp))
+    fun n(min: Float, max: Float) = O.l_2.of(Modifier.widthIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun h(modifier: Modifier, min: Float, max: Float) = O.l_2.of(modifier.heightIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun f(modifier: Modifier) = O.l_2.of(modifier.fillMaxWidth())
 }

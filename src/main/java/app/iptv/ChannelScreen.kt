@@ -291,8 +291,11 @@ fun HomeScreen(
     onReload: E1.a_2,
 ) {
     val prefs = appPrefs(LocalContext.current)
-    val selectedGroup = remember { C.d0_2.of<String?>(null) }
-    val focused = remember { C.h0_2.of(0) }
+    // The home opens where the last channel is: its category, the channel focused
+    val lastGroup = prefs.getString("returnCategory_${user?.username}", null)?.takeIf { last -> channels.any { it.category == last } }
+    val lastId = prefs.getString("returnChannelId_${user?.username}", null)
+    val selectedGroup = remember { C.d0_2.of(lastGroup) }
+    val focused = remember { C.h0_2.of(maxOf(0, channels.filter { it.category == lastGroup }.indexOfFirst { it.id == lastId || it.streamUrl == lastId })) }
     val preview = remember { C.h0_2.of(0) }
     val playing = remember { C.h0_2.of(-1) }
     val search = remember { C.d0_2.of("") }
@@ -406,6 +409,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     val loaded = remember { C.d0_2.of<String?>(null) }
     val error = remember(channel) { C.d0_2.of<String?>(null) }
     val onError = remember(channel) { C.d0_2.of<E1.c_2>(E1.c_2 { error.value = it as String? }) }
+    LaunchedEffect(channel) { lastChannelSaver(user, prefs, channel, context) }
     val lastKeyTime = remember { C.i0_2.of(0L) }
     val controls = remember { C.d0_2.of(true) }
     val menu = remember { C.d0_2.of(false) }

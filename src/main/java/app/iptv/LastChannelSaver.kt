@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
 
-private suspend fun lastChannelSaver(
+suspend fun lastChannelSaver(
     currentUser: RemoteUser?,
     sharedPrefs: SharedPreferences,
     channel: Channel,

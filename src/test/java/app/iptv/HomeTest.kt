@@ -27,7 +27,7 @@ class HomeTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals("Arena Sport", tv.texts().first())
         tv.press(KeyEvent.KEYCODE_BACK)
-        assertTrue(tv.texts().toString(), "Kategoritë" in tv.texts())
+        assertTrue(tv.texts().toString(), "2. Arena Sport" in tv.texts())
     }
 
     @Test

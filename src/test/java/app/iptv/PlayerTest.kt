@@ -48,7 +48,7 @@ class PlayerTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("RTSH 1"), tv.texts().filter { "RTSH" in it })
         tv.press(KeyEvent.KEYCODE_BACK)
-        assertTrue(tv.texts().toString(), "Kategoritë" in tv.texts())
+        assertTrue(tv.texts().toString(), "1. RTSH 1" in tv.texts()) // back on the home, in the channel's category
     }
 
     @Test
@@ -57,7 +57,11 @@ class PlayerTest {
         assertTrue(backup.texts().toString(), backup.waitFor("Top News"))
         backup.settle(2000)
         assertFalse(backup.texts().toString(), backup.texts().any { "Duke u" in it })
-        val none = play(1, 1, Tv())
+        val restarted = Tv() // reopens on the last channel's category
+        assertTrue(restarted.waitFor("2. Top News"))
+        restarted.settle(100)
+        restarted.press(KeyEvent.KEYCODE_BACK)
+        val none = play(1, 1, restarted)
         assertTrue(none.texts().toString(), none.waitFor("Duke u rilidhur..."))
     }
 
@@ -82,5 +86,21 @@ class PlayerTest {
         val tv = play(0, 0)
         assertTrue(tv.texts().toString(), tv.waitFor("Tani: Lajmet"))
         assertTrue(tv.texts().toString(), "Më pas: Dokumentar" in tv.texts())
+    }
+
+    @Test
+    fun theChannelWatchedIsRecordedAndTheHomeReopensOnIt() {
+        val tv = play(0, 1)
+        assertTrue(tv.waitFor("Top News"))
+        var user = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records/user0000000demo", "")
+        val end = System.currentTimeMillis() + 10_000
+        while (user.optString("lastChannel") != "Top News" && System.currentTimeMillis() < end) {
+            tv.settle(100)
+            user = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records/user0000000demo", "")
+        }
+        assertEquals("Top News", user.optString("lastChannel"))
+        val restarted = Tv()
+        assertTrue(restarted.texts().toString(), restarted.waitFor("2. Top News"))
+        assertTrue(restarted.texts().toString(), "Lajme" in restarted.texts())
     }
 }

@@ -311,6 +311,8 @@ fun HomeScreen(
     val shown = if (group == null) groups else groupChannels
     LaunchedEffect(focused.intValue, group) { listState.scrollToItem(maxOf(0, minOf(focused.intValue, shown.lastIndex) - 4)) }
     LaunchedEffect(channels) { CheckEpgAvailability(channels) }
+    val events = remember { mutableStateOf<List<LiveEvent>>(emptyList()) }
+    LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
     val keys = KeyEventHandler3(
@@ -326,6 +328,20 @@ fun HomeScreen(
             Text(user?.username.orEmpty(), color = Color.White, fontSize = 20.sp)
         }
         Spacer(Modifier.height(16.dp))
+        if (group == null && events.value.isNotEmpty()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                for (event in events.value) {
+                    val live = event.status.equals("live", ignoreCase = true)
+                    val start = AccountHelper.parseExpiryMillis(event.startTime)
+                    val time = if (start > 0) java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT).format(java.util.Date(start)) else ""
+                    Card(Modifier.width(380.dp).height(96.dp), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
+                        K.a_2(0, InfoCardContent(live, event.title, event.subtitle, event.channelName, if (live) "LIVE" else time, event.channelName), true)
+                            .invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+            Spacer(Modifier.height(16.dp))
+        }
         LazyColumn(
             Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.invoke(c0.b_2.of(it)) as Boolean }.focusable(),
             listState,

@@ -1,13 +1,13 @@
 package app.iptv
 
 import androidx.compose.runtime.MutableState
-import com.jalbebex.iptv.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadTopChannels(listState: MutableState<List<Channel>>) {
+@Suppress("UNCHECKED_CAST")
+suspend fun LoadTopChannels(listState: MutableState<List<LiveEvent>>) {
     try {
-        val pool = withContext(Dispatchers.IO) { LiveEventFetcher() }
+        val pool = withContext(Dispatchers.IO) { LiveEventFetcher(2, null).invoke(null, null) as List<LiveEvent> }
         val top = pool.take(3)
         listState.value = top
     } catch (e: Exception) {

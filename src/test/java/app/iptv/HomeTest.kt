@@ -41,4 +41,11 @@ class HomeTest {
         assertTrue(restarted.waitFor("Kategoritë"))
         assertFalse(restarted.texts().toString(), "Mbyll" in restarted.texts())
     }
+
+    @Test
+    fun theLiveEventsShowAboveTheCategories() {
+        val tv = Tv().home()
+        assertTrue(tv.texts().toString(), tv.waitFor("Ndeshja e javës"))
+        assertTrue(tv.texts().toString(), listOf("Tirana - Partizani", "LIVE", "SuperSport 1").all { it in tv.texts() })
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical), [h] the same with the vertical defaulted by mask 2, [c] PaddingValues(all), [a] PaddingValues(horizontal, vertical), [b] PaddingValues(horizontal) with the vertical defaulted by mask 2. */
+/** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical), [h] the same with the vertical defaulted by mask 2, [c] PaddingValues(all), [a] PaddingValues(horizontal, vertical), [b] PaddingValues(horizontal) with the vertical defaulted by mask 2, [i] padding(start, top, end, bottom). */
 object b_2 {
     @JvmStatic
     fun f(modifier: Modifier, all: Float) = O.l_2.of(modifier.padding(all.dp))
@@ -23,4 +23,8 @@ object b_2 {
 
     @JvmStatic
     fun b(horizontal: Float, mask: Int) = q.y_2(PaddingValues(horizontal = horizontal.dp))
+
+    @JvmStatic
+    fun i(modifier: Modifier, start: Int, top: Float, end: Float, bottom: Float) =
+        O.l_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -48,11 +48,11 @@ public final class BackPressHandler implements E1.a_2 {
             this.searchOpen.setValue(false);
         } else if (F1.i_2.a((String) this.screen.getValue(), "category") && this.selectedCategory.getValue() != null) {
             this.selectedCategory.setValue(null);
-            ChannelScreenKt.setFocusIndex(0, this.firstPager);
-            ChannelScreenKt.setScrollIndex(0, this.secondPager);
-            ChannelScreenKt.setSelectedIndex(-1, this.thirdPager);
+            ChannelScreenKt.setFocusedIndex(0, this.firstPager);
+            ChannelScreenKt.setPreviewIndex(0, this.secondPager);
+            ChannelScreenKt.setPlayingIndex(-1, this.thirdPager);
             this.searchQuery.setValue("");
-            ChannelScreenKt.clearPendingFlag(this.pendingFlag);
+            ChannelScreenKt.resetState(this.pendingFlag);
             this.searchOpen.setValue(false);
             this.pager.h(0);
         } else if (F1.i_2.a((String) this.screen.getValue(), "category")) {
@@ -61,7 +61,7 @@ public final class BackPressHandler implements E1.a_2 {
                 this.notifyFlag.setValue(false);
             }
             this.screen.setValue("home");
-            ChannelScreenKt.clearPendingFlag(this.pendingFlag);
+            ChannelScreenKt.resetState(this.pendingFlag);
             this.searchOpen.setValue(false);
             this.pager.h(0);
         } else {

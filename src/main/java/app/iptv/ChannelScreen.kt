@@ -315,6 +315,13 @@ fun HomeScreen(
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
+    // Leaving the categories goes home, which is leaving the app ([BackPressHandler] at the home level)
+    val context = LocalContext.current
+    LaunchedEffect(route.value) {
+        if (route.value == "home") {
+            BackPressHandler("Të gjitha", context, panel, detail, route, selectedGroup, focused, preview, playing, search, playerVisible, detail, C.h0_2.of(0)).b()
+        }
+    }
     val keys = KeyEventHandler3(
         "Të gjitha", group == null, groups, groupChannels, onSession, lastKeyTime, panel, detail, selectedGroup,
         focused, preview, playing, search, playerVisible, route, prefs, user, onOpenChannel,

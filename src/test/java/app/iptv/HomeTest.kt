@@ -48,4 +48,14 @@ class HomeTest {
         assertTrue(tv.texts().toString(), tv.waitFor("Ndeshja e javës"))
         assertTrue(tv.texts().toString(), listOf("Tirana - Partizani", "LIVE", "SuperSport 1").all { it in tv.texts() })
     }
+
+    @Test
+    fun backOnTheCategoriesLeavesTheApp() {
+        val tv = Tv().home()
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertFalse(tv.activity.isFinishing) // out of the category first
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertTrue(tv.activity.isFinishing)
+    }
 }

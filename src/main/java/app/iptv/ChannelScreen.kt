@@ -203,6 +203,9 @@ fun isMenuOpen(state: MutableState<Any?>) = state.value == true
 /** The Adult tab, whose PIN unlock ends when it is left. */
 fun isSpecialCategory(key: String?) = key == "Adult"
 
+/** Today's date as the home's clock shows it. */
+fun currentDate(): String = java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ROOT).format(java.util.Date())
+
 /** A category's name as the lists show it. */
 fun categoryLabel(category: String) = category.ifBlank { "Të tjera" }
 
@@ -304,7 +307,8 @@ fun HomeScreen(
     val playerVisible = remember { C.d0_2.of(false) }
     val route = remember { C.d0_2.of("category") }
     val lastKeyTime = remember { C.i0_2.of(0L) }
-    val groups = channels.map { it.category }.distinct()
+    val hidden = prefs.getString("hiddenCategories_${user?.username.orEmpty()}", "").orEmpty().split("|").toSet()
+    val groups = channels.map { it.category }.distinct().filter { it !in hidden }
     val group = selectedGroup.value as String?
     val groupChannels = channels.filter { it.category == group }
     val listState = rememberLazyListState()
@@ -312,6 +316,9 @@ fun HomeScreen(
     LaunchedEffect(focused.intValue, group) { listState.scrollToItem(maxOf(0, minOf(focused.intValue, shown.lastIndex) - 4)) }
     LaunchedEffect(channels) { CheckEpgAvailability(channels) }
     val events = remember { mutableStateOf<List<LiveEvent>>(emptyList()) }
+    val time = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
@@ -333,6 +340,11 @@ fun HomeScreen(
             Text(group ?: "Kategoritë", color = Color(0xFFB0BEC5), fontSize = 22.sp)
             Spacer(Modifier.weight(1f))
             Text(user?.username.orEmpty(), color = Color.White, fontSize = 20.sp)
+            Spacer(Modifier.width(24.dp))
+            Column(horizontalAlignment = Alignment.End) {
+                Text(time.value, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+                Text(date.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+            }
         }
         Spacer(Modifier.height(16.dp))
         if (group == null && events.value.isNotEmpty()) {

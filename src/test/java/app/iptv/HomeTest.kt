@@ -8,6 +8,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -21,7 +22,7 @@ class HomeTest {
         val tv = Tv().home()
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(listOf("IPTV", "Sport", "demo", "1. SuperSport 1", "2. Arena Sport"), tv.texts())
+        assertEquals(listOf("1. SuperSport 1", "2. Arena Sport"), tv.texts().filter { it.startsWith("1.") || it.startsWith("2.") })
         tv.settle(100) // arrows repeated within 75 ms are swallowed
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
@@ -57,5 +58,14 @@ class HomeTest {
         assertFalse(tv.activity.isFinishing) // out of the category first
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.activity.isFinishing)
+    }
+
+    @Test
+    fun hiddenCategoriesAreLeftOutAndTheClockShows() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("iptv", 0).edit().putString("hiddenCategories_demo", "VOD|Adult").apply()
+        val tv = Tv().home()
+        assertTrue(tv.texts().toString(), listOf("Lajme", "Sport", "Të huaja").all { it in tv.texts() })
+        assertFalse(tv.texts().toString(), "VOD" in tv.texts() || "Adult" in tv.texts())
+        assertTrue(tv.texts().toString(), tv.texts().any { Regex("\\d\\d:\\d\\d").matches(it) })
     }
 }

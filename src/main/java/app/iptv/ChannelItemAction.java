@@ -23,7 +23,7 @@ public final class ChannelItemAction implements E1.a_2 {
         C.h0_2 channelIndex = this.channelIndex;
         ChannelScreenKt.setMenuIndex(index, channelIndex);
         onChannelSelected.invoke(channel);
-        ChannelScreenKt.setMenuOpen(menuOpen, false);
+        ChannelScreenKt.setBooleanState(menuOpen, false);
         return s1.i_2.a;
     }
 }

@@ -293,12 +293,16 @@ fun HomeScreen(
     onUserUpdated: E1.c_2,
     onReload: E1.a_2,
 ) {
-    val prefs = appPrefs(LocalContext.current)
+    val context = LocalContext.current
+    val prefs = appPrefs(context)
     // The home opens where the last channel is: its category, the channel focused
-    val lastGroup = prefs.getString("returnCategory_${user?.username}", null)?.takeIf { last -> channels.any { it.category == last } }
-    val lastId = prefs.getString("returnChannelId_${user?.username}", null)
-    val selectedGroup = remember { C.d0_2.of(lastGroup) }
-    val focused = remember { C.h0_2.of(maxOf(0, channels.filter { it.category == lastGroup }.indexOfFirst { it.id == lastId || it.streamUrl == lastId })) }
+    val selectedGroup = remember {
+        C.d0_2.of(prefs.getString("returnCategory_${user?.username}", null)?.takeIf { last -> channels.any { it.category == last } })
+    }
+    val focused = remember {
+        val lastId = prefs.getString("returnChannelId_${user?.username}", null)
+        C.h0_2.of(maxOf(0, channels.filter { it.category == selectedGroup.value }.indexOfFirst { it.id == lastId || it.streamUrl == lastId }))
+    }
     val preview = remember { C.h0_2.of(0) }
     val playing = remember { C.h0_2.of(-1) }
     val search = remember { C.d0_2.of("") }
@@ -323,7 +327,6 @@ fun HomeScreen(
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
     // Leaving the categories goes home, which is leaving the app ([BackPressHandler] at the home level)
-    val context = LocalContext.current
     LaunchedEffect(route.value) {
         if (route.value == "home") {
             BackPressHandler("Të gjitha", context, panel, detail, route, selectedGroup, focused, preview, playing, search, playerVisible, detail, C.h0_2.of(0)).b()
@@ -411,10 +414,6 @@ fun setSeekRequest(count: Int, state: C.h0_2) = state.h(count)
 
 fun setMenuIndex(index: Int, state: C.h0_2) = state.h(index)
 
-fun setMenuOpen(state: MutableState<Any?>, open: Boolean) {
-    state.value = open
-}
-
 /** Plays the channel [delta] places from [channel] in [channels], wrapping around. */
 fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelect: E1.c_2) {
     if (channels.isEmpty()) return
@@ -425,7 +424,7 @@ fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelec
 /** Opens the channel menu on [channel]. */
 fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menuOpen: MutableState<Any?>) {
     setMenuIndex(maxOf(0, channels.indexOf(channel)), menuIndex)
-    setMenuOpen(menuOpen, true)
+    setBooleanState(menuOpen, true)
 }
 
 /**

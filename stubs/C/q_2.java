@@ -11,6 +11,8 @@ public final class q_2 implements Composer {
     public final Composer composer;
     public boolean O;
     public int P;
+    /** The slot reader (see {@link G0_2}). */
+    public final G0_2 F = new G0_2();
 
     private q_2(Composer composer) {
         this.composer = composer;
@@ -39,6 +41,12 @@ public final class q_2 implements Composer {
     /** startReplaceableGroup */
     public void V(int key) {
         composer.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** startMovableGroup: a group keyed on {@code objectKey} */
+    public void R(int key, int kind, Object objectKey, Object data) {
+        composer.startMovableGroup(key, objectKey);
         sync();
     }
 

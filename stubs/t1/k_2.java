@@ -3,7 +3,7 @@ package t1;
 import java.util.Comparator;
 import java.util.List;
 
-/** Stand-in for Kotlin's minified CollectionsKt: {@code H0} is sortedWith, {@code z0} getOrNull. */
+/** Stand-in for Kotlin's minified CollectionsKt: {@code H0} is sortedWith, {@code z0} getOrNull, {@code C0} joinToString. */
 public final class k_2 {
     public static List H0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
@@ -11,5 +11,9 @@ public final class k_2 {
 
     public static Object z0(List list, int index) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 }

@@ -142,12 +142,12 @@ public final class ChannelCard implements E1.f_2 {
                     // later.
                     Object cached = composer.L();
                     if (cached == C.l_2.a) {
-                        cached = new StateCallback(loadingState, 2);
+                        cached = new ChannelStateSetter(loadingState, 2);
                         composer.h0(cached);
                     }
                     E1.c_2 onFinished = (E1.c_2) cached;
                     composer.r(false);
-                    Screens.PreviewRotator(previews, interval, onFinished, fillMaxSize, composer, 3456);
+                    ChannelScreenKt.PreviewRotator(previews, interval, onFinished, fillMaxSize, composer, 3456);
                     composer.r(false);
                     composer.r(false);
                 } else {
@@ -165,7 +165,7 @@ public final class ChannelCard implements E1.f_2 {
                 A.R0_2.b(name, null, textColor, f2.l_2.D(24), null, w0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 A.R0_2.b(channel.getCategory(), null, U.q_2.b(textColor, 0.65F), f2.l_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                Screens.ChannelInfo(channel, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.95F), composer, 0);
+                ChannelScreenKt.ChannelInfo(channel, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.95F), composer, 0);
                 C.m_2.u(composer, false, true, false, false);
                 composer.r(false);
             }

@@ -23,7 +23,7 @@ public final class ChannelItemContent implements E1.e_2 {
         Channel channel = this.channel;
         // Passes the captured fields on to Screens.ChannelItem and ignores obj2. The flags go
         // through C.s_2.S with bit 0 forced on, so 4 becomes 5.
-        Screens.ChannelItem(channel, this.position, this.selected, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
+        ChannelScreenKt.ChannelItem(channel, this.position, this.selected, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
         return s1.i_2.a;
     }
 }

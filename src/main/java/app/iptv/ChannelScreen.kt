@@ -3,6 +3,7 @@ package app.iptv
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,6 +18,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -30,6 +35,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -270,15 +276,178 @@ private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
 @Composable
 fun CategoryItem(category: String, label: String, selected: Boolean, onClick: E1.a_2) = ListRow(label, selected, onClick)
 
+/** Runs [content] in a restart group that recomposes through the first commit's [restart] lambda. */
 @Composable
+@NonRestartableComposable
+private fun restartGroup(key: Int, restart: Function2<Any?, Any?, Any?>, content: @Composable () -> Unit) {
+    currentComposer.startRestartGroup(key)
+    content()
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> restart(C.q_2.of(composer), 0) }
+}
+
+/** A cell of the channel grid: its number and name, and its category. */
+@Composable
+@NonRestartableComposable
 fun ChannelItem(channel: Channel, number: Int, selected: Boolean, onClick: E1.a_2) =
-    ListRow("$number. ${channel.name}", selected, onClick)
+    restartGroup(0x4348, ChannelItemContent(channel, number, selected, onClick, 0)) {
+        channelRow("$number. ${channel.name}", categoryLabel(channel.category), selected, false, O.l_2.of(Modifier.clickable { onClick.invoke() }))
+    }
+
+/** Two lines, the title over the subtitle; filled when [selected], bold when [focused]. */
+@Composable
+@NonRestartableComposable
+fun channelRow(title: String, subtitle: String, selected: Boolean, focused: Boolean, modifier: O.l_2) =
+    restartGroup(0x4352, ChannelRowContent(title, subtitle, selected, focused, modifier, 0)) {
+        Column(modifier.fillMaxWidth().background(Color(if (selected) accentColor else cardColor), RoundedCornerShape(8.dp)).padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(title, color = Color.White, fontSize = 20.sp, fontWeight = if (selected || focused) FontWeight.Bold else FontWeight.Normal, maxLines = 1)
+            Text(subtitle, color = Color(0xFFB0BEC5), fontSize = 14.sp, maxLines = 1)
+        }
+    }
+
+/** The channels in [columnCount] columns, the [selectedIndex] one kept in view; [color] is the hint's when there are none. */
+@Composable
+@NonRestartableComposable
+fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, color: Long, onSelect: E1.c_2, modifier: O.l_2) =
+    restartGroup(0x4347, ChannelListComposable(channels, selectedIndex, columnCount, color, onSelect, modifier, 0)) {
+        val state = rememberLazyGridState()
+        LaunchedEffect(selectedIndex) {
+            if (selectedIndex >= 0 && state.layoutInfo.visibleItemsInfo.none { it.index == selectedIndex }) state.scrollToItem(selectedIndex)
+        }
+        if (channels.isEmpty()) Text("Nuk ka kanale", modifier, color = Color(color), fontSize = 20.sp)
+        LazyVerticalGrid(
+            GridCells.Fixed(columnCount), modifier, state,
+            verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(channels.size) { ChannelItem(channels[it], it + 1, it == selectedIndex, E1.a_2 { onSelect.invoke(channels[it]) }) }
+        }
+    }
+
+/** An item of the home's top bar: the tab with this title. */
+class KeyNavigationState(@JvmField val title: String)
+
+/** A top-bar item: filled when [active], [action] on a click. */
+@Composable
+@NonRestartableComposable
+fun ScreenContent(item: KeyNavigationState, title: String, active: Boolean, action: E1.a_2, modifier: O.l_2) =
+    restartGroup(0x5343, ScreenContentWrapper(item, title, active, action, modifier, 0)) {
+        Text(
+            title,
+            modifier.background(Color(if (active) accentColor else cardColor), RoundedCornerShape(20.dp))
+                .clickable { action.invoke() }.padding(horizontal = 18.dp, vertical = 8.dp),
+            color = Color.White,
+            fontSize = 18.sp,
+            fontWeight = if (active) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+
+/** A guide programme's hours. */
+@Composable
+@NonRestartableComposable
+fun programmeContent(programme: EpgProgramme, modifier: O.l_2) =
+    restartGroup(0x5043, ScreenContent(programme, modifier, 0, 0)) {
+        val hours = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT)
+        Text("${hours.format(java.util.Date(programme.start))}–${hours.format(java.util.Date(programme.stop))}", modifier, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+    }
+
+/** The focused channel's preview: its streams played in turn ([MediaSourceLoader], [PlayerEventListener]) after [interval] ms; [onFinished] when all failed. */
+@Composable
+fun PreviewRotator(previews: List<String>, interval: Long, onFinished: E1.c_2, modifier: O.l_2) {
+    val context = LocalContext.current
+    val player = remember { ExoPlayer.Builder(context).build() }
+    val page = remember { C.h0_2.of(0) }
+    val ready = remember { C.d0_2.of(false) }
+    val error = remember { C.d0_2.of(false) }
+    DisposableEffect(player) { PlayerViewFactory(player, 0).invoke(C.K_2(this)) as C.J_2 }
+    DisposableEffect(player) {
+        val listener = PlayerEventListener(previews, onFinished, page, error, player, ready)
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    LaunchedEffect(page.intValue) {
+        if (page.intValue == 0) delay(interval) // no preview while the focus only passes by
+        MediaSourceLoader(previews, player, page, ready, error, null).k(null, null)
+    }
+    AndroidView({ PlayerViewFactory(player, 4).invoke(it) as PlayerView }, modifier, { PlayerViewFactory(player, 5).invoke(it) })
+}
+
+/** The home's tabs over [channels]: all, the plain categories, then VOD, foreign and adult where they have channels. */
+fun homeTabs(channels: List<Channel>): List<String> {
+    val plain = channels.map { normalizeCategory(it.category) }.distinct()
+        .filter { !isVodCategory(it) && !isForeignCategory(it) && !isAdultCategory(it) }
+    return listOf("Të gjitha") + plain + listOf("VOD", "Të huaja", "Adult").filter { filterChannels(channels, it).isNotEmpty() }
+}
+
+/** The channels that [key] (a tab, or a VOD or foreign tab's category) shows: adult ones only under an adult key. */
+fun filterChannels(channels: List<Channel>, key: String): List<Channel> = channels.filter { ch ->
+    when (key) {
+        "Të gjitha" -> !isAdultChannel(ch)
+        "VOD" -> isVodCategory(ch.category) && !isAdultChannel(ch)
+        "Të huaja" -> isForeignCategory(ch.category) && !isVodCategory(ch.category) && !isAdultChannel(ch)
+        else -> if (isAdultCategory(key)) isAdultChannel(ch) else normalizeCategory(ch.category) == key && !isAdultChannel(ch)
+    }
+}
+
+fun normalizeCategory(category: String) = categoryLabel(category.trim())
+
+fun isVodCategory(category: String) = category.contains("VOD", ignoreCase = true)
+
+fun isForeignCategory(category: String) = normalizeCategory(category).contains("huaj", ignoreCase = true)
+
+fun isAdultCategory(category: String) = category.contains("adult", ignoreCase = true) || category.contains("18+")
+
+fun isAdultChannel(channel: Channel) = isAdultCategory(channel.category)
+
+fun isVisible(state: MutableState<Any?>) = state.value == true
+
+fun setCategoryIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setSelectedIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setScrollIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setPageIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun resetFilter(filter: MutableState<String>) {
+    filter.value = ""
+}
+
+/** Opens the top bar's [item]: its tab, from its first channel. */
+fun selectOverlayItem(
+    item: KeyNavigationState, onBack: E1.a_2, tabs: List<*>, prefs: SharedPreferences, user: RemoteUser?, onPlay: E1.c_2, channels: List<*>,
+    search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
+    unlocked: MutableState<Boolean>, selected: C.h0_2, chosen: MutableState<Channel?>, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
+    filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, channelIndex: C.h0_2, expectedPin: MutableState<String>,
+) {
+    setCategoryIndex(maxOf(0, tabs.indexOf(item.title)), tabIndex)
+    subCategory.value = null
+    search.value = ""
+    resetFilter(filter)
+    route.value = "category"
+    channelIndex.h(0)
+    setSelectedIndex(0, selected)
+    setScrollIndex(0, scroll)
+}
+
+/** ENTER on the grid: the channel at [index] is chosen, and the home plays it. */
+fun selectChannel(
+    index: Int, search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
+    unlocked: MutableState<Boolean>, chosen: MutableState<Channel?>, filter: MutableState<String>, route: MutableState<String>,
+    pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: C.h0_2, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
+    channelIndex: C.h0_2, channels: List<*>,
+) {
+    val channel = channels.getOrNull(index) as Channel? ?: return
+    setSelectedIndex(index, selected)
+    setScrollIndex(index, scroll)
+    chosen.value = channel
+}
 
 /**
- * The user's home: the categories, then a category's channels, browsed with the remote through
- * [KeyEventHandler3]; ENTER on a channel opens it with [onOpenChannel]. A new announcement shows over it until dismissed.
+ * The user's home: the tabs in the top bar, the tab's channels in a grid of 4 ([KeyEventHandler2]) and the
+ * focused channel's preview card ([ChannelCard]); ENTER on a channel opens it with [onOpenChannel].
+ * A new announcement shows over it until dismissed.
  */
 @Composable
+@NonRestartableComposable
 fun HomeScreen(
     user: RemoteUser?,
     channels: List<Channel>,
@@ -292,32 +461,49 @@ fun HomeScreen(
     onSession: E1.a_2,
     onUserUpdated: E1.c_2,
     onReload: E1.a_2,
+) = restartGroup(
+    0x484f,
+    ScreenContentRenderer(
+        user, channels, config, channel, onClearChannel, showAnnouncement, onAnnouncementSeen, onAnnouncementClosed, onOpenChannel, onSession,
+        onUserUpdated, onReload, 0, 0,
+    ),
 ) {
     val context = LocalContext.current
-    val prefs = appPrefs(context)
-    // The home opens where the last channel is: its category, the channel focused
-    val selectedGroup = remember {
-        C.d0_2.of(prefs.getString("returnCategory_${user?.username}", null)?.takeIf { last -> channels.any { it.category == last } })
-    }
-    val focused = remember {
-        val lastId = prefs.getString("returnChannelId_${user?.username}", null)
-        C.h0_2.of(maxOf(0, channels.filter { it.category == selectedGroup.value }.indexOfFirst { it.id == lastId || it.streamUrl == lastId }))
-    }
-    val preview = remember { C.h0_2.of(0) }
-    val playing = remember { C.h0_2.of(-1) }
-    val search = remember { C.d0_2.of("") }
-    val detail = remember { C.d0_2.of(false) }
-    val panel = remember { C.d0_2.of(false) }
-    val playerVisible = remember { C.d0_2.of(false) }
-    val route = remember { C.d0_2.of("category") }
-    val lastKeyTime = remember { C.i0_2.of(0L) }
+    val prefs = remember { appPrefs(context) }
     val hidden = prefs.getString("hiddenCategories_${user?.username.orEmpty()}", "").orEmpty().split("|").toSet()
-    val groups = channels.map { it.category }.distinct().filter { it !in hidden }
-    val group = selectedGroup.value as String?
-    val groupChannels = channels.filter { it.category == group }
-    val listState = rememberLazyListState()
-    val shown = if (group == null) groups else groupChannels
-    LaunchedEffect(focused.intValue, group) { listState.scrollToItem(maxOf(0, minOf(focused.intValue, shown.lastIndex) - 4)) }
+    val pool = channels.filter { it.category !in hidden }
+    val tabs = homeTabs(pool)
+    val items = remember(tabs) { tabs.map { KeyNavigationState(it) } }
+    val tabIndex = remember { C.h0_2.of(0) }
+    val subCategory = remember { C.d0_2.of<String?>(null) }
+    val pending = remember { C.d0_2.of<String?>(null) }
+    val pin = remember { C.d0_2.of("") }
+    val unlocked = remember { C.d0_2.of(false) }
+    val chosen = remember { C.d0_2.of<Channel?>(null) }
+    val search = remember { C.d0_2.of("") }
+    val filter = remember { C.d0_2.of("") }
+    val route = remember { C.d0_2.of("category") }
+    val pinError = remember { C.d0_2.of<String?>(null) }
+    val expectedPin = remember { C.d0_2.of("") }
+    val overlay = remember { C.d0_2.of(false) }
+    val selected = remember { C.h0_2.of(0) }
+    val scroll = remember { C.h0_2.of(0) }
+    val bar = remember { C.h0_2.of(0) }
+    val channelIndex = remember { C.h0_2.of(0) }
+    val tab = tabs.getOrElse(tabIndex.intValue) { tabs[0] }
+    val grid = filterChannels(pool, if (tab == "VOD" || tab == "Të huaja") subCategory.value ?: tab else tab)
+    val focused = grid.getOrNull(selected.intValue)
+    // The home opens on the last channel: the one just played, or the one kept in prefs
+    val tabsScroll = r.y_2(rememberLazyListState())
+    LaunchedEffect(Unit) {
+        val lastId = prefs.getString("returnChannelId_${user?.username}", null)
+        SelectInitialChannel(
+            channel ?: pool.firstOrNull { it.id == lastId || it.streamUrl == lastId }, pool, tabs, pool, tabsScroll, { onClearChannel.invoke() },
+            tabIndex, unlocked, subCategory, route, search, filter, overlay, channelIndex, selected, scroll,
+        )
+    }
+    LaunchedEffect(grid) { ChannelSelectionReset(false, grid, scroll, selected, null).invoke(this, null) }
+    LaunchedEffect(chosen.value) { chosen.value?.let { chosen.value = null; onOpenChannel.invoke(it) } }
     LaunchedEffect(channels) { CheckEpgAvailability(channels) }
     val events = remember { mutableStateOf<List<LiveEvent>>(emptyList()) }
     val time = remember { mutableStateOf("") }
@@ -325,22 +511,14 @@ fun HomeScreen(
     LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(showAnnouncement) { if (!showAnnouncement) focus.requestFocus() }
-    // Leaving the categories goes home, which is leaving the app ([BackPressHandler] at the home level)
-    LaunchedEffect(route.value) {
-        if (route.value == "home") {
-            BackPressHandler("Të gjitha", context, panel, detail, route, selectedGroup, focused, preview, playing, search, playerVisible, detail, C.h0_2.of(0)).b()
-        }
-    }
-    val keys = KeyEventHandler3(
-        "Të gjitha", group == null, groups, groupChannels, onSession, lastKeyTime, panel, detail, selectedGroup,
-        focused, preview, playing, search, playerVisible, route, prefs, user, onOpenChannel,
+    LaunchedEffect(showAnnouncement) { if (!showAnnouncement) DelayedCallback(S.j_2(focus)).run() }
+    val keys = KeyEventHandler2(
+        grid, true, onSession, context, overlay, selected, items.getOrElse(bar.intValue) { items[0] }, onReload, tabs, prefs, user, onOpenChannel,
+        search, subCategory, pending, pin, unlocked, chosen, tabIndex, scroll, bar, filter, route, pinError, channelIndex, expectedPin,
     )
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Header(0, currentComposer)
-            Spacer(Modifier.width(24.dp))
-            Text(group ?: "Kategoritë", color = Color(0xFFB0BEC5), fontSize = 22.sp)
             Spacer(Modifier.weight(1f))
             Text(user?.username.orEmpty(), color = Color.White, fontSize = 20.sp)
             Spacer(Modifier.width(24.dp))
@@ -349,8 +527,23 @@ fun HomeScreen(
                 Text(date.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
             }
         }
+        Spacer(Modifier.height(12.dp))
+        // The top bar: the cursor is on it after UP from the grid's first row; LEFT and RIGHT move it
+        LazyRow(state = tabsScroll.state, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(tabs.size) { index ->
+                val current = if (index == tabIndex.intValue) Modifier.border(2.dp, Color.White, RoundedCornerShape(20.dp)) else Modifier
+                ScreenContent(
+                    items[index], tabs[index], overlay.value == true && index == bar.intValue,
+                    ChannelScreenAction(
+                        items[index], onReload, tabs, prefs, user, onOpenChannel, grid, search, subCategory, pending, pin, unlocked, selected, chosen,
+                        tabIndex, scroll, bar, filter, route, pinError, channelIndex, expectedPin,
+                    ),
+                    O.l_2.of(current),
+                )
+            }
+        }
         Spacer(Modifier.height(16.dp))
-        if (group == null && events.value.isNotEmpty()) {
+        if (tabIndex.intValue == 0 && events.value.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 for (event in events.value) {
                     val live = event.status.equals("live", ignoreCase = true)
@@ -364,16 +557,30 @@ fun HomeScreen(
             }
             Spacer(Modifier.height(16.dp))
         }
-        LazyColumn(
-            Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent { keys.invoke(c0.b_2.of(it)) as Boolean }.focusable(),
-            listState,
-        ) {
-            AdminLazyListContent(
-                group == null, groups, groupChannels, selectedGroup, focused, preview, playing, search, detail, panel,
-                prefs, user, onOpenChannel,
-            ).invoke(r.e_2(this))
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            ChannelGrid(
+                grid, selected.intValue, 4, 0xFFB0BEC5, E1.c_2 { chosen.value = it as Channel },
+                O.l_2.of(
+                    Modifier.weight(1f).focusRequester(focus).onPreviewKeyEvent {
+                        val key = c0.b_2.of(it)
+                        val left = key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT
+                        if (overlay.value == true && key.a.action == android.view.KeyEvent.ACTION_DOWN && (left || key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                            bar.intValue = (bar.intValue + if (left) -1 else 1).coerceIn(0, tabs.lastIndex)
+                            true
+                        } else {
+                            keys.invoke(key) as Boolean
+                        }
+                    }.focusable(),
+                ),
+            )
+            val previews = remember(focused) { C.d0_2.of(focused?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
+            val previewFailed = remember(focused) { C.d0_2.of(false) }
+            Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
+                K.a_2(0, ChannelCard(focused, false, previews, previewFailed), true).invoke(this, currentComposer, 0)
+            }
         }
     }
+
     if (showAnnouncement) {
         val close = remember { FocusRequester() }
         LaunchedEffect(Unit) { close.requestFocus() }
@@ -519,7 +726,9 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
             Box(Modifier.align(Alignment.Center)) { ChannelAction(user, channel, E1.a_2 { info.value = false }) }
         }
         if (menu.value == true) {
-            LazyColumn(Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp)) {
+            val menuScroll = rememberLazyListState()
+            LaunchedEffect(menuIndex.intValue) { ChannelAutoScroller(playlist, r.y_2(menuScroll), menu, menuIndex).run() }
+            LazyColumn(Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp), menuScroll) {
                 items(playlist.size) { index ->
                     ListRow("${index + 1}. ${playlist[index].name}", index == menuIndex.intValue, ChannelItemAction(index, onSelect, playlist[index], menuIndex, menu))
                 }
@@ -653,7 +862,12 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
     val nowNext = remember(channel) { mutableStateOf<Pair<Any?, Any?>?>(null) }
     LaunchedEffect(channel) { epgNowNextLoader(channel, loading, nowNext) }
     Column(modifier) {
-        (nowNext.value?.first as EpgProgramme?)?.let { Text("Tani: ${it.title}", color = Color.White, fontSize = 18.sp) }
+        (nowNext.value?.first as EpgProgramme?)?.let {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Tani: ${it.title}", color = Color.White, fontSize = 18.sp)
+                programmeContent(it, O.l_2.of(Modifier))
+            }
+        }
         (nowNext.value?.second as EpgProgramme?)?.let { Text("Më pas: ${it.title}", color = Color(0xFFB0BEC5), fontSize = 16.sp) }
     }
 }

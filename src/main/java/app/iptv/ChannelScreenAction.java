@@ -68,7 +68,7 @@ public final class ChannelScreenAction implements E1.a_2 {
     public final Object b() {
         // Arguments follow the constructor's order. When adding a state, keep both lists and
         // runScreenAction in step.
-        ChannelScreenKt.runScreenAction(
+        ChannelScreenKt.selectOverlayItem(
                 this.keyNavigation, this.onBack, this.channels, this.preferences, this.user,
                 this.onUserSelected, this.categories, this.category, this.selectedChannel,
                 this.searchQuery, this.loading, this.error, this.pagerState, this.sheetOpen,

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSelectionReset extends SuspendLambda implements Function2 {
+public final class ChannelSelectionReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public ChannelSelectionReset(boolean z, List list, C.h0_2 firstState, C.h0_2 secondState, Continuation continuation) {
         super(2, continuation);
         this.resetAll = z;

@@ -21,7 +21,7 @@ public final class SaveUserAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        ChannelScreenKt.saveUser(user, onDone, preferences, channel);
+        ChannelScreenKt.exitPlayer(user, onDone, preferences, channel);
         return s1.i_2.a;
     }
 }

@@ -18,17 +18,29 @@ class HomeTest {
     }
 
     @Test
-    fun aCategoryOpensItsChannelsAndEnterPlaysOneUntilBack() {
+    fun theTabsChangeTheGridWhereEnterPlaysTheFocusedChannelUntilBack() {
         val tv = Tv().home()
+        val grid = { tv.texts().filter { Regex("\\d+\\. .*").matches(it) } }
+        assertEquals(listOf("1. RTSH 1", "2. Top News", "3. SuperSport 1", "4. Arena Sport", "5. Film Hits", "6. BBC World"), grid())
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN) // a row of 4 on: the preview card shows BBC World and its guide
+        assertTrue(tv.texts().toString(), tv.waitFor("Tani: World News"))
+        assertTrue(tv.texts().toString(), "BBC World" in tv.texts())
+        tv.press(KeyEvent.KEYCODE_DPAD_UP)
+        tv.press(KeyEvent.KEYCODE_DPAD_UP) // from the first row to the tabs
+        repeat(3) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("1. Film Hits"), grid())
+        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("1. BBC World"), grid())
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(listOf("1. SuperSport 1", "2. Arena Sport"), tv.texts().filter { it.startsWith("1.") || it.startsWith("2.") })
-        tv.settle(100) // arrows repeated within 75 ms are swallowed
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals("Arena Sport", tv.texts().first())
+        assertTrue(tv.texts().toString(), tv.waitFor("Tani: World News"))
+        assertEquals("BBC World", tv.texts().first())
         tv.press(KeyEvent.KEYCODE_BACK)
-        assertTrue(tv.texts().toString(), "2. Arena Sport" in tv.texts())
+        assertTrue(tv.texts().toString(), tv.waitFor("1. BBC World"))
+        assertEquals(listOf("1. BBC World"), grid()) // back on the channel's tab
     }
 
     @Test
@@ -39,7 +51,7 @@ class HomeTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertFalse(tv.texts().toString(), "Mbyll" in tv.texts())
         val restarted = Tv()
-        assertTrue(restarted.waitFor("Kategoritë"))
+        assertTrue(restarted.waitFor("Të gjitha"))
         assertFalse(restarted.texts().toString(), "Mbyll" in restarted.texts())
     }
 
@@ -51,11 +63,8 @@ class HomeTest {
     }
 
     @Test
-    fun backOnTheCategoriesLeavesTheApp() {
+    fun backOnTheHomeLeavesTheApp() {
         val tv = Tv().home()
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        tv.press(KeyEvent.KEYCODE_BACK)
-        assertFalse(tv.activity.isFinishing) // out of the category first
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.activity.isFinishing)
     }

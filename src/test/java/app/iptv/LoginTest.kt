@@ -49,14 +49,14 @@ class LoginTest {
         repeat(6) { admin.press(KeyEvent.KEYCODE_DPAD_RIGHT) } // past the five tabs and Refresh
         admin.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(admin.waitFor("LOGIN"))
-        assertTrue(admin.login("demo", "demo123").waitFor("Kategoritë"))
-        assertTrue(Tv().waitFor("Kategoritë"))
+        assertTrue(admin.login("demo", "demo123").waitFor("Të gjitha"))
+        assertTrue(Tv().waitFor("Të gjitha"))
     }
 
     @Test
     fun theWatchdogLogsOutAnAccountDisabledMeanwhile() {
         val tv = Tv().login("familja", "familja123")
-        assertTrue(tv.waitFor("Kategoritë"))
+        assertTrue(tv.waitFor("Të gjitha"))
         setActive("user00000family", false)
         try {
             tv.frame(21_000)

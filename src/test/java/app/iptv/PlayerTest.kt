@@ -16,17 +16,16 @@ class PlayerTest {
         TestBackend.server
     }
 
-    /** Plays the [channel]-th channel of the [category]-th category (from 0), logged in or with the saved session. */
-    private fun play(category: Int, channel: Int, tv: Tv = Tv().home()): Tv {
-        assertTrue(tv.waitFor("Kategoritë"))
-        for (step in listOf(category to KeyEvent.KEYCODE_DPAD_CENTER, channel to KeyEvent.KEYCODE_DPAD_CENTER)) {
-            tv.settle(100) // the list takes the focus once it is shown
-            repeat(step.first) {
-                tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-                tv.settle(100)
-            }
-            tv.press(step.second)
-        }
+    /** Plays the [index]-th channel (from 0) of the home's first tab, logged in or with the saved session. */
+    private fun play(index: Int, tv: Tv = Tv().home()): Tv {
+        assertTrue(tv.waitFor("Të gjitha"))
+        tv.settle(200) // the grid takes the focus once it is shown
+        tv.press(KeyEvent.KEYCODE_DPAD_UP) // to the tabs, the first one
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        repeat(index) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.settle(200) // the player takes the focus once it is shown
         return tv
     }
 
@@ -38,7 +37,7 @@ class PlayerTest {
 
     @Test
     fun zapChannelMenuAndBack() {
-        val tv = play(0, 0)
+        val tv = play(0)
         assertTrue(tv.texts().toString(), "RTSH 1" in tv.texts())
         tv.arrow(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(tv.texts().toString(), "Top News" in tv.texts())
@@ -48,26 +47,24 @@ class PlayerTest {
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("RTSH 1"), tv.texts().filter { "RTSH" in it })
         tv.press(KeyEvent.KEYCODE_BACK)
-        assertTrue(tv.texts().toString(), "1. RTSH 1" in tv.texts()) // back on the home, in the channel's category
+        assertTrue(tv.texts().toString(), "1. RTSH 1" in tv.texts()) // back on the home, on the channel's tab
     }
 
     @Test
     fun aFailingStreamFallsBackToItsBackupOrReconnects() {
-        val backup = play(0, 1)
+        val backup = play(1)
         assertTrue(backup.texts().toString(), backup.waitFor("Top News"))
         backup.settle(2000)
         assertFalse(backup.texts().toString(), backup.texts().any { "Duke u" in it })
         val restarted = Tv() // reopens on the last channel's category
         assertTrue(restarted.waitFor("2. Top News"))
-        restarted.settle(100)
-        restarted.press(KeyEvent.KEYCODE_BACK)
-        val none = play(1, 1, restarted)
+        val none = play(3, restarted)
         assertTrue(none.texts().toString(), none.waitFor("Duke u rilidhur..."))
     }
 
     @Test
     fun menuOpensTheInfoWhereAProblemIsReported() {
-        val tv = play(0, 0)
+        val tv = play(0)
         tv.press(KeyEvent.KEYCODE_MENU)
         tv.settle(100)
         tv.type("Nuk punon")
@@ -83,14 +80,14 @@ class PlayerTest {
 
     @Test
     fun theGuideShowsWhatIsOnNowAndNext() {
-        val tv = play(0, 0)
+        val tv = play(0)
         assertTrue(tv.texts().toString(), tv.waitFor("Tani: Lajmet"))
         assertTrue(tv.texts().toString(), "Më pas: Dokumentar" in tv.texts())
     }
 
     @Test
     fun theChannelWatchedIsRecordedAndTheHomeReopensOnIt() {
-        val tv = play(0, 1)
+        val tv = play(1)
         assertTrue(tv.waitFor("Top News"))
         var user = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records/user0000000demo", "")
         val end = System.currentTimeMillis() + 10_000

@@ -5,6 +5,10 @@ interface a_2 : BoxScope {
     fun a(alignment: O.d_2): O.l_2 = O.l_2.of(androidx.compose.ui.Modifier.align(alignment.alignment))
 
     companion object {
+        /** BoxScopeInstance, which is internal to Compose. */
+        @JvmField
+        val a: a_2 = of(Class.forName("androidx.compose.foundation.layout.BoxScopeInstance").getField("INSTANCE").get(null) as BoxScope)
+
         fun of(scope: BoxScope): a_2 = object : a_2, BoxScope by scope {}
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 @Composable
 fun a(
     value: String,
-    onValueChange: E1.c_2,
+    onValueChange: (Any?) -> Any?,
     modifier: O.l_2? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,

@@ -3,7 +3,7 @@ package U
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-/** Stand-in for Compose's minified Color companion: [d] White, [b] Black, [c] DarkGray and b(color, alpha) copy with alpha; colors travel as ARGB longs. */
+/** Stand-in for Compose's minified Color companion: [d] White, [b] Black, [c] DarkGray, [e] Red and b(color, alpha) copy with alpha; colors travel as ARGB longs. */
 object q_2 {
     @JvmField
     val d = 0xFFFFFFFFL
@@ -13,6 +13,9 @@ object q_2 {
 
     @JvmField
     val c = 0xFF444444L
+
+    @JvmField
+    val e = 0xFFFF0000L
 
     @JvmStatic
     fun b(argb: Long, alpha: Float) = Color(argb).copy(alpha = alpha).toArgb().toLong() and 0xFFFFFFFFL

@@ -82,7 +82,7 @@ public final class CategoryFilterContent implements E1.e_2 {
             E1.a_2 onClick = (E1.a_2) remembered;
             composer.r(false);
             q.y_2 defaults = A.q_2.a;
-            A.P_2.a(onClick, null, false, null, A.q_2.a(Screens.channelLambda, U.q_2.d, composer, 12), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
+            A.P_2.a(onClick, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, U.q_2.d, composer, 12), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
         }
         return s1.i_2.a;
     }

@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -411,19 +412,31 @@ fun resetFilter(filter: MutableState<String>) {
     filter.value = ""
 }
 
-/** Opens the top bar's [item]: its tab, from its first channel. */
+fun clear(state: MutableState<String>) = resetFilter(state)
+
+fun setCategoryTextIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setStepIndex(index: Int, state: C.h0_2) = state.h(index)
+
+/** Opens the top bar's [item]: its tab, from its first channel; a locked adult tab asks for the PIN first ([ClearPasswordAction]). */
 fun selectOverlayItem(
     item: KeyNavigationState, onBack: E1.a_2, tabs: List<*>, prefs: SharedPreferences, user: RemoteUser?, onPlay: E1.c_2, channels: List<*>,
-    search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
+    search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: C.d0_2<String>,
     unlocked: MutableState<Boolean>, selected: C.h0_2, chosen: MutableState<Channel?>, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
-    filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, channelIndex: C.h0_2, expectedPin: MutableState<String>,
+    filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, pinStep: C.h0_2, expectedPin: MutableState<String>,
 ) {
+    if (isAdultCategory(item.title) && !unlocked.value) {
+        pending.value = item.title
+        pinError.value = null
+        ClearPasswordAction(tabs.indexOf(item.title), bar, pinStep, selected, pin).b()
+        return
+    }
+    if (!isAdultCategory(item.title)) unlocked.value = false // leaving the adult tab locks it again
     setCategoryIndex(maxOf(0, tabs.indexOf(item.title)), tabIndex)
     subCategory.value = null
     search.value = ""
     resetFilter(filter)
     route.value = "category"
-    channelIndex.h(0)
     setSelectedIndex(0, selected)
     setScrollIndex(0, scroll)
 }
@@ -433,7 +446,7 @@ fun selectChannel(
     index: Int, search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
     unlocked: MutableState<Boolean>, chosen: MutableState<Channel?>, filter: MutableState<String>, route: MutableState<String>,
     pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: C.h0_2, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
-    channelIndex: C.h0_2, channels: List<*>,
+    pinStep: C.h0_2, channels: List<*>,
 ) {
     val channel = channels.getOrNull(index) as Channel? ?: return
     setSelectedIndex(index, selected)
@@ -484,12 +497,12 @@ fun HomeScreen(
     val filter = remember { C.d0_2.of("") }
     val route = remember { C.d0_2.of("category") }
     val pinError = remember { C.d0_2.of<String?>(null) }
-    val expectedPin = remember { C.d0_2.of("") }
+    val expectedPin = remember { C.d0_2.of(prefs.getString("adultPin_${user?.username.orEmpty()}", null) ?: user?.adultPin ?: "2580") }
     val overlay = remember { C.d0_2.of(false) }
     val selected = remember { C.h0_2.of(0) }
     val scroll = remember { C.h0_2.of(0) }
     val bar = remember { C.h0_2.of(0) }
-    val channelIndex = remember { C.h0_2.of(0) }
+    val pinStep = remember { C.h0_2.of(0) } // 1 while the adult PIN is asked
     val tab = tabs.getOrElse(tabIndex.intValue) { tabs[0] }
     val grid = filterChannels(pool, if (tab == "VOD" || tab == "Të huaja") subCategory.value ?: tab else tab)
     val focused = grid.getOrNull(selected.intValue)
@@ -499,7 +512,7 @@ fun HomeScreen(
         val lastId = prefs.getString("returnChannelId_${user?.username}", null)
         SelectInitialChannel(
             channel ?: pool.firstOrNull { it.id == lastId || it.streamUrl == lastId }, pool, tabs, pool, tabsScroll, { onClearChannel.invoke() },
-            tabIndex, unlocked, subCategory, route, search, filter, overlay, channelIndex, selected, scroll,
+            tabIndex, unlocked, subCategory, route, search, filter, overlay, pinStep, selected, scroll,
         )
     }
     LaunchedEffect(grid) { ChannelSelectionReset(false, grid, scroll, selected, null).invoke(this, null) }
@@ -511,10 +524,10 @@ fun HomeScreen(
     LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(showAnnouncement) { if (!showAnnouncement) DelayedCallback(S.j_2(focus)).run() }
+    LaunchedEffect(showAnnouncement, pinStep.intValue) { if (!showAnnouncement && pinStep.intValue != 1) DelayedCallback(S.j_2(focus)).run() }
     val keys = KeyEventHandler2(
         grid, true, onSession, context, overlay, selected, items.getOrElse(bar.intValue) { items[0] }, onReload, tabs, prefs, user, onOpenChannel,
-        search, subCategory, pending, pin, unlocked, chosen, tabIndex, scroll, bar, filter, route, pinError, channelIndex, expectedPin,
+        search, subCategory, pending, pin, unlocked, chosen, tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
     )
     Column(Modifier.fillMaxSize().padding(32.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -536,7 +549,7 @@ fun HomeScreen(
                     items[index], tabs[index], overlay.value == true && index == bar.intValue,
                     ChannelScreenAction(
                         items[index], onReload, tabs, prefs, user, onOpenChannel, grid, search, subCategory, pending, pin, unlocked, selected, chosen,
-                        tabIndex, scroll, bar, filter, route, pinError, channelIndex, expectedPin,
+                        tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
                     ),
                     O.l_2.of(current),
                 )
@@ -581,6 +594,36 @@ fun HomeScreen(
         }
     }
 
+    if (pinStep.intValue == 1) {
+        // The adult PIN: its field ([LoginFormContent]) focused with the keyboard up, "Hap" checks it ([CategoryFilterContent])
+        val pinFocus = remember { FocusRequester() }
+        val keyboard = LocalSoftwareKeyboardController.current
+        LaunchedEffect(Unit) { ScheduledRefresh(S.j_2(pinFocus), keyboard?.let { k0.F0(it) }, mutableStateOf(true)) }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Card(
+                Modifier.width(420.dp).onPreviewKeyEvent {
+                    val key = c0.b_2.of(it).a
+                    val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
+                    if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) {
+                        pending.value = null
+                        pinStep.intValue = 0
+                    }
+                    isBack
+                },
+                colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
+            ) {
+                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(pending.value.orEmpty(), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                    Box(Modifier.focusRequester(pinFocus)) { K.a_2(0, LoginFormContent(pin, pinError), true).invoke(currentComposer, 0) }
+                    K.a_2(
+                        0,
+                        CategoryFilterContent(expectedPin, unlocked, subCategory, route, pin, pending, search, filter, overlay, pinError, tabIndex, pinStep, selected, scroll, tabs),
+                        true,
+                    ).invoke(currentComposer, 0)
+                }
+            }
+        }
+    }
     if (showAnnouncement) {
         val close = remember { FocusRequester() }
         LaunchedEffect(Unit) { close.requestFocus() }

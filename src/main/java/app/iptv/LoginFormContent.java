@@ -47,12 +47,12 @@ public final class LoginFormContent implements Function2 {
             composer.V(-4839437);
             Object obj3 = composer.L();
             if (obj3 == C.l_2.a) {
-                obj3 = new ClickHandler(this.usernameState, 5);
+                obj3 = new ChannelStateSetter(this.usernameState, 5);
                 composer.h0(obj3);
             }
             Function1 onValueChange = (Function1) obj3;
             composer.r(false);
-            A.h0_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.singletonLambda10, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
+            A.h0_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.lambda10, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
             composer.V(-4831425);
             String value2 = (String) this.errorState.getValue();
             if (value2 != null && !N1.j_2.l0(value2)) {

@@ -48,7 +48,7 @@ public final class TrialValidateAction implements E1.a_2 {
     @Override
     public final Object b() {
         // Value is read but not used.
-        int token = ChannelScreenKt.initToken;
+        int token = ChannelScreenKt.initFlag;
         // Both state values must hold a String or null, or the casts throw ClassCastException.
         if (F1.i_2.a((String) pin.getValue(), (String) pinConfirm.getValue())) {
             pinMatched.setValue(true);

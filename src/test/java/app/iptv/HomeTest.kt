@@ -44,6 +44,37 @@ class HomeTest {
     }
 
     @Test
+    fun theAdultTabAsksForThePinAndOpensOnlyOnTheRightOne() {
+        val tv = Tv().home()
+        val openAdult = {
+            tv.press(KeyEvent.KEYCODE_DPAD_UP)
+            repeat(5) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) } // Të gjitha, Lajme, Sport, VOD, Të huaja, Adult
+            tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+            tv.settle(300) // the PIN field takes the focus
+        }
+        val enter = { pin: String ->
+            tv.type(pin)
+            tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+            tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+        openAdult()
+        assertTrue(tv.texts().toString(), "PIN" in tv.texts())
+        enter("1111")
+        assertTrue(tv.texts().toString(), "Kodi gabim" in tv.texts())
+        assertFalse(tv.texts().toString(), tv.texts().any { "Night TV" in it })
+        tv.press(KeyEvent.KEYCODE_BACK)
+        tv.settle(300)
+        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        openAdult()
+        enter("1234")
+        assertTrue(tv.texts().toString(), tv.waitFor("1. Night TV"))
+        tv.settle(300)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.settle(200)
+        assertEquals("Night TV", tv.texts().first())
+    }
+
+    @Test
     fun aNewAnnouncementShowsUntilDismissed() {
         val tv = Tv().login("demo", "demo123")
         assertTrue(tv.texts().toString(), tv.waitFor("Mirë se vini! Kanalet e reja të sportit janë shtuar."))

@@ -454,6 +454,44 @@ fun selectChannel(
     chosen.value = channel
 }
 
+/** Back to all the channels of the tab: no category, search or filter, the first channel focused. */
+fun resetFilters(
+    mode: Int, search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
+    unlocked: MutableState<Boolean>, chosen: MutableState<Channel?>, filter: MutableState<String>, route: MutableState<String>,
+    pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: C.h0_2, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
+    pinStep: C.h0_2, channels: List<*>,
+) {
+    subCategory.value = null
+    search.value = ""
+    resetFilter(filter)
+    setSelectedIndex(0, selected)
+    setScrollIndex(0, scroll)
+}
+
+/** A row of the tab's categories; a click narrows the grid to one with [onSelect]. */
+@Composable
+@NonRestartableComposable
+fun CategoryRow(categories: List<String>, onSelect: E1.c_2) = restartGroup(0x4352, ScreenComposable(0, 0, categories, onSelect)) {
+    LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        items(categories.size) {
+            Text(
+                categories[it],
+                Modifier.background(Color(cardColor), RoundedCornerShape(16.dp)).clickable { onSelect.invoke(categories[it]) }
+                    .padding(horizontal = 14.dp, vertical = 6.dp),
+                color = Color.White,
+                fontSize = 16.sp,
+            )
+        }
+    }
+}
+
+/** A section's title; a click on it runs [action]. */
+@Composable
+@NonRestartableComposable
+fun SectionHeader(title: String, action: E1.a_2) = restartGroup(0x5348, ScreenComposable(0, 1, title, action)) {
+    Text(title, Modifier.clickable { action.invoke() }, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+}
+
 /**
  * The user's home: the tabs in the top bar, the tab's channels in a grid of 4 ([KeyEventHandler2]) and the
  * focused channel's preview card ([ChannelCard]); ENTER on a channel opens it with [onOpenChannel].
@@ -569,6 +607,17 @@ fun HomeScreen(
                 }
             }
             Spacer(Modifier.height(16.dp))
+        }
+        if (tab == "VOD" || tab == "Të huaja") {
+            // The tab's categories: one narrows the grid, the title goes back to all
+            SectionHeader(
+                subCategory.value ?: tab,
+                ResetFiltersAction(
+                    0, search, subCategory, pending, pin, unlocked, chosen, filter, route, pinError, expectedPin, selected, tabIndex, scroll, bar, pinStep, grid,
+                ),
+            )
+            CategoryRow(filterChannels(pool, tab).map { normalizeCategory(it.category) }.distinct(), E1.c_2 { subCategory.value = it as String; selected.intValue = 0 })
+            Spacer(Modifier.height(12.dp))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             ChannelGrid(

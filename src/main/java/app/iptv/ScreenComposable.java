@@ -41,7 +41,7 @@ public final class ScreenComposable implements E1.e_2 {
             default:
                 num.intValue();
                 int updateChangedFlags3 = C.s_2.S(this.flags | 1);
-                ChannelScreenKt.ChannelRow((Channel) this.first, (O.l_2) this.second, composer, updateChangedFlags3);
+                ChannelScreenKt.ChannelInfo((Channel) this.first, (O.l_2) this.second, composer, updateChangedFlags3);
                 return s1.i_2.a;
         }
     }

@@ -433,12 +433,8 @@ fun selectOverlayItem(
     }
     if (!isAdultCategory(item.title)) unlocked.value = false // leaving the adult tab locks it again
     setCategoryIndex(maxOf(0, tabs.indexOf(item.title)), tabIndex)
-    subCategory.value = null
-    search.value = ""
-    resetFilter(filter)
     route.value = "category"
-    setSelectedIndex(0, selected)
-    setScrollIndex(0, scroll)
+    resetFilters(0, search, subCategory, pending, pin, unlocked, chosen, filter, route, pinError, expectedPin, selected, tabIndex, scroll, bar, pinStep, channels)
 }
 
 /** ENTER on the grid: the channel at [index] is chosen, and the home plays it. */

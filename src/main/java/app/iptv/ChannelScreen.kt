@@ -277,6 +277,14 @@ private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
 @Composable
 fun CategoryItem(category: String, label: String, selected: Boolean, onClick: E1.a_2) = ListRow(label, selected, onClick)
 
+/** A card over the screen keeps BACK to itself: it runs [onBack] when the key goes down. */
+private fun Modifier.onBackKey(onBack: () -> Unit) = onPreviewKeyEvent {
+    val key = c0.b_2.of(it).a
+    val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
+    if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) onBack()
+    isBack
+}
+
 /** Runs [content] in a restart group that recomposes through the first commit's [restart] lambda. */
 @Composable
 @NonRestartableComposable
@@ -646,14 +654,9 @@ fun HomeScreen(
         LaunchedEffect(Unit) { ScheduledRefresh(S.j_2(pinFocus), keyboard?.let { k0.F0(it) }, mutableStateOf(true)) }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Card(
-                Modifier.width(420.dp).onPreviewKeyEvent {
-                    val key = c0.b_2.of(it).a
-                    val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
-                    if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) {
-                        pending.value = null
-                        pinStep.intValue = 0
-                    }
-                    isBack
+                Modifier.width(420.dp).onBackKey {
+                    pending.value = null
+                    pinStep.intValue = 0
                 },
                 colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
             ) {
@@ -674,12 +677,7 @@ fun HomeScreen(
         LaunchedEffect(Unit) { close.requestFocus() }
         Box(Modifier.fillMaxSize().padding(top = 96.dp), contentAlignment = Alignment.TopCenter) {
             Card(
-                Modifier.width(720.dp).onPreviewKeyEvent {
-                    val key = c0.b_2.of(it).a
-                    val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
-                    if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) onAnnouncementClosed.invoke()
-                    isBack
-                },
+                Modifier.width(720.dp).onBackKey { onAnnouncementClosed.invoke() },
                 colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
             ) {
                 Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {

@@ -46,7 +46,7 @@ fun a(
         modifier = modifier ?: Modifier,
         enabled = enabled,
         readOnly = readOnly,
-        textStyle = textStyle as? TextStyle ?: LocalTextStyle.current,
+        textStyle = (textStyle as? r0.x_2)?.style ?: LocalTextStyle.current,
         label = label?.let { { it.invoke(currentComposer, 1) } },
         placeholder = placeholder?.let { { it.invoke(currentComposer, 1) } },
         leadingIcon = leadingIcon?.let { { it.invoke(currentComposer, 1) } },

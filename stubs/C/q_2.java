@@ -1,6 +1,8 @@
 package C;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Stand-in for Compose's minified Composer: the real Composer, with the short names the Java code
@@ -26,6 +28,12 @@ public final class q_2 implements Composer {
     private void sync() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
+    }
+
+    /** consume; a TextStyle comes back as r0.x_2 */
+    public Object k(CompositionLocal local) {
+        Object value = composer.consume(local);
+        return value instanceof TextStyle ? new r0.x_2((TextStyle) value) : value;
     }
 
     /** skipping */

@@ -1,6 +1,6 @@
 package H1;
 
-/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier), {@code t} coerceAtLeast(0), {@code E} createFailure, {@code e} LazyColumn. */
+/** Stand-in for an R8-merged holder of Kotlin helpers: {@code h0} Result.throwOnFailure, {@code z} compareValues, {@code i0} until, {@code x} coerceIn, {@code h} Spacer(modifier), {@code t} coerceAtLeast(0), {@code E} createFailure, {@code e} LazyColumn, {@code V} rememberScrollState, {@code j0} verticalScroll. */
 public final class a_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -28,6 +28,14 @@ public final class a_2 {
 
     public static Object E(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static androidx.compose.foundation.ScrollState V(C.q_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static O.l_2 j0(O.l_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.a_2.scroll(modifier, state);
     }
 
     public static void e(O.l_2 modifier, r.y_2 state, q.y_2 contentPadding, boolean reverseLayout, q.e_2 verticalArrangement,

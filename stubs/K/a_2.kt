@@ -12,7 +12,10 @@ import androidx.compose.runtime.Composer
  * column, row, box and lazy item scopes as [q.q_2], [q.D_2], [androidx.compose.foundation.layout.a_2] and [r.b_2].
  */
 class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    E1.e_2, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+
+    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
+
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (block) {
         is E1.e_2 -> block.k(adapt(p1), p2)

@@ -117,7 +117,7 @@ public final class AccountSettings implements E1.f_2 {
                 boolean invalidAll = invalid | composer.h(selectedCategories);
                 Object cached = composer.L();
                 if (invalidAll || cached == empty) {
-                    cached = new CategoryListContent(categories, onCategoryClick, this.pinSetState, this.passwordSetState, selectedCategories);
+                    cached = new KeyedLazyListContent(categories, onCategoryClick, this.pinSetState, this.passwordSetState, selectedCategories);
                     composer.h0(cached);
                 }
                 E1.c_2 listContent = (E1.c_2) cached;
@@ -175,9 +175,9 @@ public final class AccountSettings implements E1.f_2 {
                                 long textColor = U.q_2.d;
                                 A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                 C.d0_2 adultPinState;
-                                Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
+                                ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
                                 C.d0_2 confirmPinState;
-                                Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
+                                ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
                                 composer.V(655731015);
                                 String pin = this.pin;
                                 // The save action is rebuilt only when pin or onPinChange change;
@@ -197,7 +197,7 @@ public final class AccountSettings implements E1.f_2 {
                                 // The button takes the accent colour only while it is the
                                 // highlighted row, otherwise the fixed colour constant; the
                                 // password and report buttons follow the same rule.
-                                A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? Screens.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ScreenLambdas.adultPinButtonContent, composer, 805306368, 494);
+                                A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 494);
                                 composer.r(false);
                                 message = errorState;
                             }
@@ -206,9 +206,9 @@ public final class AccountSettings implements E1.f_2 {
                             long textColor = U.q_2.d;
                             A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             C.d0_2 passwordState;
-                            Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
+                            ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
                             C.d0_2 pinState;
-                            Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
+                            ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
                             composer.V(655679212);
                             // As on the PIN tab, a change of user or onUserEdit rebuilds the
                             // action, while the input state holders do not.
@@ -223,7 +223,7 @@ public final class AccountSettings implements E1.f_2 {
                             E1.a_2 onSave = (E1.a_2) cached;
                             composer.r(false);
                             q.y_2 buttonPadding = A.q_2.a;
-                            A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? Screens.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ScreenLambdas.passwordButtonContent, composer, 805306368, 494);
+                            A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
                             composer.r(false);
                             message = errorState;
                         }
@@ -232,20 +232,20 @@ public final class AccountSettings implements E1.f_2 {
                         long textColor = U.q_2.d;
                         A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         C.d0_2 reportState;
-                        Screens.FocusCard(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
+                        ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
                         composer.V(655627753);
                         message = errorState;
                         // The send action is cached with no keys at all, so it keeps the report
                         // and error holders from the first composition.
                         Object cached = composer.L();
                         if (cached == empty) {
-                            cached = new StateAction(reportState, 2, errorState);
+                            cached = new ActionCallback(reportState, 2, errorState);
                             composer.h0(cached);
                         }
                         E1.a_2 onSend = (E1.a_2) cached;
                         composer.r(false);
                         q.y_2 buttonPadding = A.q_2.a;
-                        A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 1 ? Screens.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ScreenLambdas.reportButtonContent, composer, 805306374, 494);
+                        A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);
                         composer.r(false);
                     }
                 } else {
@@ -266,7 +266,7 @@ public final class AccountSettings implements E1.f_2 {
                     A.R0_2.b(daysText, null, textColor, daysSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Without a user the date is formatted from timestamp 0, and the device count
                     // falls back to 1.
-                    A.R0_2.b("Skadon: ".concat(Screens.formatDate(user != null ? user.getExpireAt() : 0L)), null, U.q_2.b(textColor, 0.9F), f2.l_2.D(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    A.R0_2.b("Skadon: ".concat(ChannelScreenKt.formatDate(user != null ? user.getExpireAt() : 0L)), null, U.q_2.b(textColor, 0.9F), f2.l_2.D(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     A.R0_2.b(C.m_2.e(user != null ? user.getMaxDevices() : 1, "Pajisje të lejuara: "), null, U.q_2.b(textColor, 0.9F), f2.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.r(false);
                 }

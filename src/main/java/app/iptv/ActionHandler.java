@@ -28,7 +28,7 @@ public final class ActionHandler implements E1.c_2 {
             case 0: {
                 Channel channel = (Channel) obj;
                 F1.i_2.e(channel, "ch");
-                Screens.selectChannel(this.preferences, this.user, (E1.c_2) this.target, channel);
+                ChannelScreenKt.selectChannel(this.preferences, this.user, (E1.c_2) this.target, channel);
                 return s1.i_2.a;
             }
             default: {

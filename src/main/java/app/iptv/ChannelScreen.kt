@@ -426,13 +426,20 @@ fun setCategoryTextIndex(index: Int, state: C.h0_2) = state.h(index)
 
 fun setStepIndex(index: Int, state: C.h0_2) = state.h(index)
 
-/** Opens the top bar's [item]: its tab, from its first channel; a locked adult tab asks for the PIN first ([ClearPasswordAction]). */
+/** The top bar's last item, after the tabs: the account settings ([LoginScreen]). */
+const val ACCOUNT_ITEM = "Raporto / Llogaria"
+
+/** Opens the top bar's [item]: the account settings, or its tab, from its first channel; a locked adult tab asks for the PIN first ([ClearPasswordAction]). */
 fun selectOverlayItem(
     item: KeyNavigationState, onBack: E1.a_2, tabs: List<*>, prefs: SharedPreferences, user: RemoteUser?, onPlay: E1.c_2, channels: List<*>,
     search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: C.d0_2<String>,
     unlocked: MutableState<Boolean>, selected: C.h0_2, chosen: MutableState<Channel?>, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
     filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, pinStep: C.h0_2, expectedPin: MutableState<String>,
 ) {
+    if (item.title == ACCOUNT_ITEM) {
+        route.value = "account"
+        return
+    }
     if (isAdultCategory(item.title) && !unlocked.value) {
         pending.value = item.title
         pinError.value = null
@@ -525,10 +532,11 @@ fun HomeScreen(
 ) {
     val context = LocalContext.current
     val prefs = remember { appPrefs(context) }
-    val hidden = prefs.getString("hiddenCategories_${user?.username.orEmpty()}", "").orEmpty().split("|").toSet()
+    val hiddenText = remember { C.d0_2.of(prefs.getString("hiddenCategories_${user?.username.orEmpty()}", "").orEmpty()) }
+    val hidden = hiddenText.value.split("|").filter { it.isNotEmpty() }.toSet()
     val pool = channels.filter { it.category !in hidden }
     val tabs = homeTabs(pool)
-    val items = remember(tabs) { tabs.map { KeyNavigationState(it) } }
+    val items = remember(tabs) { (tabs + ACCOUNT_ITEM).map { KeyNavigationState(it) } }
     val tabIndex = remember { C.h0_2.of(0) }
     val subCategory = remember { C.d0_2.of<String?>(null) }
     val pending = remember { C.d0_2.of<String?>(null) }
@@ -566,12 +574,18 @@ fun HomeScreen(
     LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(showAnnouncement, pinStep.intValue) { if (!showAnnouncement && pinStep.intValue != 1) DelayedCallback(S.j_2(focus)).run() }
+    LaunchedEffect(showAnnouncement, pinStep.intValue, route.value) { if (!showAnnouncement && pinStep.intValue != 1 && route.value != "account") DelayedCallback(S.j_2(focus)).run() }
     val keys = KeyEventHandler2(
         grid, true, onSession, context, overlay, selected, items.getOrElse(bar.intValue) { items[0] }, onReload, tabs, prefs, user, onOpenChannel,
         search, subCategory, pending, pin, unlocked, chosen, tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
     )
-    Column(Modifier.fillMaxSize().padding(32.dp)) {
+    if (route.value == "account") {
+        LoginScreen(
+            user, expectedPin.value, channels.map { it.category }.distinct(), hidden,
+            HiddenCategoriesUpdater(hidden, prefs, user, hiddenText, selected, scroll, bar, route), onUserUpdated, ActionHandler(prefs, user, expectedPin, 1),
+            E1.a_2 { route.value = "home" }, onReload,
+        )
+    } else Column(Modifier.fillMaxSize().padding(32.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Header(0, currentComposer)
             Spacer(Modifier.weight(1f))
@@ -585,10 +599,10 @@ fun HomeScreen(
         Spacer(Modifier.height(12.dp))
         // The top bar: the cursor is on it after UP from the grid's first row; LEFT and RIGHT move it
         LazyRow(state = tabsScroll.state, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(tabs.size) { index ->
+            items(items.size) { index ->
                 val current = if (index == tabIndex.intValue) Modifier.border(2.dp, Color.White, RoundedCornerShape(20.dp)) else Modifier
                 ScreenContent(
-                    items[index], tabs[index], overlay.value == true && index == bar.intValue,
+                    items[index], items[index].title, overlay.value == true && index == bar.intValue,
                     ChannelScreenAction(
                         items[index], onReload, tabs, prefs, user, onOpenChannel, grid, search, subCategory, pending, pin, unlocked, selected, chosen,
                         tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
@@ -625,13 +639,13 @@ fun HomeScreen(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             ChannelGrid(
-                grid, selected.intValue, 4, 0xFFB0BEC5, E1.c_2 { chosen.value = it as Channel },
+                grid, selected.intValue, 4, 0xFFB0BEC5, ActionHandler(prefs, user, onOpenChannel, 0),
                 O.l_2.of(
                     Modifier.weight(1f).focusRequester(focus).onPreviewKeyEvent {
                         val key = c0.b_2.of(it)
                         val left = key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT
                         if (overlay.value == true && key.a.action == android.view.KeyEvent.ACTION_DOWN && (left || key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT)) {
-                            bar.intValue = (bar.intValue + if (left) -1 else 1).coerceIn(0, tabs.lastIndex)
+                            bar.intValue = (bar.intValue + if (left) -1 else 1).coerceIn(0, items.lastIndex)
                             true
                         } else {
                             keys.invoke(key) as Boolean
@@ -937,6 +951,140 @@ fun handleUserIdSelected(
             currentPin.value = ""
             newPin.value = ""
             message.value = "PIN u ndryshua."
+        }
+    }
+}
+
+fun setFocusArea(area: Int, state: C.h0_2) = state.h(area)
+
+fun setOptionIndex(index: Int, state: C.h0_2) = state.h(index)
+
+fun setReloadChannels(value: Int, state: C.h0_2) = state.h(value)
+
+fun setReloadFavorites(value: Int, state: C.h0_2) = state.h(value)
+
+fun setReloadRemote(value: Int, state: C.h0_2) = state.h(value)
+
+/** Plays [channel] through [onSelect]. */
+@Suppress("UNUSED_PARAMETER")
+fun selectChannel(prefs: SharedPreferences, user: RemoteUser?, onSelect: E1.c_2, channel: Channel) {
+    onSelect.invoke(channel)
+}
+
+/** Stores the settings' problem report in the reports, for the admin; a blank one is not sent. */
+fun sendReport(user: RemoteUser?, text: String) {
+    if (text.isBlank()) return
+    CoroutineScope(Dispatchers.IO).launch { runCatching { ReportSubmitter(user?.username ?: "unknown", "", text, null).k(null, null) } }
+}
+
+/** A field's frame in the settings, outlined in the accent colour while [open] (the remote is on it). */
+@Composable
+@NonRestartableComposable
+fun VisibilityBox(open: Boolean, modifier: O.l_2, content: K.a_2) = restartGroup(0x5642, ComposableWrapper(open, modifier, content, 0, 1)) {
+    Box(modifier.border(2.dp, Color(if (open) accentColor else cardColor), RoundedCornerShape(8.dp)).padding(4.dp)) {
+        content.invoke(this, currentComposer, 0)
+    }
+}
+
+/** A section under its [title], which takes the accent colour while [open] (the remote is in it). */
+@Composable
+@NonRestartableComposable
+fun TitledSection(open: Boolean, title: String, content: E1.e_2) = restartGroup(0x5453, ComposableWrapper(open, title, content, 0, 0)) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, color = Color(if (open) accentColor else 0xFFFFFFFF), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/** A row of the settings' menu: [title] over [subtitle], highlighted while [enabled] (the remote is on it). */
+@Composable
+@NonRestartableComposable
+fun TitledAction(title: String, subtitle: String, enabled: Boolean, onClick: E1.a_2) = restartGroup(0x5441, TitledActionContent(title, subtitle, enabled, onClick, 0)) {
+    Column(
+        Modifier.fillMaxWidth().background(Color(if (enabled) accentColor else cardColor), RoundedCornerShape(8.dp))
+            .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
+    ) {
+        Text(title, color = Color.White, fontSize = 20.sp, fontWeight = if (enabled) FontWeight.Bold else FontWeight.Normal)
+        if (subtitle.isNotBlank()) Text(subtitle, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+    }
+}
+
+/**
+ * The account settings ("Raporto / Llogaria"): the menu, the chosen part in [AccountSettings]' card (subscription, report,
+ * password, adult PIN with [pin] and [onPinChange], the [categories] checklist with the [hidden] ones and [onCategoryClick]),
+ * and the buttons "Kthehu" ([onBack]) and "Dil" ([onLogout]); the remote goes through [KeyEventHandler4].
+ */
+@Composable
+@NonRestartableComposable
+fun LoginScreen(
+    user: RemoteUser?,
+    pin: String,
+    categories: List<String>,
+    hidden: Set<String>,
+    onCategoryClick: E1.c_2,
+    onUserEdit: E1.c_2,
+    onPinChange: E1.c_2,
+    onBack: E1.a_2,
+    onLogout: E1.a_2,
+) = restartGroup(0x4c53, LoginScreenWrapper(user, pin, categories, hidden, onCategoryClick, onUserEdit, onPinChange, onBack, onLogout, 0)) {
+    val menu = listOf("Abonimi", "Raporto problem", "Ndrysho password", "Adult PIN", "Fshih kategori")
+    val area = remember { C.h0_2.of(0) } // 0 the menu, 1 the card's fields, 2 the buttons
+    val menuIndex = remember { C.h0_2.of(0) }
+    val option = remember { C.h0_2.of(0) }
+    val button = remember { C.h0_2.of(0) }
+    val message = remember { C.d0_2.of("") }
+    val report = remember { C.d0_2.of("") }
+    val currentPassword = remember { C.d0_2.of("") }
+    val newPassword = remember { C.d0_2.of("") }
+    val currentPin = remember { C.d0_2.of("") }
+    val newPin = remember { C.d0_2.of("") }
+    val fields = remember { List(5) { S.j_2(FocusRequester()) } }
+    val keyboard = LocalSoftwareKeyboardController.current?.let { k0.F0(it) }
+    val list = r.y_2(rememberLazyListState())
+    LaunchedEffect(menuIndex.intValue) { ReloadOnReady(list, option, message, menuIndex).run() }
+    LaunchedEffect(option.intValue) { RandomItemSelector(categories, list, menuIndex, option).run() }
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    val keys = KeyEventHandler4(
+        menu, when (menuIndex.intValue) { 1 -> 1; 2, 3 -> 2; 4 -> categories.lastIndex; else -> 0 }, onBack, onLogout, area, menuIndex, button, option,
+        message, fields[0], keyboard, fields[1], fields[2], fields[3], fields[4], categories, report,
+        user, onUserEdit, newPassword, currentPassword, pin, onPinChange, currentPin, newPin, onCategoryClick,
+    )
+    val menuContent: @Composable () -> Unit = {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            menu.forEachIndexed { index, title ->
+                TitledAction(title, "", area.intValue == 0 && menuIndex.intValue == index, E1.a_2 { menuIndex.intValue = index; setFocusArea(1, area) })
+            }
+        }
+    }
+    Row(
+        Modifier.fillMaxSize().padding(32.dp).focusRequester(focus).onPreviewKeyEvent { keys.invoke(c0.b_2.of(it)) as Boolean }.focusable(),
+        horizontalArrangement = Arrangement.spacedBy(24.dp),
+    ) {
+        Column(Modifier.width(320.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            TitledSection(
+                area.intValue == 0, user?.username.orEmpty(),
+                K.a_2(0, menuContent, true),
+            )
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                listOf(ComposableSingletons.lambda12 to onBack, ComposableSingletons.lambda13 to onLogout).forEachIndexed { index, (label, action) ->
+                    val selected = area.intValue == 2 && button.intValue == index
+                    Button({ action.invoke() }, colors = ButtonDefaults.buttonColors(containerColor = Color(if (selected) accentColor else cardColor))) {
+                        label.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
+        Card(Modifier.weight(1f).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
+            ComposableSingletons.lambda29.invoke(currentComposer, 0)
+            K.a_2(
+                0,
+                AccountSettings(
+                    menuIndex, list, categories, onCategoryClick, hidden, area, option, user, onUserEdit, pin, onPinChange, fields[0], report, message,
+                    fields[1], currentPassword, fields[2], newPassword, fields[3], currentPin, fields[4], newPin,
+                ),
+                true,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

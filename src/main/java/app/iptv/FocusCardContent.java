@@ -31,13 +31,13 @@ public final class FocusCardContent implements E1.f_2 {
                 // returns true. In that case only composer.Q() runs. For example, changed = 16
                 // gives 16 and can take that path, while changed = 17 gives 17 and always emits.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    int themeMarker = ChannelScreenKt.themeMarker;
+                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // Only this variant gets the extra c_2.g(..., 150) size step, so it is sized
                     // differently from the other four fields.
                     O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 150), focusRequester);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.adminTextFieldColors(composer);
+                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     composer.V(-1500522292);
                     // A new setter is built only when L() returns the C.l_2.a marker. It is then
                     // handed to h0, so a later call that gets it back from L() keeps the earlier
@@ -50,7 +50,7 @@ public final class FocusCardContent implements E1.f_2 {
                         composer.h0(onValueChange);
                     }
                     composer.r(false);
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.multilineFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4194200);
+                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda14, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4194200);
                 } else {
                     composer.Q();
                 }
@@ -60,13 +60,13 @@ public final class FocusCardContent implements E1.f_2 {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    int themeMarker = ChannelScreenKt.themeMarker;
+                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // x0.s_2 is passed as the visualTransformation argument. Only variants 1 and 2
                     // do this.
                     x0.s_2 visualTransformation = new x0.s_2();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.adminTextFieldColors(composer);
+                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500488759);
                     Object onValueChange = composer.L();
@@ -78,7 +78,7 @@ public final class FocusCardContent implements E1.f_2 {
                     // The last mask is 4177816, which is 4194200 minus 16384 (bit 14). Bit 14 is
                     // the position of visualTransformation, so the given value is used instead of
                     // the default. Adding or moving an argument requires reworking these masks.
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.passwordFieldLabel, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
+                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda16, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
                 } else {
                     composer.Q();
                 }
@@ -88,11 +88,11 @@ public final class FocusCardContent implements E1.f_2 {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    int themeMarker = ChannelScreenKt.themeMarker;
+                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     x0.s_2 visualTransformation = new x0.s_2();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.adminTextFieldColors(composer);
+                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500471831);
                     Object onValueChange = composer.L();
@@ -101,7 +101,7 @@ public final class FocusCardContent implements E1.f_2 {
                         composer.h0(onValueChange);
                     }
                     composer.r(false);
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.secondPasswordFieldLabel, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
+                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda17, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
                 } else {
                     composer.Q();
                 }
@@ -111,13 +111,13 @@ public final class FocusCardContent implements E1.f_2 {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    int themeMarker = ChannelScreenKt.themeMarker;
+                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // Variants 3 and default pass w.T_2(3, 27) as keyboard options instead of a
                     // visual transformation.
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.adminTextFieldColors(composer);
+                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500440016);
                     Object onValueChange = composer.L();
@@ -128,7 +128,7 @@ public final class FocusCardContent implements E1.f_2 {
                     composer.r(false);
                     // The last mask, 4161432, is 4194200 minus 32768 (bit 15), the keyboardOptions
                     // position. The second mask also changes, from 0 to 196608.
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.numberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
+                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda19, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
                 } else {
                     composer.Q();
                 }
@@ -138,11 +138,11 @@ public final class FocusCardContent implements E1.f_2 {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.D()) {
-                    int themeMarker = ChannelScreenKt.themeMarker;
+                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.adminTextFieldColors(composer);
+                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500421428);
                     Object onValueChange = composer.L();
@@ -151,7 +151,7 @@ public final class FocusCardContent implements E1.f_2 {
                         composer.h0(onValueChange);
                     }
                     composer.r(false);
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.secondNumberFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
+                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda20, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
                 } else {
                     composer.Q();
                 }

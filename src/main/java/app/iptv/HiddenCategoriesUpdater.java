@@ -95,9 +95,9 @@ public final class HiddenCategoriesUpdater implements E1.c_2 {
         // The key is per user: "hiddenCategories_" plus the username, or just "hiddenCategories_"
         // when there is no user or username. apply() writes to disk asynchronously.
         editorEdit.putString("hiddenCategories_".concat(username == null ? "" : username), (String) hiddenCategories.getValue()).apply();
-        ReloadState.setReloadChannels(0, this.$reloadChannels);
-        ReloadState.setReloadFavorites(0, this.$reloadFavorites);
-        ReloadState.setReloadRemote(0, this.$reloadRemote);
+        ChannelScreenKt.setReloadChannels(0, this.$reloadChannels);
+        ChannelScreenKt.setReloadFavorites(0, this.$reloadFavorites);
+        ChannelScreenKt.setReloadRemote(0, this.$reloadRemote);
         this.$currentScreen$delegate.setValue("home");
         return s1.i_2.a;
     }

@@ -11,7 +11,7 @@ internal class ReloadOnReady(
     private val statusText: h0_2,
 ) {
     suspend fun run() {
-        setIndex(0, playlistIndex)
+        setOptionIndex(0, playlistIndex)
         statusCode.value = ""
         // Index and status code are reset regardless; the player call happens only when
         // statusText.g() returns 4.

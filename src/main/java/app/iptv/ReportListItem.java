@@ -58,16 +58,16 @@ public final class ReportListItem extends F1.j_2 implements E1.g_2 {
             Object onClick = $composer.L();
             C.Y_2 empty = C.l_2.a;
             if (clickChanged || onClick == empty) {
-                onClick = new ItemClickAction(onItemSelected, item);
+                onClick = new CallbackAction(onItemSelected, item);
                 $composer.h0(onClick);
             }
             $composer.r(false);
             // Row clicks and checkbox changes both call onItemSelected with the same item.
             O.l_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (E1.a_2) onClick, 7);
-            int themeMarker = ChannelScreenKt.themeMarker;
+            int themeMarker = ChannelScreenKt.initFlag;
             // The row is highlighted when its index is the focused one
             O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
-                    this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.highlightColor : U.D_2.c(4280104806L), U.D_2.a), cornerRadius, 0.0F, 2);
+                    this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), U.D_2.a), cornerRadius, 0.0F, 2);
             O.c_2 verticalAlignment = O.a_2.k;
             $composer.V(693286680);
             h0.H_2 measurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, $composer);
@@ -97,7 +97,7 @@ public final class ReportListItem extends F1.j_2 implements E1.g_2 {
             boolean checkChanged = $composer.f(onItemSelected) | $composer.f(item);
             Object onCheckedChange = $composer.L();
             if (checkChanged || onCheckedChange == empty) {
-                onCheckedChange = new ItemCheckedChange(onItemSelected, item);
+                onCheckedChange = new BooleanCallbackAdapter(onItemSelected, item);
                 $composer.h0(onCheckedChange);
             }
             $composer.r(false);

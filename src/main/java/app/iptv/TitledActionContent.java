@@ -21,7 +21,7 @@ public final class TitledActionContent implements E1.e_2 {
         String title = this.title;
         // The stored flags are ORed with 1 before C.s_2.S, so bit 0 is always set: 6 becomes 7.
         // The obj2 argument is ignored.
-        Screens.TitledAction(title, this.subtitle, this.enabled, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
+        ChannelScreenKt.TitledAction(title, this.subtitle, this.enabled, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
         return s1.i_2.a;
     }
 }

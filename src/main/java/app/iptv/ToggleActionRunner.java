@@ -1,35 +1,32 @@
 package app.iptv;
 
-import functions.ComposeLambda2;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback that reruns one of three ScreenActions content functions, chosen by variant.
  */
-public final class ToggleActionRunner implements ComposeLambda2 {
+public final class ToggleActionRunner implements E1.e_2 {
     public final int variant;
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        C.q_2 composer = (C.q_2) obj;
         Integer number = (Integer) obj2;
         switch (i) {
             case 0:
                 // Unboxing throws if the Integer argument is null. Its value is otherwise ignored.
                 number.intValue();
-                ScreenActions.showPrimaryContent(ChangedFlags.updateChangedFlags(this.changed | 1), composer);
+                ChannelScreenKt.showPrimaryContent(C.s_2.S(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 number.intValue();
-                ScreenActions.showSecondaryContent(ChangedFlags.updateChangedFlags(this.changed | 1), composer);
+                ChannelScreenKt.showSecondaryContent(C.s_2.S(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 number.getClass();
-                ScreenActions.showFallbackContent(ChangedFlags.updateChangedFlags(this.changed | 1), composer);
+                ChannelScreenKt.showFallbackContent(C.s_2.S(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

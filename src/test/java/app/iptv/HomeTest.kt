@@ -46,9 +46,9 @@ class HomeTest {
     @Test
     fun theAdultTabAsksForThePinAndOpensOnlyOnTheRightOne() {
         val tv = Tv().home()
-        val openAdult = {
+        val openAdult = { rights: Int ->
             tv.press(KeyEvent.KEYCODE_DPAD_UP)
-            repeat(5) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) } // Të gjitha, Lajme, Sport, VOD, Të huaja, Adult
+            repeat(rights) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) } // Të gjitha, Lajme, Sport, VOD, Të huaja, Adult
             tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
             tv.settle(300) // the PIN field takes the focus
         }
@@ -57,7 +57,7 @@ class HomeTest {
             tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
             tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         }
-        openAdult()
+        openAdult(5)
         assertTrue(tv.texts().toString(), "PIN" in tv.texts())
         enter("1111")
         assertTrue(tv.texts().toString(), "Kodi gabim" in tv.texts())
@@ -65,7 +65,7 @@ class HomeTest {
         tv.press(KeyEvent.KEYCODE_BACK)
         tv.settle(300)
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        openAdult()
+        openAdult(0) // the cursor stayed on Adult
         enter("1234")
         assertTrue(tv.texts().toString(), tv.waitFor("1. Night TV"))
         tv.settle(300)

@@ -70,9 +70,9 @@ class Tv {
         return this
     }
 
-    /** Logs the demo user in and dismisses the announcement: the home screen, its list focused. */
-    fun home(): Tv {
-        login("demo", "demo123")
+    /** Logs the user (demo unless told) in and dismisses the announcement: the home screen, its list focused. */
+    fun home(username: String = "demo", password: String = "demo123"): Tv {
+        login(username, password)
         check(waitFor("Mbyll")) { texts() }
         settle(100) // its button takes the focus once shown, then the list
         press(KeyEvent.KEYCODE_DPAD_CENTER)

@@ -12,7 +12,7 @@ object b_2 {
     fun g(modifier: Modifier, horizontal: Float, vertical: Float) = O.l_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun h(modifier: Modifier, horizontal: Int, vertical: Float, mask: Int) =
+    fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
         O.l_2.of(modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     @JvmStatic

@@ -1,16 +1,15 @@
 package app.iptv
 
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.jalbebex.iptv.Channel
 
 internal class ChannelCollector(
-    private val navState: MutableState<NavDestination?>,
+    private val navState: C.d0_2<Boolean>,
     private val items: List<Channel>,
     private val channel: Channel,
     private val pagerState: C.h0_2,
-    private val pendingState: MutableState<Channel?>
+    private val pendingState: C.d0_2<Boolean>
 ) {
     suspend fun run(scope: PointerInputScope) {
         val gestureHandler = SwipeGestureHandler(
@@ -20,6 +19,6 @@ internal class ChannelCollector(
             pagerState,
             pendingState
         )
-        scope.detectDragGestures(onDrag = gestureHandler)
+        scope.detectHorizontalDragGestures { change, amount -> gestureHandler.k(e0.s_2(change), amount) }
     }
 }

@@ -90,7 +90,7 @@ public final class ChannelListComposable2 extends F1.j_2 implements E1.g_2 {
                     }
                     E1.a_2 onClick = (E1.a_2) object;
                     composer.r(false);
-                    ChannelScreenKt.channelItem(bl4, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new ChannelPreviewLambda(1, channel)), composer, 384);
+                    ChannelScreenKt.VisibilityBox(bl4, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new AdminCardContent(1, channel)), composer, 384);
                     composer.r(false);
                 }
                 return s1.i_2.a;
@@ -112,13 +112,13 @@ public final class ChannelListComposable2 extends F1.j_2 implements E1.g_2 {
                     // In this mode items must hold RemoteUser objects at every index.
                     RemoteUser remoteUser = (RemoteUser) this.items.get(intValue);
                     composer.V(1676387389);
-                    A.z_2 colors = A.P_2.f(ChannelScreenKt.cardBackgroundColor, composer, 6);
+                    A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     v.d_2 shape = v.e_2.b(12);
                     O.l_2 modifier = androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f);
                     E1.c_2 onSelect = this.onSelect;
                     E1.c_2 firstCallback = (E1.c_2) this.selectionOrCallback;
                     E1.c_2 secondCallback = (E1.c_2) this.stateOrCallback;
-                    A.P_2.b(modifier, shape, colors, null, null, K.f_2.b(composer, 424455190, new UserRowLambda(onSelect, remoteUser, firstCallback, secondCallback)), composer, 196614);
+                    A.P_2.b(modifier, shape, colors, null, null, K.f_2.b(composer, 424455190, new AccountCardContent(onSelect, remoteUser, firstCallback, secondCallback)), composer, 196614);
                     composer.r(false);
                 }
                 return s1.i_2.a;

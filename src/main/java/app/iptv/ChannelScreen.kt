@@ -48,7 +48,9 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -728,6 +730,10 @@ fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelec
     onSelect.invoke(channels[Math.floorMod(index + delta, channels.size)])
 }
 
+/** A swipe right on the channel menu: its cursor goes to the channel after [channel] ([SwipeGestureHandler]). */
+fun switchChannel(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menu: MutableState<Any?>) =
+    openChannelMenu(channels, channels[Math.floorMod(channels.indexOf(channel) + 1, channels.size)], menuIndex, menu)
+
 /** Opens the channel menu on [channel]. */
 fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menuOpen: MutableState<Any?>) {
     setMenuIndex(maxOf(0, channels.indexOf(channel)), menuIndex)
@@ -772,6 +778,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     LaunchedEffect(toggles.intValue) { PlaybackToggler(toggles.intValue, player, null).k(null, null) }
     LaunchedEffect(seekRequest.intValue) { PlayerSeekContinuation(seekRequest.intValue, player, seekOffset.longValue, null).k(null, null) }
     val keyCount = remember { C.h0_2.of(0) }
+    val swipe = remember { F1.p_2() }
     LaunchedEffect(controls.value, keyCount.intValue) {
         delay(5000) // the controls hide 5 s after the last key
         controls.value = false
@@ -787,7 +794,13 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
         toggles, user, onClose, prefs,
     )
     Box(
-        Modifier.fillMaxSize().focusRequester(focus).onPreviewKeyEvent {
+        Modifier.fillMaxSize().pointerInput(channel, playlist) {
+            // A horizontal swipe past 70 zaps ([UserDetailsAction] on release); a tap shows the controls
+            val release = UserDetailsAction(swipe, channel, playlist, onSelect, controls)
+            detectHorizontalDragGestures({ ResetAction2(1, keyCount).b() }, { release.b() }, { ResetAction2(2, swipe).b() }) { change, amount ->
+                ScrollDeltaHandler(swipe, controls).k(e0.s_2(change), amount)
+            }
+        }.pointerInput(Unit) { StateWriter(e0.E_2(this), controls) }.focusRequester(focus).onPreviewKeyEvent {
             keyCount.intValue++
             // With the info open only BACK is the player's; other keys are the panel's
             val key = c0.b_2.of(it)
@@ -828,11 +841,11 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
         if (menu.value == true) {
             val menuScroll = rememberLazyListState()
             LaunchedEffect(menuIndex.intValue) { ChannelAutoScroller(playlist, r.y_2(menuScroll), menu, menuIndex).run() }
-            LazyColumn(Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp), menuScroll) {
-                items(playlist.size) { index ->
-                    ListRow("${index + 1}. ${playlist[index].name}", index == menuIndex.intValue, ChannelItemAction(index, onSelect, playlist[index], menuIndex, menu))
-                }
-            }
+            LazyColumn(
+                Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp)
+                    .pointerInput(channel) { ChannelCollector(controls, playlist, channel, menuIndex, menu).run(this) },
+                menuScroll,
+            ) { LazyListContent(playlist, menuIndex, onSelect, menu).invoke(r.e_2(this)) }
         }
     }
 }
@@ -1120,7 +1133,7 @@ fun StartScreen(onLogout: E1.a_2) {
     val notifications = remember { C.d0_2.of<List<AppNotification>>(emptyList()) }
     val message = remember { C.d0_2.of<String?>(null) }
     val notice = remember { C.d0_2.of("") }
-    val trials = remember { mutableStateListOf<String>() }
+    val trials = remember { M.t_2<String>() }
     val tab = remember { mutableIntStateOf(0) }
     val editing = remember { C.d0_2.of<RemoteUser?>(null) }
     val form = remember { C.h0_2.of(0) }
@@ -1163,9 +1176,7 @@ fun StartScreen(onLogout: E1.a_2) {
                     ComposableSingletons.lambda31.invoke(this, currentComposer, 0)
                 }
                 LazyColumn {
-                    items(profiles.value.size) {
-                        card(AccountCardContent(actions(2), profiles.value[it], actions(3), E1.c_2 { user -> editing.value = user as RemoteUser; form.intValue = 1 }))
-                    }
+                    LazyListContent(profiles.value, actions(2), actions(3), E1.c_2 { user -> editing.value = user as RemoteUser; form.intValue = 1 }).invoke(r.e_2(this))
                 }
             }
             1 -> LazyColumn { KeepScreenOnEffect(1, ArrayList(devices.value)).invoke(r.e_2(this)) }
@@ -1181,7 +1192,7 @@ fun StartScreen(onLogout: E1.a_2) {
                 AccountCardContent(
                     E1.a_2 { scope.launch { TrialCreateJob(trials, message, session, profiles, devices, reports, notifications, null).invoke() } },
                     ArrayList(trials),
-                    E1.a_2 { trials.clear() },
+                    ResetAction2(0, trials),
                     EventLauncher(session, message, profiles, devices, reports, notifications, 1),
                 ),
             )

@@ -14,7 +14,7 @@ public final class ScrollDeltaHandler implements E1.e_2 {
         e0.s_2 change = (e0.s_2) o;
         float dragAmount = (Float) o1;
         offset.e += dragAmount;
-        ChannelScreenKt.setControlsVisible(visible, true);
+        ChannelScreenKt.setBooleanState(visible, true);
         return s1.i_2.a;
     }
 }

@@ -28,18 +28,18 @@ public final class SwipeGestureHandler implements E1.e_2 {
         float it2 = (Float) it;
         // Every drag event marks the view as expanded before the threshold check, including tiny
         // movements.
-        AppScreens.setExpanded(this.isExpanded, true);
+        ChannelScreenKt.setBooleanState(this.isExpanded, true);
         C.d0_2 mutableState = this.panelState;
         // oltre 40 verso destra cambia canale, oltre 40 verso sinistra chiude il pannello
         if (it2 <= 40.0F) {
             // Movements from -40 to 40 inclusive only expand. For example, -40 changes nothing
             // else, -41 hides the panel and 41 switches channel.
             if (it2 < -40.0F) {
-                AppScreens.setPanelVisible(mutableState, false);
+                ChannelScreenKt.setBooleanState(mutableState, false);
             }
             return s1.i_2.a;
         }
-        AppScreens.switchChannel(this.channels, this.selectedChannel, this.channelState, mutableState);
+        ChannelScreenKt.switchChannel(this.channels, this.selectedChannel, this.channelState, mutableState);
         return s1.i_2.a;
     }
 }

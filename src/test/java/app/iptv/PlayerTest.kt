@@ -42,12 +42,24 @@ class PlayerTest {
         tv.arrow(KeyEvent.KEYCODE_DPAD_DOWN)
         assertTrue(tv.texts().toString(), "Top News" in tv.texts())
         tv.arrow(KeyEvent.KEYCODE_DPAD_LEFT)
-        assertTrue(tv.texts().toString(), "1. RTSH 1" in tv.texts())
+        assertTrue(tv.texts().toString(), "RTSH 1" in tv.texts())
         tv.arrow(KeyEvent.KEYCODE_DPAD_UP)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("RTSH 1"), tv.texts().filter { "RTSH" in it })
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.texts().toString(), "1. RTSH 1" in tv.texts()) // back on the home, on the channel's tab
+    }
+
+    @Test
+    fun aLongSwipeZapsAndAShortOneDoesNot() {
+        val tv = play(0)
+        tv.swipe(20f)
+        tv.settle(200)
+        assertTrue(tv.texts().toString(), "RTSH 1" in tv.texts())
+        tv.swipe(-300f) // to the left: the next channel
+        tv.settle(200)
+        assertTrue(tv.texts().toString(), "Top News" in tv.texts())
+        assertFalse(tv.texts().toString(), "RTSH 1" in tv.texts())
     }
 
     @Test

@@ -55,7 +55,9 @@ class StartSession {
                 key != null -> tv.press(key)
                 command.startsWith("type ") -> tv.type(command.removePrefix("type "))
                 command.startsWith("wait ") -> tv.settle(command.removePrefix("wait ").trim().toLong())
-                else -> println("? $command (keys: ${keys.keys.joinToString(" ")}, type <text>, wait <ms>)")
+                command.startsWith("swipe ") -> tv.swipe(command.removePrefix("swipe ").trim().toFloat())
+                command == "tap" -> tv.tap()
+                else -> println("? $command (keys: ${keys.keys.joinToString(" ")}, type <text>, wait <ms>, swipe <dx>, tap)")
             }
             tv.settle(300)
             val png = tv.png(File("target/screens/screen-${++step}.png"))

@@ -4,6 +4,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
 import androidx.activity.compose.composeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -56,6 +59,26 @@ class Tv {
     fun type(text: String) {
         activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, 0, 0))
         frame()
+    }
+
+    /** A horizontal drag of [dx] pixels across the middle of the screen, by touch. */
+    fun swipe(dx: Float) {
+        touch(PointerEventType.Press, 0f)
+        for (step in 1..10) touch(PointerEventType.Move, dx * step / 10)
+        touch(PointerEventType.Release, dx)
+        frame()
+    }
+
+    /** A tap in the middle of the screen. */
+    fun tap() {
+        touch(PointerEventType.Press, 0f)
+        touch(PointerEventType.Release, 0f)
+        frame()
+    }
+
+    private fun touch(type: PointerEventType, dx: Float) {
+        activity.composeScene.sendPointerEvent(type, Offset(640f + dx, 360f), timeMillis = frameTime / 1_000_000, type = PointerType.Touch)
+        frame(16)
     }
 
     /** Fills the login form with the remote and submits it. */

@@ -47,7 +47,7 @@ public final class ActionComposable implements E1.e_2 {
             default:
                 C.q_2 composer4 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.CategoryAction((String) this.first, (String) this.second, (O.l_2) this.third, composer4, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.InfoField((String) this.first, (String) this.second, (O.l_2) this.third, composer4, C.s_2.S(this.flags | 1));
                 return s1.i_2.a;
         }
     }

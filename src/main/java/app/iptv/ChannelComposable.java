@@ -36,7 +36,7 @@ public final class ChannelComposable implements E1.e_2 {
                 ((Integer) changedArg).intValue();
                 // The stored flags, with bit 0 forced on, go through C.s_2.S to the callee. The
                 // integer argument is unboxed but not used.
-                ChannelScreenKt.ChannelScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.PlayerScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, C.s_2.S(this.flags | 1));
                 return s1.i_2.a;
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;

@@ -333,6 +333,41 @@ fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, c
         }
     }
 
+/** The preview's channel to touch: a click hands it to [onSelect], which plays it. */
+@Composable
+@NonRestartableComposable
+fun ChannelSelection(channel: Channel, onSelect: E1.c_2, modifier: O.l_2) = restartGroup(0x4353, ActionComposable(channel, onSelect, modifier, 0)) {
+    Text(
+        "▶ ${channel.name}",
+        modifier.fillMaxWidth().background(Color(accentColor), RoundedCornerShape(8.dp)).clickable { onSelect.invoke(channel) }.padding(12.dp),
+        color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold,
+    )
+}
+
+/** The home's clock: the time over the date ([ClockUpdater]). */
+@Composable
+@NonRestartableComposable
+fun ModifierContent(modifier: O.l_2) = restartGroup(0x4d43, ContentWrapper(0, 1, modifier)) {
+    val time = remember { mutableStateOf("") }
+    val date = remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
+    Column(modifier, horizontalAlignment = Alignment.End) {
+        Text(time.value, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(date.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
+    }
+}
+
+/** The announcement's "Mbyll", focused once shown; [onClick] dismisses it. */
+@Composable
+@NonRestartableComposable
+fun ActionContent(onClick: E1.a_2) = restartGroup(0x4143, ContentWrapper(0, 0, onClick)) {
+    val close = remember { FocusRequester() }
+    LaunchedEffect(Unit) { close.requestFocus() }
+    Button({ onClick.invoke() }, Modifier.focusRequester(close), colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor))) {
+        ComposableSingletons.lambda27.invoke(this, currentComposer, 0)
+    }
+}
+
 /** An item of the home's top bar: the tab with this title. */
 class KeyNavigationState(@JvmField val title: String)
 
@@ -571,9 +606,6 @@ fun HomeScreen(
     LaunchedEffect(chosen.value) { chosen.value?.let { chosen.value = null; onOpenChannel.invoke(it) } }
     LaunchedEffect(channels) { CheckEpgAvailability(channels) }
     val events = remember { mutableStateOf<List<LiveEvent>>(emptyList()) }
-    val time = remember { mutableStateOf("") }
-    val date = remember { mutableStateOf("") }
-    LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement, pinStep.intValue, route.value) { if (!showAnnouncement && pinStep.intValue != 1 && route.value != "account") DelayedCallback(S.j_2(focus)).run() }
@@ -593,10 +625,7 @@ fun HomeScreen(
             Spacer(Modifier.weight(1f))
             Text(user?.username.orEmpty(), color = Color.White, fontSize = 20.sp)
             Spacer(Modifier.width(24.dp))
-            Column(horizontalAlignment = Alignment.End) {
-                Text(time.value, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                Text(date.value, color = Color(0xFFB0BEC5), fontSize = 14.sp)
-            }
+            ModifierContent(O.l_2.of(Modifier))
         }
         Spacer(Modifier.height(12.dp))
         // The top bar: the cursor is on it after UP from the grid's first row; LEFT and RIGHT move it
@@ -659,6 +688,7 @@ fun HomeScreen(
             val previewFailed = remember(focused) { C.d0_2.of(false) }
             Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
                 K.a_2(0, ChannelCard(focused, false, previews, previewFailed), true).invoke(this, currentComposer, 0)
+                focused?.let { ChannelSelection(it, ActionHandler(prefs, user, onOpenChannel, 0), O.l_2.of(Modifier.padding(16.dp))) }
             }
         }
     }
@@ -689,8 +719,6 @@ fun HomeScreen(
         }
     }
     if (showAnnouncement) {
-        val close = remember { FocusRequester() }
-        LaunchedEffect(Unit) { close.requestFocus() }
         Box(Modifier.fillMaxSize().padding(top = 96.dp), contentAlignment = Alignment.TopCenter) {
             Card(
                 Modifier.width(720.dp).onBackKey { onAnnouncementClosed.invoke() },
@@ -699,9 +727,7 @@ fun HomeScreen(
                 Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     Text("Njoftim", fontSize = 24.sp, fontWeight = FontWeight.Bold)
                     Text(config.announcement, fontSize = 18.sp)
-                    Button({ onAnnouncementSeen.invoke() }, Modifier.focusRequester(close), colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor))) {
-                        ComposableSingletons.lambda27.invoke(this, currentComposer, 0)
-                    }
+                    ActionContent(onAnnouncementSeen)
                 }
             }
         }
@@ -745,7 +771,9 @@ fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2
  * remote handled by [KeyEventHandler]: zap, channel menu, play/pause, ±30 s, info and back.
  */
 @Composable
-fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, onClose: E1.a_2, onSelect: E1.c_2) {
+@NonRestartableComposable
+fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, onClose: E1.a_2, onSelect: E1.c_2) =
+    restartGroup(0x5053, ChannelComposable(user, channel, playlist, onClose, onSelect, 0)) {
     val context = LocalContext.current
     val prefs = appPrefs(context)
     val player = remember { ExoPlayer.Builder(context).build() }
@@ -852,7 +880,8 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
 
 /** The player's info: the account and the channel, and a report of a problem with it. */
 @Composable
-fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: E1.a_2) {
+@NonRestartableComposable
+fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: E1.a_2) = restartGroup(0x4341, ActionComposable(user, channel, onDismiss, 0, 0)) {
     val scope = rememberCoroutineScope()
     val note = remember { C.d0_2.of("") }
     val status = remember { C.d0_2.of("") }
@@ -902,7 +931,8 @@ private fun setDateFields(millis: Long, day: MutableState<Any?>, month: MutableS
 
 /** The admin's form for [user], or for a new user when null; [onSave] gets what it holds. */
 @Composable
-fun UserAction(user: RemoteUser?, onCancel: E1.a_2, onSave: E1.h_2) {
+@NonRestartableComposable
+fun UserAction(user: RemoteUser?, onCancel: E1.a_2, onSave: E1.h_2) = restartGroup(0x5541, ActionComposable(user, onCancel, onSave, 0)) {
     val name = remember(user) { C.d0_2.of<Any?>(user?.username.orEmpty()) }
     val password = remember(user) { C.d0_2.of<Any?>(user?.password.orEmpty()) }
     val day = remember(user) { C.d0_2.of<Any?>("") }
@@ -1141,11 +1171,6 @@ fun StartScreen(onLogout: E1.a_2) {
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     fun actions(kind: Int) = EventLauncher(session, profiles, devices, reports, notifications, message, kind)
-    @Composable
-    fun card(content: Any, modifier: Modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) = Card(
-        modifier,
-        colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
-    ) { K.a_2(0, content, true).invoke(this, currentComposer, 0) }
     Column(Modifier.fillMaxSize().padding(32.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Header(0, currentComposer)
@@ -1179,30 +1204,58 @@ fun StartScreen(onLogout: E1.a_2) {
                     LazyListContent(profiles.value, actions(2), actions(3), E1.c_2 { user -> editing.value = user as RemoteUser; form.intValue = 1 }).invoke(r.e_2(this))
                 }
             }
-            1 -> LazyColumn { KeepScreenOnEffect(1, ArrayList(devices.value)).invoke(r.e_2(this)) }
+            1 -> listScreen(devices.value)
             2 -> LazyColumn { CategoryListBuilder(reports.value, actions(4), 0).invoke(r.e_2(this)) }
-            3 -> Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                val half = Modifier.weight(1f).fillMaxHeight()
-                card(NotificationCard(notice.value, ChannelStateSetter(notice, 14), E1.a_2 {
-                    scope.launch { NotificationSubmitter(notice, message, session, profiles, devices, reports, notifications, null).run() }
-                }), half)
-                card(AdminCardRenderer(actions(0), 1, notifications.value), half)
-            }
-            else -> card(
-                AccountCardContent(
-                    E1.a_2 { scope.launch { TrialCreateJob(trials, message, session, profiles, devices, reports, notifications, null).invoke() } },
-                    ArrayList(trials),
-                    ResetAction2(0, trials),
-                    EventLauncher(session, message, profiles, devices, reports, notifications, 1),
-                ),
+            3 -> CategoryScreen(
+                notice.value, notifications.value, ChannelStateSetter(notice, 14), ScopedTaskAction(session, notice, message, profiles, devices, reports, notifications),
+                actions(0),
+            )
+            else -> CategoryListScreen(
+                ArrayList(trials), trials, ScopedTaskAction(session, trials, message, profiles, devices, reports, notifications), ResetAction2(0, trials),
+                EventLauncher(session, message, profiles, devices, reports, notifications, 1),
             )
         }
     }
 }
 
+/** An admin card holding a first-commit card body. */
+@Composable
+private fun AdminCard(content: Any, modifier: Modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) = Card(
+    modifier,
+    colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
+) { K.a_2(0, content, true).invoke(this, currentComposer, 0) }
+
+/** The admin's devices tab: the online devices. */
+@Composable
+@NonRestartableComposable
+fun listScreen(devices: List<DeviceRecord>) = restartGroup(0x4c53, ListScreenContent(devices, 0, 0)) {
+    LazyColumn { KeepScreenOnEffect(1, ArrayList(devices)).invoke(r.e_2(this)) }
+}
+
+/** The admin's notifications tab: the [notice] being written (sent with [onSend]) beside the sent [notifications] ([onDelete]). */
+@Composable
+@NonRestartableComposable
+fun CategoryScreen(notice: String, notifications: List<AppNotification>, onNoticeChange: E1.c_2, onSend: E1.a_2, onDelete: E1.c_2) =
+    restartGroup(0x4353, ChannelComposable(notice, notifications, onNoticeChange, onSend, onDelete, 0)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            val half = Modifier.weight(1f).fillMaxHeight()
+            AdminCard(NotificationCard(notice, onNoticeChange, onSend), half)
+            AdminCard(AdminCardRenderer(onDelete, 1, notifications), half)
+        }
+    }
+
+/** The admin's trials tab: create ([onCreate]), the [trials] made here ([source]), clear ([onClear]) and delete a trial's records ([onDelete]). */
+@Composable
+@NonRestartableComposable
+fun CategoryListScreen(trials: List<String>, source: M.t_2<String>, onCreate: E1.a_2, onClear: E1.a_2, onDelete: E1.c_2) =
+    restartGroup(0x434c, ChannelComposable(trials, source, onCreate, onClear, onDelete, 0)) {
+        AdminCard(AccountCardContent(onCreate, ArrayList(trials), onClear, onDelete))
+    }
+
 /** A labelled value: the label small above it. */
 @Composable
-fun InfoField(label: String, value: String, modifier: O.l_2) {
+@NonRestartableComposable
+fun InfoField(label: String, value: String, modifier: O.l_2) = restartGroup(0x4946, ActionComposable(label, value, modifier, 0, 3)) {
     Column(modifier) {
         Text(label, color = Color(0xFFB0BEC5), fontSize = 12.sp)
         Text(value, color = Color.White, fontSize = 16.sp)

@@ -28,14 +28,14 @@ public final class ContentWrapper implements E1.e_2 {
                 // The incoming changed value is only unboxed and then ignored. The low bit is
                 // forced on in flags before S, so 0 becomes 1 and 6 becomes 7.
                 int $changed = C.s_2.S(this.flags | 1);
-                AppScreens.ActionContent((E1.a_2) this.content, $composer, $changed);
+                ChannelScreenKt.ActionContent((E1.a_2) this.content, $composer, $changed);
                 return s1.i_2.a;
             }
             default: {
                 // kind 0 expects content to be an E1.a_2. Any other value expects an O.l_2.
                 changedValue.getClass();
                 int $changed = C.s_2.S(this.flags | 1);
-                AppScreens.ModifierContent((O.l_2) this.content, $composer, $changed);
+                ChannelScreenKt.ModifierContent((O.l_2) this.content, $composer, $changed);
                 return s1.i_2.a;
             }
         }

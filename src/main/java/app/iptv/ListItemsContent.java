@@ -27,7 +27,7 @@ public final class ListItemsContent implements E1.e_2 {
         O.l_2 modifier = this.modifier;
         // Passes the captured list, id, callback and modifier on to Screens.EpisodeItem and
         // ignores obj2. Bit 0 of the flags is forced on before C.s_2.S.
-        Screens.EpisodeItem(items, selectedId, onSelect, modifier, composer, changed);
+        ChannelScreenKt.EpisodeItem(items, selectedId, onSelect, modifier, composer, changed);
         return s1.i_2.a;
     }
 }

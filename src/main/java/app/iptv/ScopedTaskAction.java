@@ -58,7 +58,7 @@ public final class ScopedTaskAction implements E1.a_2 {
                 C.d0_2 mutableState5 = this.retryState;
                 // The job is launched on scope and not awaited, so b() returns immediately with
                 // the unit value.
-                O1.x_2.p(userSession, null, 0, new ListSyncJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null), 3);
+                O1.x_2.p(userSession, null, 0, new TrialCreateJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null), 3);
                 unit = s1.i_2.a;
                 break;
             }
@@ -70,7 +70,7 @@ public final class ScopedTaskAction implements E1.a_2 {
                 C.d0_2 mutableState8 = this.retryState;
                 C.d0_2 mutableState9 = this.errorState;
                 C.d0_2 mutableState10 = this.channelsState;
-                O1.x_2.p(userSession2, null, 0, new StateSyncJob(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null), 3);
+                O1.x_2.p(userSession2, null, 0, new NotificationSubmitter(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null), 3);
                 unit = s1.i_2.a;
                 break;
             }

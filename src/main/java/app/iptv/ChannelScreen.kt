@@ -749,6 +749,21 @@ fun setSeekRequest(count: Int, state: C.h0_2) = state.h(count)
 
 fun setMenuIndex(index: Int, state: C.h0_2) = state.h(index)
 
+fun scrollToIndex(index: Int, state: C.h0_2) = state.h(index)
+
+/** What keeps a list scrolled to an index, for [CategoryLimitJob] and [CategoryTrimJob]. */
+fun interface ChannelTrimmer {
+    suspend fun trim(index: Int)
+}
+
+fun updateCategoryPage(page: Int, state: androidx.compose.runtime.MutableIntState) {
+    state.intValue = page
+}
+
+fun updateChannelPage(page: Int, state: androidx.compose.runtime.MutableIntState) {
+    state.intValue = page
+}
+
 /** Plays the channel [delta] places from [channel] in [channels], wrapping around. */
 fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelect: E1.c_2) {
     if (channels.isEmpty()) return
@@ -785,10 +800,12 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     val error = remember(channel) { C.d0_2.of<String?>(null) }
     val onError = remember(channel) { C.d0_2.of<E1.c_2>(E1.c_2 { error.value = it as String? }) }
     LaunchedEffect(channel) { lastChannelSaver(user, prefs, channel, context) }
+    val menuIndex = remember { C.h0_2.of(0) }
+    // a new channel: the stream loaded before is forgotten, the channel menu's cursor goes to it
+    LaunchedEffect(channel) { ChannelIndexFinder(playlist, loaded, channel, menuIndex, null).k(null, null) }
     val lastKeyTime = remember { C.i0_2.of(0L) }
     val controls = remember { C.d0_2.of(true) }
     val menu = remember { C.d0_2.of(false) }
-    val menuIndex = remember { C.h0_2.of(0) }
     val button = remember { C.h0_2.of(0) }
     val seekOffset = remember { C.i0_2.of(0L) }
     val seekRequest = remember { C.h0_2.of(0) }
@@ -1168,6 +1185,7 @@ fun StartScreen(onLogout: E1.a_2) {
     val editing = remember { C.d0_2.of<RemoteUser?>(null) }
     val form = remember { C.h0_2.of(0) }
     LaunchedEffect(Unit) { DataSyncJob(session, profiles, devices, reports, notifications, message, null).invoke(session, null) }
+    LaunchedEffect(Unit) { PeriodicRefresh(session, profiles, devices, reports, notifications, message) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(Unit) { focus.requestFocus() }
     fun actions(kind: Int) = EventLauncher(session, profiles, devices, reports, notifications, message, kind)
@@ -1251,6 +1269,30 @@ fun CategoryListScreen(trials: List<String>, source: M.t_2<String>, onCreate: E1
     restartGroup(0x434c, ChannelComposable(trials, source, onCreate, onClear, onDelete, 0)) {
         AdminCard(AccountCardContent(onCreate, ArrayList(trials), onClear, onDelete))
     }
+
+/** A list of [items], the one at [selectedId] highlighted; a click hands it to [onSelect]. Nothing in the first commit draws it. */
+@Composable
+@NonRestartableComposable
+fun EpisodeItem(items: List<*>, selectedId: Long, onSelect: E1.c_2, modifier: O.l_2) = restartGroup(0x4549, ListItemsContent(items, selectedId, onSelect, modifier, 0)) {
+    Column(modifier) { items.forEachIndexed { index, item -> ListRow(item.toString(), index.toLong() == selectedId, E1.a_2 { onSelect.invoke(item) }) } }
+}
+
+/** A form over [items]: a click submits one ([onSubmit]). Nothing in the first commit draws it or says what [onNext] and [onBack] do. */
+@Composable
+@NonRestartableComposable
+fun ResetForm(items: List<*>, onNext: E1.c_2, onBack: E1.c_2, onSubmit: E1.c_2) = restartGroup(0x5246, ResetFormLambda(items, onNext, onBack, onSubmit, 0)) {
+    Column { items.forEach { item -> ListRow(item.toString(), false, E1.a_2 { onSubmit.invoke(item) }) } }
+}
+
+/** [ToggleActionRunner]'s three contents: nothing in the first commit shows them or says what they hold. */
+@Suppress("UNUSED_PARAMETER")
+fun showPrimaryContent(changed: Int, composer: C.q_2) = Unit
+
+@Suppress("UNUSED_PARAMETER")
+fun showSecondaryContent(changed: Int, composer: C.q_2) = Unit
+
+@Suppress("UNUSED_PARAMETER")
+fun showFallbackContent(changed: Int, composer: C.q_2) = Unit
 
 /** A labelled value: the label small above it. */
 @Composable

@@ -32,16 +32,18 @@ public class w_2 extends OkHttpClient {
         if (settings.k != null) {
             builder.dns(settings.k);
         }
-        String backend = System.getProperty("iptv.backend");
-        if (backend != null && !backend.isBlank()) {
+        builder.addInterceptor(chain -> {
+            Request request = chain.request();
+            // read at each request, so a test may point the app at a backend of its own
+            String backend = System.getProperty("iptv.backend");
+            if (backend == null || backend.isBlank()) {
+                return chain.proceed(request);
+            }
             HttpUrl target = HttpUrl.get(backend);
-            builder.addInterceptor(chain -> {
-                Request request = chain.request();
-                HttpUrl url = request.url().newBuilder()
-                        .scheme(target.scheme()).host(target.host()).port(target.port()).build();
-                return chain.proceed(request.newBuilder().url(url).build());
-            });
-        }
+            HttpUrl url = request.url().newBuilder()
+                    .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+            return chain.proceed(request.newBuilder().url(url).build());
+        });
         return builder;
     }
 

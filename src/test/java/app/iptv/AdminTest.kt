@@ -1,6 +1,8 @@
 package app.iptv
 
 import android.view.KeyEvent
+import backend.PocketBaseStandIn
+import java.io.File
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,6 +30,74 @@ class AdminTest {
     private fun Tv.keys(vararg keyCodes: Int) = keyCodes.forEach {
         press(it)
         settle(50)
+    }
+
+    /** Runs [test] against a backend stand-in of its own, fresh from the seed, so that no other test sees what it deletes. */
+    private fun ownBackend(test: () -> Unit) {
+        val backend = PocketBaseStandIn(0, File("stubs/backend/seed.json"), File("stubs/backend/epg.xml"))
+        System.setProperty("iptv.backend", backend.url())
+        try {
+            test()
+        } finally {
+            System.setProperty("iptv.backend", TestBackend.server.url())
+            backend.close()
+        }
+    }
+
+    private fun records(collection: String, filter: String) =
+        AccountHelper.fetchJson("https://api.backend.example/api/collections/$collection/records?filter=($filter)", "").getJSONArray("items")
+
+    /** Waits until [done] holds, drawing frames. */
+    private fun Tv.until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) settle(100)
+        return done()
+    }
+
+    @Test
+    fun aDeletedUserLeavesTheListAndTheBackend() = ownBackend {
+        val tv = dashboard(0)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER) // the first user's "Fshi": demo
+        assertTrue(tv.texts().toString(), tv.until { "demo" !in tv.texts() })
+        assertTrue(records("Perdoruesit", "username='demo'").length() == 0)
+        assertTrue(tv.texts().toString(), "familja" in tv.texts())
+    }
+
+    @Test
+    fun resetUnbindsTheUsersDeviceSoItLogsInHere() = ownBackend {
+        val tv = dashboard(0)
+        repeat(6) { tv.keys(KeyEvent.KEYCODE_DPAD_DOWN) } // past "+ User" to the last user's "Fshi": tjeter, bound to another device
+        tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER) // its "Reset"
+        assertTrue(tv.texts().toString(), tv.until { "DeviceId: another-device" !in tv.texts() })
+        assertTrue(records("Perdoruesit", "username='tjeter'").getJSONObject(0).getString("deviceId").isEmpty())
+        tv.activity.getSharedPreferences("iptv", 0).edit().clear().commit() // the admin leaves
+        assertTrue(Tv().login("tjeter", "tjeter123").waitFor("Të gjitha"))
+    }
+
+    @Test
+    fun aDeletedNotificationLeavesTheList() = ownBackend {
+        val tv = dashboard(3)
+        val sent = "Mirëmbajtje e serverit të dielën në ora 03:00."
+        assertTrue(tv.texts().toString(), tv.waitFor(sent))
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER) // its "Fshi"
+        assertTrue(tv.texts().toString(), tv.until { sent !in tv.texts() })
+        assertTrue(records("njoftimet", "id='notice000000001'").length() == 0)
+    }
+
+    @Test
+    fun aTrialsRecordsAreDeleted() = ownBackend {
+        val tv = dashboard(4)
+        tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.waitFor("Trial 24h u krijua."))
+        val username = tv.texts().first { it.startsWith("trial_") }
+        val device = org.json.JSONObject().put("username", username).put("deviceId", "pajisje-prove")
+        AccountHelper.httpClient.newCall(
+            okhttp3.Request.Builder().url("https://api.backend.example/api/collections/TrialDevices/records")
+                .post(device.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType)).build(),
+        ).execute().close()
+        tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER) // the trial's "Fshi"
+        assertTrue(tv.texts().toString(), tv.waitFor("Trial u fshi."))
+        assertTrue(records("TrialDevices", "username='$username'").length() == 0)
     }
 
     @Test

@@ -1056,7 +1056,7 @@ fun TitledSection(open: Boolean, title: String, content: E1.e_2) = restartGroup(
     }
 }
 
-/** A row of the settings' menu: [title] over [subtitle], highlighted while [enabled] (the remote is on it). */
+/** A row of the settings' menu: [title] over [subtitle], highlighted while [enabled] (its part is the one shown). */
 @Composable
 @NonRestartableComposable
 fun TitledAction(title: String, subtitle: String, enabled: Boolean, onClick: E1.a_2) = restartGroup(0x5441, TitledActionContent(title, subtitle, enabled, onClick, 0)) {
@@ -1113,7 +1113,7 @@ fun LoginScreen(
     val menuContent: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             menu.forEachIndexed { index, title ->
-                TitledAction(title, "", area.intValue == 0 && menuIndex.intValue == index, E1.a_2 { menuIndex.intValue = index; setFocusArea(1, area) })
+                TitledAction(title, "", menuIndex.intValue == index, E1.a_2 { menuIndex.intValue = index; setFocusArea(1, area) })
             }
         }
     }
@@ -1136,7 +1136,7 @@ fun LoginScreen(
             }
         }
         Card(Modifier.weight(1f).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
-            ComposableSingletons.lambda29.invoke(currentComposer, 0)
+            Box(Modifier.padding(start = 24.dp, top = 24.dp)) { ComposableSingletons.lambda29.invoke(currentComposer, 0) }
             K.a_2(
                 0,
                 AccountSettings(

@@ -687,7 +687,7 @@ fun HomeScreen(
             val previews = remember(focused) { C.d0_2.of(focused?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
             val previewFailed = remember(focused) { C.d0_2.of(false) }
             Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
-                K.a_2(0, ChannelCard(focused, false, previews, previewFailed), true).invoke(this, currentComposer, 0)
+                Column(Modifier.weight(1f)) { K.a_2(0, ChannelCard(focused, false, previews, previewFailed), true).invoke(this, currentComposer, 0) }
                 focused?.let { ChannelSelection(it, ActionHandler(prefs, user, onOpenChannel, 0), O.l_2.of(Modifier.padding(16.dp))) }
             }
         }

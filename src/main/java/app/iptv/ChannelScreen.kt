@@ -1243,11 +1243,18 @@ private fun AdminCard(content: Any, modifier: Modifier = Modifier.fillMaxWidth()
     colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White),
 ) { K.a_2(0, content, true).invoke(this, currentComposer, 0) }
 
-/** The admin's devices tab: the online devices. */
+/** The admin's devices tab: the channels watched now, ranked by how many devices have them on ([ChannelCardContent]), then the online devices. */
 @Composable
 @NonRestartableComposable
 fun listScreen(devices: List<DeviceRecord>) = restartGroup(0x4c53, ListScreenContent(devices, 0, 0)) {
-    LazyColumn { KeepScreenOnEffect(1, ArrayList(devices)).invoke(r.e_2(this)) }
+    val watched = devices.filter { it.currentChannel.isNotBlank() }.groupBy { it.currentChannel }.values.sortedByDescending { it.size }
+    LazyColumn {
+        items(watched.size) {
+            val channel = Channel(name = watched[it][0].currentChannel, category = watched[it][0].currentCategory)
+            VisibilityBox(false, O.l_2.of(Modifier.fillMaxWidth().padding(vertical = 4.dp)), K.a_2(0, ChannelCardContent(it + 1, channel), true))
+        }
+        KeepScreenOnEffect(1, ArrayList(devices)).invoke(r.e_2(this))
+    }
 }
 
 /** The admin's notifications tab: the [notice] being written (sent with [onSend]) beside the sent [notifications] ([onDelete]). */

@@ -104,6 +104,7 @@ class AdminTest {
     fun theDashboardListsUsersDevicesReportsAndNotifications() {
         val tv = dashboard(1)
         assertTrue(tv.texts().toString(), tv.waitFor("tjeter • ONLINE"))
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(listOf("01", "RTSH 1"))) // the channel watched now, ranked first
         tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.texts().toString(), tv.waitFor("Kanali nuk hapet."))
         tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER)

@@ -38,7 +38,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -609,6 +608,7 @@ fun HomeScreen(
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
     LaunchedEffect(showAnnouncement, pinStep.intValue, route.value) { if (!showAnnouncement && pinStep.intValue != 1 && route.value != "account") DelayedCallback(S.j_2(focus)).run() }
+    val play = ActionHandler(prefs, user, onOpenChannel, 0)
     val keys = KeyEventHandler2(
         grid, true, onSession, context, overlay, selected, items.getOrElse(bar.intValue) { items[0] }, onReload, tabs, prefs, user, onOpenChannel,
         search, subCategory, pending, pin, unlocked, chosen, tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
@@ -670,7 +670,7 @@ fun HomeScreen(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             ChannelGrid(
-                grid, selected.intValue, 4, 0xFFB0BEC5, ActionHandler(prefs, user, onOpenChannel, 0),
+                grid, selected.intValue, 4, 0xFFB0BEC5, play,
                 O.l_2.of(
                     Modifier.weight(1f).focusRequester(focus).onPreviewKeyEvent {
                         val key = c0.b_2.of(it)
@@ -688,7 +688,7 @@ fun HomeScreen(
             val previewFailed = remember(focused) { C.d0_2.of(false) }
             Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
                 Column(Modifier.weight(1f)) { K.a_2(0, ChannelCard(focused, false, previews, previewFailed), true).invoke(this, currentComposer, 0) }
-                focused?.let { ChannelSelection(it, ActionHandler(prefs, user, onOpenChannel, 0), O.l_2.of(Modifier.padding(16.dp))) }
+                focused?.let { ChannelSelection(it, play, O.l_2.of(Modifier.padding(16.dp))) }
             }
         }
     }
@@ -773,7 +773,7 @@ fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelec
 
 /** A swipe right on the channel menu: its cursor goes to the channel after [channel] ([SwipeGestureHandler]). */
 fun switchChannel(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menu: MutableState<Any?>) =
-    openChannelMenu(channels, channels[Math.floorMod(channels.indexOf(channel) + 1, channels.size)], menuIndex, menu)
+    switchChannel(channel, channels, 1, E1.c_2 { openChannelMenu(channels, it as Channel, menuIndex, menu) })
 
 /** Opens the channel menu on [channel]. */
 fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menuOpen: MutableState<Any?>) {
@@ -1229,7 +1229,7 @@ fun StartScreen(onLogout: E1.a_2) {
                 actions(0),
             )
             else -> CategoryListScreen(
-                ArrayList(trials), trials, ScopedTaskAction(session, trials, message, profiles, devices, reports, notifications), ResetAction2(0, trials),
+                trials, trials, ScopedTaskAction(session, trials, message, profiles, devices, reports, notifications), ResetAction2(0, trials),
                 EventLauncher(session, message, profiles, devices, reports, notifications, 1),
             )
         }

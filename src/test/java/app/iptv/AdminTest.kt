@@ -47,13 +47,6 @@ class AdminTest {
     private fun records(collection: String, filter: String) =
         AccountHelper.fetchJson("https://api.backend.example/api/collections/$collection/records?filter=($filter)", "").getJSONArray("items")
 
-    /** Waits until [done] holds, drawing frames. */
-    private fun Tv.until(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) settle(100)
-        return done()
-    }
-
     @Test
     fun aDeletedUserLeavesTheListAndTheBackend() = ownBackend {
         val tv = dashboard(0)

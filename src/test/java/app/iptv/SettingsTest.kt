@@ -61,13 +61,9 @@ class SettingsTest {
         tv.type("Zëri mungon")
         tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.texts().toString(), tv.waitFor("Raporti u ruajt për adminin"))
-        val end = System.currentTimeMillis() + 10_000
-        var reports = ""
-        while ("Zëri mungon" !in reports && System.currentTimeMillis() < end) {
-            tv.settle(100)
-            reports = AccountHelper.fetchJson("https://api.backend.example/api/collections/reportet/records?filter=(username='demo')", "").toString()
-        }
-        assertTrue(reports, "Zëri mungon" in reports)
+        val reports = { AccountHelper.fetchJson("https://api.backend.example/api/collections/reportet/records?filter=(username='demo')", "").toString() }
+        val stored = tv.until { "Zëri mungon" in reports() }
+        assertTrue(reports(), stored)
     }
 
     @Test

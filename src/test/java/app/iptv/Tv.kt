@@ -39,6 +39,13 @@ class Tv {
         }
     }
 
+    /** Waits up to 10 s for [done] to hold (background work landing), drawing frames. */
+    fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) settle(100)
+        return done()
+    }
+
     /** Waits up to [millis] for the background work (network) to show [text] on screen. */
     fun waitFor(text: String, millis: Long = 10_000): Boolean {
         val end = System.currentTimeMillis() + millis

@@ -3,7 +3,7 @@ package app.iptv
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-private class CategoryTrimJob(
+class CategoryTrimJob(
     val isCategory: Boolean,
     val categories: List<*>,
     val channels: List<*>,

@@ -48,6 +48,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
@@ -278,13 +279,16 @@ private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
 @Composable
 fun CategoryItem(category: String, label: String, selected: Boolean, onClick: E1.a_2) = ListRow(label, selected, onClick)
 
-/** A card over the screen keeps BACK to itself: it runs [onBack] when the key goes down. */
-private fun Modifier.onBackKey(onBack: () -> Unit) = onPreviewKeyEvent {
+/** Takes BACK: runs [onBack] when the key goes down. */
+private fun backKey(onBack: () -> Unit): (androidx.compose.ui.input.key.KeyEvent) -> Boolean = {
     val key = c0.b_2.of(it).a
     val isBack = key.keyCode == android.view.KeyEvent.KEYCODE_BACK
     if (isBack && key.action == android.view.KeyEvent.ACTION_DOWN) onBack()
     isBack
 }
+
+/** A card over the screen keeps BACK to itself. */
+private fun Modifier.onBackKey(onBack: () -> Unit) = onPreviewKeyEvent(backKey(onBack))
 
 /** Runs [content] in a restart group that recomposes through the first commit's [restart] lambda. */
 @Composable
@@ -542,6 +546,7 @@ fun SectionHeader(title: String, action: E1.a_2) = restartGroup(0x5348, ScreenCo
 /**
  * The user's home: the tabs in the top bar, the tab's channels in a grid of 4 ([KeyEventHandler2]) and the
  * focused channel's preview card ([ChannelCard]); ENTER on a channel opens it with [onOpenChannel].
+ * ENTER on a tab opens the route "category": the tab's groups, or its channels, in a list ([KeyEventHandler3]).
  * A new announcement shows over it until dismissed.
  */
 @Composable
@@ -581,7 +586,7 @@ fun HomeScreen(
     val chosen = remember { C.d0_2.of<Channel?>(null) }
     val search = remember { C.d0_2.of("") }
     val filter = remember { C.d0_2.of("") }
-    val route = remember { C.d0_2.of("category") }
+    val route = remember { C.d0_2.of("home") }
     val pinError = remember { C.d0_2.of<String?>(null) }
     val expectedPin = remember { C.d0_2.of(prefs.getString("adultPin_${user?.username.orEmpty()}", null) ?: user?.adultPin ?: "2580") }
     val overlay = remember { C.d0_2.of(false) }
@@ -589,19 +594,33 @@ fun HomeScreen(
     val scroll = remember { C.h0_2.of(0) }
     val bar = remember { C.h0_2.of(0) }
     val pinStep = remember { C.h0_2.of(0) } // 1 while the adult PIN is asked
+    val playing = remember { C.h0_2.of(-1) }
+    val lastKeyTime = remember { C.i0_2.of(0L) }
     val tab = tabs.getOrElse(tabIndex.intValue) { tabs[0] }
-    val grid = filterChannels(pool, if (tab == "VOD" || tab == "Të huaja") subCategory.value ?: tab else tab)
+    val hasGroups = tab == "VOD" || tab == "Të huaja"
+    val groups = if (hasGroups) filterChannels(pool, tab).map { normalizeCategory(it.category) }.distinct() else emptyList()
+    val showingGroups = hasGroups && subCategory.value == null
+    // Adult channels show only while the adult tab is open
+    val grid = filterChannels(pool, if (hasGroups) subCategory.value ?: tab else tab).filter { unlocked.value || !isAdultChannel(it) }
     val focused = grid.getOrNull(selected.intValue)
-    // The home opens on the last channel: the one just played, or the one kept in prefs
-    val tabsScroll = r.y_2(rememberLazyListState())
+    val listed = route.value == "category"
+    val previewed = if (!listed) focused else if (showingGroups) null else grid.getOrNull(scroll.intValue)
+    // The home opens on the last channel: the one just played, or the one kept in prefs, in its tab's list
+    val listScroll = r.y_2(rememberLazyListState())
     LaunchedEffect(Unit) {
         val lastId = prefs.getString("returnChannelId_${user?.username}", null)
         SelectInitialChannel(
-            channel ?: pool.firstOrNull { it.id == lastId || it.streamUrl == lastId }, pool, tabs, pool, tabsScroll, { onClearChannel.invoke() },
+            channel ?: pool.firstOrNull { it.id == lastId || it.streamUrl == lastId }, pool, tabs, pool, listScroll, { onClearChannel.invoke() },
             tabIndex, unlocked, subCategory, route, search, filter, overlay, pinStep, selected, scroll,
         )
     }
     LaunchedEffect(grid) { ChannelSelectionReset(false, grid, scroll, selected, null).invoke(this, null) }
+    // The list keeps its focused row in range and in view
+    val trimmer = ChannelTrimmer { if (listScroll.state.layoutInfo.visibleItemsInfo.none { row -> row.index == it }) r.y_2.h(listScroll, it) }
+    @Suppress("UNCHECKED_CAST")
+    val listRoute = route as MutableState<String?>
+    LaunchedEffect(listed, showingGroups, grid) { CategoryTrimJob(showingGroups, groups, grid, trimmer, listRoute, selected, scroll)() }
+    LaunchedEffect(selected.intValue) { CategoryLimitJob(showingGroups, groups, grid, trimmer, listRoute, selected)() }
     LaunchedEffect(chosen.value) { chosen.value?.let { chosen.value = null; onOpenChannel.invoke(it) } }
     LaunchedEffect(channels) { CheckEpgAvailability(channels) }
     val events = remember { mutableStateOf<List<LiveEvent>>(emptyList()) }
@@ -613,13 +632,23 @@ fun HomeScreen(
         grid, true, onSession, context, overlay, selected, items.getOrElse(bar.intValue) { items[0] }, onReload, tabs, prefs, user, onOpenChannel,
         search, subCategory, pending, pin, unlocked, chosen, tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
     )
+    // The list's one panel is the top bar's cursor (overlay)
+    val listKeys = KeyEventHandler3(
+        tab, showingGroups, groups, grid, onSession, lastKeyTime, overlay, overlay, subCategory, selected, scroll, playing, search, unlocked, route, prefs, user,
+        onOpenChannel,
+    )
     if (route.value == "account") {
         LoginScreen(
             user, expectedPin.value, channels.map { it.category }.distinct(), hidden,
             HiddenCategoriesUpdater(hidden, prefs, user, hiddenText, selected, scroll, bar, route), onUserUpdated, ActionHandler(prefs, user, expectedPin, 1),
             E1.a_2 { route.value = "home" }, onReload,
         )
-    } else Column(Modifier.fillMaxSize().padding(32.dp)) {
+    } else Column(
+        // BACK that no row takes closes the home's layers one by one, then leaves the app
+        Modifier.fillMaxSize().padding(32.dp).onKeyEvent(
+            backKey { BackPressHandler(tab, context, overlay, overlay, route, subCategory, selected, scroll, playing, search, unlocked, overlay, bar).b() },
+        ),
+    ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Header(0, currentComposer)
             Spacer(Modifier.weight(1f))
@@ -629,11 +658,11 @@ fun HomeScreen(
         }
         Spacer(Modifier.height(12.dp))
         // The top bar: the cursor is on it after UP from the grid's first row; LEFT and RIGHT move it
-        LazyRow(state = tabsScroll.state, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(items.size) { index ->
                 val current = if (index == tabIndex.intValue) Modifier.border(2.dp, Color.White, RoundedCornerShape(20.dp)) else Modifier
                 ScreenContent(
-                    items[index], items[index].title, overlay.value == true && index == bar.intValue,
+                    items[index], items[index].title, overlay.value == true && index == bar.intValue && !listed,
                     ChannelScreenAction(
                         items[index], onReload, tabs, prefs, user, onOpenChannel, grid, search, subCategory, pending, pin, unlocked, selected, chosen,
                         tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
@@ -657,7 +686,11 @@ fun HomeScreen(
             }
             Spacer(Modifier.height(16.dp))
         }
-        if (tab == "VOD" || tab == "Të huaja") {
+        if (listed) {
+            // A click on the title steps back: out of the group, then home
+            SectionHeader(subCategory.value ?: tab, SubmitAction2(tab, subCategory, selected, scroll, playing, search, unlocked, route))
+            Spacer(Modifier.height(12.dp))
+        } else if (hasGroups) {
             // The tab's categories: one narrows the grid, the title goes back to all
             SectionHeader(
                 subCategory.value ?: tab,
@@ -665,11 +698,20 @@ fun HomeScreen(
                     0, search, subCategory, pending, pin, unlocked, chosen, filter, route, pinError, expectedPin, selected, tabIndex, scroll, bar, pinStep, grid,
                 ),
             )
-            CategoryRow(filterChannels(pool, tab).map { normalizeCategory(it.category) }.distinct(), E1.c_2 { subCategory.value = it as String; selected.intValue = 0 })
+            CategoryRow(groups, E1.c_2 { subCategory.value = it as String; selected.intValue = 0 })
             Spacer(Modifier.height(12.dp))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            ChannelGrid(
+            if (listed) {
+                LazyColumn(
+                    Modifier.weight(1f).fillMaxHeight().focusRequester(focus).onPreviewKeyEvent { listKeys.invoke(c0.b_2.of(it)) as Boolean }.focusable(),
+                    listScroll.state,
+                ) {
+                    AdminLazyListContent(
+                        showingGroups, groups, grid, subCategory, selected, scroll, playing, search, overlay, overlay, prefs, user, onOpenChannel,
+                    ).invoke(r.e_2(this))
+                }
+            } else ChannelGrid(
                 grid, selected.intValue, 4, 0xFFB0BEC5, play,
                 O.l_2.of(
                     Modifier.weight(1f).focusRequester(focus).onPreviewKeyEvent {
@@ -684,11 +726,11 @@ fun HomeScreen(
                     }.focusable(),
                 ),
             )
-            val previews = remember(focused) { C.d0_2.of(focused?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
-            val previewFailed = remember(focused) { C.d0_2.of(false) }
+            val previews = remember(previewed) { C.d0_2.of(previewed?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
+            val previewFailed = remember(previewed) { C.d0_2.of(false) }
             Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
-                Column(Modifier.weight(1f)) { K.a_2(0, ChannelCard(focused, false, previews, previewFailed), true).invoke(this, currentComposer, 0) }
-                focused?.let { ChannelSelection(it, play, O.l_2.of(Modifier.padding(16.dp))) }
+                Column(Modifier.weight(1f)) { K.a_2(0, ChannelCard(previewed, false, previews, previewFailed), true).invoke(this, currentComposer, 0) }
+                previewed?.let { ChannelSelection(it, play, O.l_2.of(Modifier.padding(16.dp))) }
             }
         }
     }

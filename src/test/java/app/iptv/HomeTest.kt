@@ -17,30 +17,57 @@ class HomeTest {
         TestBackend.server
     }
 
+    private val Tv.numbered get() = texts().filter { Regex("\\d+\\. .*").matches(it) }
+
+    /** A directional key, after the list's 75 ms that swallow repeats. */
+    private fun Tv.arrow(keyCode: Int) {
+        settle(100)
+        press(keyCode)
+    }
+
     @Test
-    fun theTabsChangeTheGridWhereEnterPlaysTheFocusedChannelUntilBack() {
+    fun enterOnTheGridPlaysTheFocusedChannelAndBackReturnsToItsTabsList() {
         val tv = Tv().home()
-        val grid = { tv.texts().filter { Regex("\\d+\\. .*").matches(it) } }
-        assertEquals(listOf("1. RTSH 1", "2. Top News", "3. SuperSport 1", "4. Arena Sport", "5. Film Hits", "6. BBC World"), grid())
+        assertEquals(
+            listOf("1. RTSH 1", "2. Top News", "3. SuperSport 1", "4. Arena Sport", "5. Film Hits", "6. BBC World", "7. Seriale Shqip"),
+            tv.numbered,
+        )
         tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
         tv.press(KeyEvent.KEYCODE_DPAD_DOWN) // a row of 4 on: the preview card shows BBC World and its guide
         assertTrue(tv.texts().toString(), tv.waitFor("Tani: World News"))
         assertTrue(tv.texts().toString(), "BBC World" in tv.texts())
-        tv.press(KeyEvent.KEYCODE_DPAD_UP)
-        tv.press(KeyEvent.KEYCODE_DPAD_UP) // from the first row to the tabs
-        repeat(3) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(listOf("1. Film Hits"), grid())
-        tv.press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertEquals(listOf("1. BBC World"), grid())
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         assertTrue(tv.texts().toString(), tv.waitFor("Tani: World News"))
         assertEquals("BBC World", tv.texts().first())
         tv.press(KeyEvent.KEYCODE_BACK)
         assertTrue(tv.texts().toString(), tv.waitFor("1. BBC World"))
-        assertEquals(listOf("1. BBC World"), grid()) // back on the channel's tab
+        assertEquals(listOf("1. BBC World"), tv.numbered) // the list of the channel's tab
+    }
+
+    @Test
+    fun theVodTabListsItsGroupsThenAGroupsChannelsAndLeftGoesBackHome() {
+        val tv = Tv().home()
+        tv.press(KeyEvent.KEYCODE_DPAD_UP)
+        repeat(3) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) } // Të gjitha, Lajme, Sport, VOD
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(tv.texts().toString(), tv.numbered.isEmpty() && "VOD Seriale" in tv.texts()) // its groups, VOD and VOD Seriale
+        tv.arrow(KeyEvent.KEYCODE_DPAD_DOWN)
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(listOf("1. Seriale Shqip"), tv.numbered)
+        tv.arrow(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertTrue(tv.texts().toString(), "▶ Seriale Shqip" in tv.texts())
+        tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        tv.settle(200)
+        assertEquals("Seriale Shqip", tv.texts().first())
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertTrue(tv.texts().toString(), tv.waitFor("1. Seriale Shqip")) // back in the group
+        tv.settle(200)
+        tv.arrow(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertTrue(tv.texts().toString(), tv.numbered.isEmpty() && "VOD Seriale" in tv.texts())
+        tv.arrow(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(listOf("1. Film Hits", "2. Seriale Shqip"), tv.numbered) // the home's grid
+        tv.press(KeyEvent.KEYCODE_BACK)
+        assertTrue(tv.activity.isFinishing)
     }
 
     @Test
@@ -102,7 +129,7 @@ class HomeTest {
 
     @Test
     fun hiddenCategoriesAreLeftOutAndTheClockShows() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("iptv", 0).edit().putString("hiddenCategories_demo", "VOD|Adult").apply()
+        RuntimeEnvironment.getApplication().getSharedPreferences("iptv", 0).edit().putString("hiddenCategories_demo", "VOD|VOD Seriale|Adult").apply()
         val tv = Tv().home()
         assertTrue(tv.texts().toString(), listOf("Lajme", "Sport", "Të huaja").all { it in tv.texts() })
         assertFalse(tv.texts().toString(), "VOD" in tv.texts() || "Adult" in tv.texts())

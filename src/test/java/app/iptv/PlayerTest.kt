@@ -16,14 +16,15 @@ class PlayerTest {
         TestBackend.server
     }
 
-    /** Plays the [index]-th channel (from 0) of the home's first tab, logged in or with the saved session. */
+    /** Plays the [index]-th channel (from 0) of the home's first tab's list, logged in or with the saved session. */
     private fun play(index: Int, tv: Tv = Tv().home()): Tv {
         assertTrue(tv.waitFor("Të gjitha"))
-        tv.settle(200) // the grid takes the focus once it is shown
-        tv.press(KeyEvent.KEYCODE_DPAD_UP) // to the tabs, the first one
+        tv.settle(200) // the grid or the last channel's list takes the focus once it is shown
+        tv.press(KeyEvent.KEYCODE_DPAD_LEFT) // from a list to the home's grid
+        tv.arrow(KeyEvent.KEYCODE_DPAD_UP) // to the tabs, the first one
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        tv.press(KeyEvent.KEYCODE_DPAD_DOWN)
-        repeat(index) { tv.press(KeyEvent.KEYCODE_DPAD_RIGHT) }
+        tv.settle(200) // its list takes the focus
+        repeat(index) { tv.arrow(KeyEvent.KEYCODE_DPAD_DOWN) }
         tv.press(KeyEvent.KEYCODE_DPAD_CENTER)
         tv.settle(200) // the player takes the focus once it is shown
         return tv

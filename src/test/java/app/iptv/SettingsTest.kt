@@ -49,7 +49,7 @@ class SettingsTest {
         assertTrue(tv.waitFor("Të gjitha"))
         tv.settle(200)
         val grid = tv.texts().filter { Regex("\\d+\\. .*").matches(it) }
-        assertEquals(listOf("1. RTSH 1", "2. Top News", "3. Film Hits", "4. BBC World"), grid)
+        assertEquals(listOf("1. RTSH 1", "2. Top News", "3. Film Hits", "4. BBC World", "5. Seriale Shqip"), grid)
         assertFalse("Sport" in tv.texts())
         assertEquals("Sport", tv.activity.getSharedPreferences("iptv", 0).getString("hiddenCategories_demo", null))
     }

@@ -252,14 +252,21 @@ fun reloadLists(
     scope.launch { DataLoader(profiles, devices, reports, notifications, error).run() }
 }
 
-/** Sends [text] to the users as a notification record. */
-fun sendNotification(text: String) {
+/** Sends [text] to the users: a notification record (the history) and the config's announcement, which the home shows. */
+suspend fun sendNotification(text: String) {
     val now = AccountHelper.formatTimestamp(System.currentTimeMillis())
     val post = okhttp3.Request.Builder()
         .url("https://api.backend.example/api/collections/njoftimet/records")
         .post(org.json.JSONObject().put("message", text).put("createdAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
         .build()
     AccountHelper.httpClient.newCall(post).execute().use { if (!it.isSuccessful) throw Exception("Njoftimi nuk u dërgua.") }
+    val config = AccountHelper.loadRemoteConfig()
+    if (config.id.isBlank()) return
+    val patch = okhttp3.Request.Builder()
+        .url("https://api.backend.example/api/collections/Konfigurime/records/${config.id}")
+        .patch(org.json.JSONObject().put("announcement", text).put("announcementAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+        .build()
+    AccountHelper.httpClient.newCall(patch).execute().use { if (!it.isSuccessful) throw Exception("Njoftimi nuk u dërgua.") }
 }
 
 /** One row of a list: highlighted when [selected]. */

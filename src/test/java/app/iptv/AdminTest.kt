@@ -135,12 +135,15 @@ class AdminTest {
     }
 
     @Test
-    fun aNotificationIsSent() {
+    fun aSentNotificationIsListedOnceAndBecomesTheAnnouncement() = ownBackend {
         val tv = dashboard(3)
         tv.keys(KeyEvent.KEYCODE_DPAD_DOWN)
         tv.type("Mirëmbrëma")
         tv.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(tv.texts().toString(), tv.waitFor("Mirëmbrëma"))
+        assertTrue(tv.texts().toString(), tv.waitFor("Njoftimi u dërgua.") && tv.until { tv.texts().count { it == "Mirëmbrëma" } == 1 })
+        tv.settle(500)
+        assertTrue(tv.texts().toString(), tv.texts().count { it == "Mirëmbrëma" } == 1)
+        assertTrue(records("Konfigurime", "announcement='Mirëmbrëma'").length() == 1)
     }
 
     @Test

@@ -44,7 +44,7 @@ class StartSession {
         )
         System.setProperty("iptv.backend", backend.url())
         println("backend on ${backend.url()}")
-        val tv = Tv()
+        var tv = Tv()
         tv.settle(500)
         var step = 0
         System.`in`.bufferedReader().forEachLine { line ->
@@ -57,7 +57,12 @@ class StartSession {
                 command.startsWith("wait ") -> tv.settle(command.removePrefix("wait ").trim().toLong())
                 command.startsWith("swipe ") -> tv.swipe(command.removePrefix("swipe ").trim().toFloat())
                 command == "tap" -> tv.tap()
-                else -> println("? $command (keys: ${keys.keys.joinToString(" ")}, type <text>, wait <ms>, swipe <dx>, tap)")
+                command == "restart" -> {
+                    // A new start in the same process: the same backend and preferences, as the tests start it again
+                    tv.activity.finish()
+                    tv = Tv()
+                }
+                else -> println("? $command (keys: ${keys.keys.joinToString(" ")}, type <text>, wait <ms>, swipe <dx>, tap, restart)")
             }
             tv.settle(300)
             val png = tv.png(File("target/screens/screen-${++step}.png"))

@@ -19,12 +19,6 @@ class HomeTest {
 
     private val Tv.numbered get() = texts().filter { Regex("\\d+\\. .*").matches(it) }
 
-    /** A directional key, after the list's 75 ms that swallow repeats. */
-    private fun Tv.arrow(keyCode: Int) {
-        settle(100)
-        press(keyCode)
-    }
-
     @Test
     fun enterOnTheGridPlaysTheFocusedChannelAndBackReturnsToItsTabsList() {
         val tv = Tv().home()

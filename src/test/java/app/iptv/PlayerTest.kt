@@ -30,12 +30,6 @@ class PlayerTest {
         return tv
     }
 
-    /** Arrows repeated within 170 ms are swallowed by the player. */
-    private fun Tv.arrow(keyCode: Int) {
-        settle(200)
-        press(keyCode)
-    }
-
     @Test
     fun zapChannelMenuAndBack() {
         val tv = play(0)

@@ -63,6 +63,12 @@ class Tv {
         frame()
     }
 
+    /** A directional key after a pause: the player swallows arrows repeated within 170 ms, the home's list within 75 ms. */
+    fun arrow(keyCode: Int) {
+        settle(200)
+        press(keyCode)
+    }
+
     fun type(text: String) {
         activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), text, 0, 0))
         frame()

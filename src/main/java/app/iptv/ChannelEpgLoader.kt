@@ -32,7 +32,10 @@ private suspend fun PointerInputScope.channelEpgLoader(
             dragTotal = 0f
             epgData.value = dragTotal
         },
-        onDragCancel = { dragTotal = 0f },
+        onDragCancel = {
+            dragTotal = 0f
+            epgData.value = dragTotal
+        },
         onHorizontalDrag = { _, dragAmount ->
             dragTotal += dragAmount
             epgData.value = dragTotal

@@ -1,5 +1,6 @@
 package app.iptv
 
+import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.background
@@ -861,6 +862,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     val info = remember { C.d0_2.of(false) }
     val toggles = remember { C.h0_2.of(0) }
     DisposableEffect(player) { PlayerViewFactory(player, 3).invoke(C.K_2(this)) as C.J_2 }
+    DisposableEffect(Unit) { KeepScreenOnEffect(0, context as? Activity).invoke(C.K_2(this)) as C.J_2 }
     DisposableEffect(player, urls) {
         val listener = PlayerEventListener2(urls, streamIndex, onError, retries, playing)
         player.addListener(listener)

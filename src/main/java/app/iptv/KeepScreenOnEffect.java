@@ -32,8 +32,9 @@ public final class KeepScreenOnEffect implements E1.c_2 {
                 if (activity != null) {
                     Window w = activity.getWindow();
                     if (w != null) {
-                        // FLAG_KEEP_SCREEN_ON
+                        // FLAG_KEEP_SCREEN_ON, cleared when the effect leaves the composition
                         w.addFlags(128);
+                        return (C.J_2) () -> w.clearFlags(128);
                     }
                 }
                 return new NoOpDisposable();

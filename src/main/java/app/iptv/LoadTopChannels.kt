@@ -1,6 +1,7 @@
 package app.iptv
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +12,7 @@ suspend fun LoadTopChannels(listState: MutableState<List<LiveEvent>>) {
         val top = pool.take(3)
         listState.value = top
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         listState.value = emptyList()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +43,7 @@ internal suspend fun loadSession(
         loginError.value = null
         adminState.value = HomeState
     } catch (err: Exception) {
+        if (err is CancellationException) throw err
         handleAccountError(prefs, remoteUser, channels, statusMessage, adminState, loginError, err.message ?: "Duhet të hysh përsëri.")
     } finally {
         busy.value = false

@@ -38,7 +38,7 @@ public final class UserChangeHandler implements E1.c_2 {
                     int marker = ChannelScreenKt.initFlag;
                     ((C.d0_2) state).setValue(user);
                     ((SharedPreferences) prefs).edit().putString("username", user.getUsername())
-                            .putString("password", user.getPassword()).apply();
+                            .remove("password").apply();
                     return unit;
                 }
             default:

@@ -6,6 +6,7 @@ import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,11 +39,12 @@ internal class UserLoginTask(
             preferences.edit()
                 .putString("userId", fetched.id)
                 .putString("username", fetched.username)
-                .putString("password", fetched.password)
+                .remove("password")
                 .apply()
             messageState.value = null
             screenState.value = HomeState
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             val message = error.message ?: "Duhet të hysh përsëri."
             handleAccountError(
                 preferences,

@@ -2,6 +2,7 @@ package app.iptv
 
 import android.view.KeyEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
@@ -23,6 +24,7 @@ class LoginTest {
         val end = System.currentTimeMillis() + 10_000
         while (prefs.getString("userId", null) == null && System.currentTimeMillis() < end) tv.settle(100)
         assertEquals("user0000000demo", prefs.getString("userId", null))
+        assertNull(prefs.getString("password", null)) // the session needs the id only
         val stored = AccountHelper.fetchJson("https://api.backend.example/api/collections/Perdoruesit/records/user0000000demo", "")
         assertEquals(AccountHelper.getDeviceId(tv.activity), stored.getString("deviceId"))
     }

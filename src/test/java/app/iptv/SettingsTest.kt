@@ -6,6 +6,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,6 +86,7 @@ class SettingsTest {
         val tv = Tv().home("ndryshim", "vjeter1").settings()
         tv.form(2, "vjeter1", "iri456")
         assertTrue(tv.texts().toString(), tv.waitFor("Password u ndryshua."))
+        assertNull(tv.activity.getSharedPreferences("iptv", 0).getString("password", null))
         tv.keys(KeyEvent.KEYCODE_MENU, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER) // "Dil"
         assertTrue(tv.texts().toString(), tv.waitFor("LOGIN"))
         assertTrue(tv.login("ndryshim", "vjeter1").waitFor("Username ose password i gabuar."))

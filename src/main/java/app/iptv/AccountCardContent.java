@@ -4,6 +4,8 @@ package app.iptv;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One card body for two layouts, chosen by kind. The four fields are shared by both layouts and
@@ -19,7 +21,7 @@ public final class AccountCardContent implements E1.f_2 {
      */
     public final E1.c_2 onAction;
     public final Object payload;
-    public final s1.a_2 onSubmit;
+    public final Function onSubmit;
     public final Object items;
 
     /**
@@ -49,9 +51,9 @@ public final class AccountCardContent implements E1.f_2 {
 
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
-        s1.a_2 onSubmit = this.onSubmit;
+        Function onSubmit = this.onSubmit;
         E1.c_2 onAction = this.onAction;
         Object payload = this.payload;
         O.i_2 modifier = O.i_2.a;

@@ -1,12 +1,14 @@
 package app.iptv;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders item itemIndex of entries as a card. The card's numbering is computed from trialEntries,
  * not entries.
  */
-public final class AccountItemCard extends F1.j_2 implements E1.g_2 {
+public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
     public final ArrayList entries;
     public final ArrayList trialEntries;
     public final E1.c_2 callback;
@@ -46,7 +48,7 @@ public final class AccountItemCard extends F1.j_2 implements E1.g_2 {
         // itemComposer.D() true skips the card.
         if((maskedChanged & 731) == 146 && itemComposer.D()) {
             itemComposer.Q();
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         }
 
         String itemName = (String)this.entries.get(itemIndex);
@@ -122,6 +124,6 @@ public final class AccountItemCard extends F1.j_2 implements E1.g_2 {
         itemComposer.r(false);
 
 
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

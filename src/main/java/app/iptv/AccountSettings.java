@@ -1,10 +1,12 @@
 package app.iptv;
 
 
+import androidx.compose.runtime.State;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Card body for the account screen, chosen by selectedTab: 0 subscription, 1 problem report, 2
@@ -155,7 +157,7 @@ public final class AccountSettings implements E1.f_2 {
                 int tabIndex2 = selectedTab.g();
                 RemoteUser user = this.user;
                 C.d0_2 errorState = this.errorState;
-                C.V0_2 message;
+                State message;
                 // For tabs 1 to 3, pinSetState must equal 1 for anything to be highlighted, and
                 // passwordSetState picks the highlighted row: 0 the first input card, 1 the second
                 // card, 2 the save button. Tab 1 has one card, so its button is highlighted at 1.
@@ -279,6 +281,6 @@ public final class AccountSettings implements E1.f_2 {
                 composer.r(false);
             }
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

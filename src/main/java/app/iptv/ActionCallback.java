@@ -3,6 +3,7 @@ package app.iptv;
 import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.Unit;
 
 /**
  * One class covers three actions picked by kind, and any kind other than 0 or 1 runs the report
@@ -29,7 +30,7 @@ public final class ActionCallback implements E1.a_2 {
                 if(channel != null) {
                     ((E1.c_2)callback).invoke(channel);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
 
             case 1: {
                 // Logout: payload=SharedPreferences, callback=admin state
@@ -37,7 +38,7 @@ public final class ActionCallback implements E1.a_2 {
                 PlayerEvent loggedOut = LoginState.INSTANCE;
                 int defaultIndex = ChannelScreenKt.initFlag;
                 ((C.d0_2)callback).setValue(loggedOut);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -49,7 +50,7 @@ public final class ActionCallback implements E1.a_2 {
                 ((C.d0_2)callback).setValue(status);
                 // The message is cleared after the status is set, whether or not it was blank.
                 messageState.setValue("");
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 /**
  * Four screen calls share one class. Kind picks the callee, and each constructor must store
@@ -33,22 +34,22 @@ public final class ActionComposable implements E1.e_2 {
                 C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ChannelScreenKt.ChannelAction((RemoteUser) this.first, (Channel) this.second, (E1.a_2) this.third, composer, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ChannelScreenKt.UserAction((RemoteUser) this.first, (E1.a_2) this.third, (E1.h_2) this.second, composer2, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ChannelScreenKt.ChannelSelection((Channel) this.second, (E1.c_2) this.first, (O.l_2) this.third, composer3, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 C.q_2 composer4 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ChannelScreenKt.InfoField((String) this.first, (String) this.second, (O.l_2) this.third, composer4, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 

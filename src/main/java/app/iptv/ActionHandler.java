@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 /**
  * One callback class serving two actions picked by kind: 0 selects a channel, any other value
@@ -29,7 +30,7 @@ public final class ActionHandler implements E1.c_2 {
                 Channel channel = (Channel) obj;
                 F1.i_2.e(channel, "ch");
                 ChannelScreenKt.selectChannel(this.preferences, this.user, (E1.c_2) this.target, channel);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String pin = (String) obj;
@@ -44,7 +45,7 @@ public final class ActionHandler implements E1.c_2 {
                 String username = user != null ? user.getUsername() : null;
                 // The adult PIN is stored per user
                 editor.putString("adultPin_".concat(username == null ? "" : username), pin).apply();
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

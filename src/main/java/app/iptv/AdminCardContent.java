@@ -2,6 +2,7 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.DeviceRecord;
+import kotlin.Unit;
 
 /**
  * Card body whose output depends on kind. Kind 0 draws an online-device row from a DeviceRecord
@@ -38,7 +39,7 @@ public final class AdminCardContent implements E1.f_2 {
                 } else {
                     composer.Q();
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final q.q_2 $this$Card = (q.q_2) p1;
@@ -132,10 +133,10 @@ public final class AdminCardContent implements E1.f_2 {
                     // column first, then the row.
                     C.m_2.u(composer, false, true, false, false);
                     C.m_2.u(composer, false, true, false, false);
-                    return s1.i_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q();
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import com.jalbebex.iptv.UserReport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable card contents for the admin screens; {@code kind} selects which card is drawn.
@@ -42,7 +43,7 @@ public final class AdminCardRenderer implements E1.f_2 {
         D0.a_2 shape = U.D_2.a;
         C.Y_2 emptyMarker = C.l_2.a;
         O.i_2 modifier = O.i_2.a;
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.callback;
         Object value = this.data;
         // Each branch casts scopeArg, composerArg and changedArg afresh, and only branch 4 expects

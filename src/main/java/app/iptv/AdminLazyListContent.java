@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list with either the category rows or the channel rows. Which one is fixed by
@@ -67,6 +68,6 @@ public final class AdminLazyListContent implements E1.c_2 {
             // CategoryListItem above. Keep this order when editing either call.
             LazyColumn.a(items.size(), new C.f_2(new ChannelKeySelector(1), 9, items), new IndexClickListener(items, 2), new K.a_2(-1091073711, new ChannelListItem(items, pendingCategory, expandedCategories, selectedCategory, sharedPreferences, remoteUser, onItemClick), true));
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
+import kotlin.Unit;
 
 /**
  * Azione che segna come visto l'annuncio corrente oppure apre il canale di un PlayerState.
@@ -44,7 +45,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
                     ((C.i0_2) this.channelState).h(value);
                     ((SharedPreferences) this.target).edit().putLong("seenAnnouncementAt", ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt()).apply();
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int registry = ChannelScreenKt.initFlag;
@@ -53,7 +54,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
                     ((C.i0_2) this.channelState).h(value);
                     ((SharedPreferences) this.target).edit().putLong("seenAnnouncementAt", ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt()).apply();
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Channel channel = ((PlayerState) this.target).channel;
@@ -62,7 +63,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
                 // channelState then gets HomeState.INSTANCE.
                 this.appConfigState.setValue(channel);
                 this.channelState.setValue(HomeState.INSTANCE);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

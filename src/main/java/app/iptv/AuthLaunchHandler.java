@@ -2,12 +2,14 @@ package app.iptv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gestore che avvia il login con utente e password.
  */
 public final class AuthLaunchHandler implements E1.e_2 {
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final SharedPreferences preferences;
     public final Context context;
     public final C.d0_2 usernameState;
@@ -23,7 +25,7 @@ public final class AuthLaunchHandler implements E1.e_2 {
      * and channel, in that order. Swapping arguments at a call site would silently mix up the
      * states.
      */
-    public AuthLaunchHandler(C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, T1.d_2 userSession, Context context, SharedPreferences sharedPreferences) {
+    public AuthLaunchHandler(C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.scope = userSession;
         this.preferences = sharedPreferences;
         this.context = context;
@@ -46,7 +48,7 @@ public final class AuthLaunchHandler implements E1.e_2 {
         F1.i_2.e(passStr, "password");
         C.d0_2 mutableState = this.errorState;
         C.d0_2 mutableState2 = this.sessionState;
-        T1.d_2 userSession = this.scope;
+        CoroutineScope userSession = this.scope;
         C.d0_2 mutableState3 = this.remoteUserState;
         C.d0_2 mutableState4 = this.channelState;
         SharedPreferences sharedPreferences = this.preferences;
@@ -58,6 +60,6 @@ public final class AuthLaunchHandler implements E1.e_2 {
         // AdminLoginTask is launched on scope and not awaited. Its result reaches the UI only
         // through the states handed to it.
         O1.x_2.p(userSession, null, 0, adminLoginTask, 3);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

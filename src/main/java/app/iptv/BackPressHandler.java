@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Back-press handler that closes one layer per press, innermost first.
@@ -72,7 +73,7 @@ public final class BackPressHandler implements E1.a_2 {
                 activity.finish();
             }
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
 }

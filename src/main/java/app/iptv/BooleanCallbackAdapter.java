@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class BooleanCallbackAdapter implements E1.c_2 {
 
     public BooleanCallbackAdapter(E1.c_2 composeLambda1, String str) {
@@ -18,6 +20,6 @@ public final class BooleanCallbackAdapter implements E1.c_2 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.callback.invoke(this.value);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements E1.f_2 {
     public final String label;
     public final int variant;
@@ -23,7 +25,7 @@ public final class ButtonContent implements E1.f_2 {
                     long fontSize = f2.l_2.D(12);
                     A.R0_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 q.D_2 rowScope2 = (q.D_2) scope;
                 C.q_2 composer2 = (C.q_2) composerObj;
@@ -36,7 +38,7 @@ public final class ButtonContent implements E1.f_2 {
                     long fontSize2 = f2.l_2.D(16);
                     A.R0_2.b(this.label, null, textColor, fontSize2, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

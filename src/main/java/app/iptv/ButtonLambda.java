@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the app's buttons and the trial info card; {@code kind} selects which one is drawn.
  */
@@ -58,7 +60,7 @@ public final class ButtonLambda implements E1.f_2 {
 
     @Override
     public final Object i(Object $this$TextButton, Object composer, Object changed) {
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         // In every case the content is skipped when the changed flags show nothing new and the composer can skip.
         switch (this.kind) {
             case 0: {

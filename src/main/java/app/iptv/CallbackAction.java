@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * The mode follows the constructor's argument order: (callback, value) always forwards, while
  * (value, callback) filters.
@@ -27,13 +29,13 @@ public final class CallbackAction implements E1.a_2 {
             case 0:
                 // Forwards the value as is, even when it is empty.
                 this.callback.invoke(this.value);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 // Only forwards non-blank values
                 if (!N1.j_2.l0(this.value)) {
                     this.callback.invoke(this.value);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

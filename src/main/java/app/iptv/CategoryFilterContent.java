@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds a button whose click action is remembered across recompositions and whose content is
@@ -84,6 +85,6 @@ public final class CategoryFilterContent implements E1.e_2 {
             q.y_2 defaults = A.q_2.a;
             A.P_2.a(onClick, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, U.q_2.d, composer, 12), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryListItem extends F1.j_2 implements E1.g_2 {
+public final class CategoryListItem extends Lambda<Object> implements E1.g_2 {
     public final List categories;
     public final C.d0_2 selectedCategory;
     public final C.h0_2 selectedIndex;
@@ -59,6 +61,6 @@ public final class CategoryListItem extends F1.j_2 implements E1.g_2 {
         } else {
             composer.Q();
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

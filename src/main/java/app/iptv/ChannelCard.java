@@ -1,9 +1,11 @@
 package app.iptv;
 
 
+import androidx.compose.runtime.State;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Card body for one channel: a centered hint when no channel is set, otherwise a column with the
@@ -110,7 +112,7 @@ public final class ChannelCard implements E1.f_2 {
                     C.m_2.p(previewHash, composer, previewHash, setHash);
                 }
                 C.m_2.q(0, previewContent, new C.F0(composer), composer, 2058660585);
-                C.V0_2 channelsState = this.channelsState;
+                State channelsState = this.channelsState;
                 C.d0_2 loadingState;
                 // The rotator needs a non-empty preview list and loading set to false; an empty
                 // list or an active load shows the large play glyph instead. loadingState is only
@@ -171,6 +173,6 @@ public final class ChannelCard implements E1.f_2 {
             }
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

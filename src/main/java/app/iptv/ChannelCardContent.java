@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import com.jalbebex.iptv.Channel;
+import kotlin.Unit;
 
 /**
  * Content of a channel card laid out as one row: the count, a boxed ▶ marker, then a column with
@@ -128,6 +129,6 @@ public final class ChannelCardContent implements E1.f_2 {
             C.m_2.u(composer, false, true, false, false);
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

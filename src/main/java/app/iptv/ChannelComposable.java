@@ -4,6 +4,7 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three screen calls. The constructor used fixes kind, and the casts in k depend
@@ -37,17 +38,17 @@ public final class ChannelComposable implements E1.e_2 {
                 // The stored flags, with bit 0 forced on, go through C.s_2.S to the callee. The
                 // integer argument is unboxed but not used.
                 ChannelScreenKt.PlayerScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ChannelScreenKt.CategoryListScreen(this.list, (M.t_2) this.first, this.onAction, (E1.a_2) this.second, this.onResult, composer2, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ChannelScreenKt.CategoryScreen((String) this.first, this.list, this.onResult, this.onAction, (E1.c_2) this.second, composer3, C.s_2.S(this.flags | 1));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,8 @@ import com.jalbebex.iptv.Channel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This clears the preview, then scrolls the page state to the target channel.
@@ -24,8 +26,8 @@ public final class ChannelIndexFinder extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ChannelIndexFinder finder = (ChannelIndexFinder) o((O1.w_2) scope, (w1.d_2) continuation);
-        s1.i_2 unit = s1.i_2.a;
+        ChannelIndexFinder finder = (ChannelIndexFinder) o((CoroutineScope) scope, (w1.d_2) continuation);
+        Unit unit = Unit.INSTANCE;
         finder.q(unit);
         return unit;
     }
@@ -60,6 +62,6 @@ public final class ChannelIndexFinder extends y1.i_2 implements E1.e_2 {
             i = 0;
         }
         ChannelScreenKt.scrollToIndex(i, this.pageState);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 public final class ChannelInfoPanel implements E1.e_2 {
     public final RemoteUser user;
@@ -108,6 +109,6 @@ public final class ChannelInfoPanel implements E1.e_2 {
             C.m_2.u(composer, false, false, true, false);
             composer.r(false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.Unit;
 
 public final class ChannelItemAction implements E1.a_2 {
     public final int index;
@@ -24,6 +25,6 @@ public final class ChannelItemAction implements E1.a_2 {
         ChannelScreenKt.setMenuIndex(index, channelIndex);
         onChannelSelected.invoke(channel);
         ChannelScreenKt.setBooleanState(menuOpen, false);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

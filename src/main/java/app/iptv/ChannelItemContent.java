@@ -1,6 +1,7 @@
 package app.iptv;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.Unit;
 
 public final class ChannelItemContent implements E1.e_2 {
     public final Channel channel;
@@ -24,6 +25,6 @@ public final class ChannelItemContent implements E1.e_2 {
         // Passes the captured fields on to Screens.ChannelItem and ignores obj2. The flags go
         // through C.s_2.S with bit 0 forced on, so 4 becomes 5.
         ChannelScreenKt.ChannelItem(channel, this.position, this.selected, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The stored grid arguments go unchanged to ChannelGrid, and only flags changes, with bit 0 set.
@@ -30,6 +31,6 @@ public final class ChannelListComposable implements E1.e_2 {
         C.q_2 composer = (C.q_2) composerArg;
         ((Integer) changedArg).intValue();
         ChannelScreenKt.ChannelGrid(this.channels, this.selectedIndex, this.columnCount, this.color, this.onSelect, this.modifier, composer, C.s_2.S(this.flags | 1));
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

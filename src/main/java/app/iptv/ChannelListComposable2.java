@@ -4,8 +4,10 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListComposable2 extends F1.j_2 implements E1.g_2 {
+public final class ChannelListComposable2 extends Lambda<Object> implements E1.g_2 {
     public final E1.c_2 onSelect;
     public final List items;
     public final Object selectionOrCallback;
@@ -93,7 +95,7 @@ public final class ChannelListComposable2 extends F1.j_2 implements E1.g_2 {
                     ChannelScreenKt.VisibilityBox(bl4, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new AdminCardContent(1, channel)), composer, 384);
                     composer.r(false);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 r.b_2 scope = (r.b_2) obj;
@@ -121,7 +123,7 @@ public final class ChannelListComposable2 extends F1.j_2 implements E1.g_2 {
                     A.P_2.b(modifier, shape, colors, null, null, K.f_2.b(composer, 424455190, new AccountCardContent(onSelect, remoteUser, firstCallback, secondCallback)), composer, 196614);
                     composer.r(false);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -6,8 +6,10 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItem extends F1.j_2 implements E1.g_2 {
+public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
     public final List channels;
     public final C.h0_2 selectedIndex;
     public final C.h0_2 playingIndex;
@@ -67,6 +69,6 @@ public final class ChannelListItem extends F1.j_2 implements E1.g_2 {
         } else {
             composer.Q();
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,7 +24,7 @@ public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ChannelLoader) o((O1.w_2) scope, (w1.d_2) completion)).q(s1.i_2.a);
+        return ((ChannelLoader) o((CoroutineScope) scope, (w1.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
                     boolean active = item.optBoolean("active", true);
                     int sortOrder = item.optInt("sortOrder", 0);
                     JSONArray backupArray = item.optJSONArray("backupStreams");
-                    List backupStreams = t1.s_2.e;
+                    List backupStreams = CollectionsKt.emptyList();
                     if (backupArray != null) {
                         K1.b_2 indices = H1.a_2.i0(0, backupArray.length());
                         ArrayList backupList = new ArrayList();

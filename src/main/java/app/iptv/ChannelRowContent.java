@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes channelRow with the captured arguments each time this content is called.
  */
@@ -31,6 +33,6 @@ public final class ChannelRowContent implements E1.e_2 {
         boolean focused = this.focused;
         O.l_2 modifier = this.modifier;
         ChannelScreenKt.channelRow(this.title, subtitle, this.selected, focused, modifier, composer, flags);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -956,7 +956,7 @@ fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: E1.a_2) = rest
     Card(Modifier.width(560.dp), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             K.a_2(0, ChannelInfoPanel(user, channel, note, status), true).invoke(currentComposer, 0)
-            K.a_2(0, UserChannelDetails(onDismiss, T1.d_2(scope.coroutineContext), user, channel, note, status), true).invoke(currentComposer, 0)
+            K.a_2(0, UserChannelDetails(onDismiss, CoroutineScope(scope.coroutineContext), user, channel, note, status), true).invoke(currentComposer, 0)
         }
     }
 }
@@ -1224,7 +1224,7 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
 @Composable
 fun StartScreen(onLogout: E1.a_2) {
     val scope = rememberCoroutineScope()
-    val session = remember { T1.d_2(scope.coroutineContext) }
+    val session = remember { CoroutineScope(scope.coroutineContext) }
     val profiles = remember { C.d0_2.of<List<RemoteUser>>(emptyList()) }
     val devices = remember { C.d0_2.of<List<DeviceRecord>>(emptyList()) }
     val reports = remember { C.d0_2.of<List<UserReport>>(emptyList()) }

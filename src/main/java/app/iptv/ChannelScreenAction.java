@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds everything runScreenAction needs so it can be passed as a no-argument action. All work
@@ -75,6 +76,6 @@ public final class ChannelScreenAction implements E1.a_2 {
                 this.pager, this.pagerState2, this.listState, this.searchOpen, this.filter,
                 this.sort, this.pageState, this.scrollFlag);
         // Always returns unit. Any effect travels only through the captured states and callbacks.
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

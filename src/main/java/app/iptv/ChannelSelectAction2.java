@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 /**
  * Click action that selects one channel. It forwards the captured values to
@@ -52,6 +53,6 @@ public final class ChannelSelectAction2 implements E1.a_2 {
         C.h0_2 preview = this.previewIndex;
         SharedPreferences sharedPreferences = this.prefs;
         ChannelScreenKt.selectChannel(index, focused, playing, preview, listener, sharedPreferences, this.channel, remoteUser);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.Unit;
 
 /**
  * Each instance writes one event value into a single state holder, and the kind chosen at
@@ -18,35 +19,35 @@ public final class ChannelStateSetter implements E1.c_2 {
 
     @Override
     public final Object invoke(Object changed) {
-        // Every branch returns the same s1.i_2.a value, so a caller cannot tell which branch ran.
+        // Every branch returns the same Unit.INSTANCE value, so a caller cannot tell which branch ran.
         switch (this.kind) {
             case 0:
                 String it = (String) changed;
                 F1.i_2.e(it, "it");
                 this.state.setValue(it);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unlike the other string branches, this one runs no F1.i_2.e check before
                 // storing.
                 this.state.setValue((String) changed);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The incoming string is ignored; any event sets the state to TRUE.
                 String it2 = (String) changed;
                 this.state.setValue(Boolean.TRUE);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // A new PlayerState is built on each call, so the state gets a fresh object even
                 // for the same channel.
                 Channel it3 = (Channel) changed;
                 F1.i_2.e(it3, "it");
                 this.state.setValue(new PlayerState(it3));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Channel it4 = (Channel) changed;
                 F1.i_2.e(it4, "it");
                 this.state.setValue(new PlayerState(it4));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 String it5 = (String) changed;
                 F1.i_2.e(it5, "it");
@@ -62,23 +63,23 @@ public final class ChannelStateSetter implements E1.c_2 {
                 // call as "1234".
                 String typed = N1.j_2.A0(6, digits.toString());
                 this.state.setValue(typed);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 String it6 = (String) changed;
                 F1.i_2.e(it6, "it");
                 this.state.setValue(it6);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String it7 = (String) changed;
                 F1.i_2.e(it7, "it");
                 this.state.setValue(it7);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String it8 = (String) changed;
                 F1.i_2.e(it8, "it");
                 this.state.setValue(it8);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 String it9 = (String) changed;
                 F1.i_2.e(it9, "it");
@@ -92,7 +93,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                 // This uses the same digit filter and the same limit of 6 as kind 5.
                 String typed2 = N1.j_2.A0(6, digits.toString());
                 this.state.setValue(typed2);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it10 = (String) changed;
@@ -106,35 +107,35 @@ public final class ChannelStateSetter implements E1.c_2 {
                 }
                 String typed3 = N1.j_2.A0(6, digits.toString());
                 this.state.setValue(typed3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 String it11 = (String) changed;
                 F1.i_2.e(it11, "it");
                 this.state.setValue(it11);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String it12 = (String) changed;
                 F1.i_2.e(it12, "it");
                 this.state.setValue(it12);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // The event object is only cast, and the branch always marks the state busy
                 // through ChannelScreenKt.setBusy.
                 T.c_2 it13 = (T.c_2) changed;
                 ChannelScreenKt.setBusy(this.state, true);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String it14 = (String) changed;
                 F1.i_2.e(it14, "it");
                 this.state.setValue(it14);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Boolean bool = (Boolean) changed;
                 // Unboxing first means a null Boolean throws here instead of reaching the state.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 String it15 = (String) changed;
                 F1.i_2.e(it15, "it");
@@ -149,7 +150,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                 // of 3. In each case "1a2b3" reaches the call as "123".
                 String typed4 = N1.j_2.A0(2, digits.toString());
                 this.state.setValue(typed4);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it16 = (String) changed;
@@ -163,7 +164,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                 }
                 String typed5 = N1.j_2.A0(2, digits.toString());
                 this.state.setValue(typed5);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it17 = (String) changed;
@@ -177,18 +178,18 @@ public final class ChannelStateSetter implements E1.c_2 {
                 }
                 String typed6 = N1.j_2.A0(4, digits.toString());
                 this.state.setValue(typed6);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 String it18 = (String) changed;
                 F1.i_2.e(it18, "it");
                 this.state.setValue(it18);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 20:
                 String it19 = (String) changed;
                 F1.i_2.e(it19, "it");
                 this.state.setValue(it19);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default: {
                 String it20 = (String) changed;
                 // This check uses the name "typed", not "it" as the numbered branches do.
@@ -202,7 +203,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                 }
                 String typed8 = N1.j_2.A0(3, digits.toString());
                 this.state.setValue(typed8);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

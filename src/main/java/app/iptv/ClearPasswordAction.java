@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Resets the password step. It restores indexState to the captured index, sets step 1 and page 0,
  * and empties the typed password.
@@ -27,6 +29,6 @@ public final class ClearPasswordAction implements E1.a_2 {
         ChannelScreenKt.setStepIndex(1, this.stepState);
         ChannelScreenKt.setPageIndex(0, this.pageState);
         this.passwordText.setValue("");
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

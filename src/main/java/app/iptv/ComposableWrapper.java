@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Both variants rebuild a composable from stored fields. The field types depend on the variant.
  */
@@ -29,7 +31,7 @@ public final class ComposableWrapper implements E1.e_2 {
                 // is kept unchanged.
                 int updated = C.s_2.S(this.$$dirty1 | 1);
                 ChannelScreenKt.TitledSection(this.$open, (String) this.$modifier, this.$title, composer, updated);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updated = C.s_2.S(this.$$dirty1 | 1);
@@ -37,7 +39,7 @@ public final class ComposableWrapper implements E1.e_2 {
                 // ClassCastException.
                 K.a_2 content = (K.a_2) this.$title;
                 ChannelScreenKt.VisibilityBox(this.$open, (O.l_2) this.$modifier, content, composer, updated);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

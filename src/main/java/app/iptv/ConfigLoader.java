@@ -2,6 +2,8 @@ package app.iptv;
 
 import com.jalbebex.iptv.AppConfig;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,7 +19,7 @@ public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ConfigLoader) o((O1.w_2) scope, (w1.d_2) completion)).q(s1.i_2.a);
+        return ((ConfigLoader) o((CoroutineScope) scope, (w1.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

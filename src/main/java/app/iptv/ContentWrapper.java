@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Richiama di nuovo un composable con i flag ricevuti.
  */
@@ -29,14 +31,14 @@ public final class ContentWrapper implements E1.e_2 {
                 // forced on in flags before S, so 0 becomes 1 and 6 becomes 7.
                 int $changed = C.s_2.S(this.flags | 1);
                 ChannelScreenKt.ActionContent((E1.a_2) this.content, $composer, $changed);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // kind 0 expects content to be an E1.a_2. Any other value expects an O.l_2.
                 changedValue.getClass();
                 int $changed = C.s_2.S(this.flags | 1);
                 ChannelScreenKt.ModifierContent((O.l_2) this.content, $composer, $changed);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DataSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public DataSyncJob(T1.d_2 mainSettings, C.d0_2 channels, C.d0_2 channelToEdit, C.d0_2 sourceCounterState, C.d0_2 selectedTvGroup, C.d0_2 customStartState, Continuation continuation) {
+    public DataSyncJob(CoroutineScope mainSettings, C.d0_2 channels, C.d0_2 channelToEdit, C.d0_2 sourceCounterState, C.d0_2 selectedTvGroup, C.d0_2 customStartState, Continuation continuation) {
         super(2, continuation);
         this.settings = mainSettings;
         this.channelState = channels;
@@ -24,7 +24,7 @@ public final class DataSyncJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        T1.d_2 str = this.settings;
+        CoroutineScope str = this.settings;
         C.d0_2 str2 = this.groupState;
         C.d0_2 str3 = this.favoriteState;
         return new DataSyncJob(str, this.channelState, str2, str3, this.epgState, this.recentState, continuation);
@@ -33,14 +33,14 @@ public final class DataSyncJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         H1.a_2.h0(obj);
-        T1.d_2 mainSettings = this.settings;
+        CoroutineScope mainSettings = this.settings;
         C.d0_2 epgState = this.epgState;
         C.d0_2 selectedTvGroup = this.recentState;
         ChannelScreenKt.reloadLists(mainSettings, this.channelState, this.groupState, this.favoriteState, epgState, selectedTvGroup);
         return Unit.INSTANCE;
     }
 
-    public final T1.d_2 settings;
+    public final CoroutineScope settings;
     public final C.d0_2 channelState;
     public final C.d0_2 groupState;
     public final C.d0_2 favoriteState;

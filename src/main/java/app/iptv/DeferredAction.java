@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements E1.a_2 {
     public final int kind;
@@ -30,12 +32,12 @@ public final class DeferredAction implements E1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    T1.d_2 scope = (T1.d_2) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     C.d0_2 argument = (C.d0_2) this.argument;
                     C.d0_2 payload = (C.d0_2) this.payload;
                     ChannelScreenKt.reloadLists(scope, this.firstState, this.secondState, (C.d0_2) callback, argument,
                             payload);
-                    return s1.i_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,12 +54,12 @@ public final class DeferredAction implements E1.a_2 {
                                     (SharedPreferences) this.argument, (Channel) this.payload);
                         }
                     }
-                    return s1.i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ChannelScreenKt.handleAccountError((SharedPreferences) this.subject, this.firstState, this.secondState,
                         (C.d0_2) callback, (C.d0_2) this.argument, (C.d0_2) this.payload, null);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 

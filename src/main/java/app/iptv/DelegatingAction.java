@@ -1,8 +1,10 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Every kind, including values other than 0 and 2, forwards once to delegate.b() and returns
- * s1.i_2.a. So kind separates instances but not behaviour.
+ * Unit.INSTANCE. So kind separates instances but not behaviour.
  */
 public final class DelegatingAction implements E1.a_2 {
     public final E1.a_2 delegate;
@@ -19,17 +21,17 @@ public final class DelegatingAction implements E1.a_2 {
             case 0: {
                 final E1.a_2 delegate = this.delegate;
                 delegate.b();
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final E1.a_2 delegate = this.delegate;
                 delegate.b();
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final E1.a_2 delegate = this.delegate;
                 delegate.b();
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

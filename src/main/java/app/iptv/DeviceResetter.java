@@ -1,5 +1,8 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -17,8 +20,8 @@ public final class DeviceResetter extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        DeviceResetter deviceResetter = (DeviceResetter) o((O1.w_2) obj, (w1.d_2) obj2);
-        s1.i_2 unit = s1.i_2.a;
+        DeviceResetter deviceResetter = (DeviceResetter) o((CoroutineScope) obj, (w1.d_2) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs q with unit and returns unit whatever q produced.
         deviceResetter.q(unit);
         return unit;
@@ -50,12 +53,12 @@ public final class DeviceResetter extends y1.i_2 implements E1.e_2 {
                 try {
                     throw e;
                 } finally {
-                    f2.l_2.o(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             // The success path closes the response with no pending error.
-            f2.l_2.o(response, null);
-            return s1.i_2.a;
+            CloseableKt.closeFinally(response, null);
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             // Rethrows checked exceptions with their original type, without wrapping.
             throw sneakyThrow(error);

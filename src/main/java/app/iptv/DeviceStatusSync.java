@@ -5,6 +5,8 @@ import android.os.Build;
 
 import com.jalbebex.iptv.Channel;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,8 +30,8 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each run goes through a fresh copy made by o, carrying the same context, channel and
         // username.
-        DeviceStatusSync sync = (DeviceStatusSync) o((O1.w_2) obj, (w1.d_2) obj2);
-        s1.i_2 unit = s1.i_2.a;
+        DeviceStatusSync sync = (DeviceStatusSync) o((CoroutineScope) obj, (w1.d_2) obj2);
+        Unit unit = Unit.INSTANCE;
         sync.q(unit);
         return unit;
     }
@@ -164,7 +166,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
                 X1.y_2 userRequest = builder.d();
                 AccountHelper.httpClient.a(userRequest).f().close();
             }
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, whether checked or not.
             throw sneakyThrow(thrown);

@@ -4,6 +4,8 @@ import java.net.InetAddress;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +13,11 @@ import okhttp3.HttpUrl;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
 public final class DnsProviders implements Function0 {
-    public static final s1.g_2 resolverA = f2.l_2.M(new DnsProviders(0));
-    public static final s1.g_2 secondaryResolver = f2.l_2.M(new DnsProviders(1));
-    public static final s1.g_2 primaryResolver = f2.l_2.M(new DnsProviders(2));
+    public static final Lazy resolverA = LazyKt.lazy(new DnsProviders(0));
+    public static final Lazy secondaryResolver = LazyKt.lazy(new DnsProviders(1));
+    public static final Lazy primaryResolver = LazyKt.lazy(new DnsProviders(2));
     public static final DnsResolver dnsResolver = new DnsResolver();
-    public static final s1.g_2 resolverE = f2.l_2.M(new DnsProviders(3));
+    public static final Lazy resolverE = LazyKt.lazy(new DnsProviders(3));
 
     public DnsProviders(int kind) {
         this.kind = kind;

@@ -11,8 +11,10 @@ import java.util.regex.Pattern;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,11 +71,11 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        f2.l_2.o(response, th2);
+                        CloseableKt.closeFinally(response, th2);
                         throw th3;
                     }
                 }
-                f2.l_2.o(response, null);
+                CloseableKt.closeFinally(response, null);
                 result = str3;
             } catch (Throwable exception2) {
                 result = H1.a_2.E(exception2);
@@ -183,7 +185,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
             map = null;
         }
         if (map == null) {
-            map = t1.t_2.e;
+            map = MapsKt.emptyMap();
         }
         synchronized (EpgService.lock) {
             if (!map.isEmpty()) {

@@ -3,6 +3,8 @@ package app.iptv;
 import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.RemoteUser;
 import com.jalbebex.iptv.UserReport;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind fixes the argument type. 0 takes AppNotification, 1 takes a username String, 2 and 3 take
@@ -14,10 +16,10 @@ public final class EventLauncher implements E1.c_2 {
     public final C.d0_2 loadingState;
     public final C.d0_2 onlineState;
     public final C.d0_2 reportState;
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final C.d0_2 selectedState;
     public final int kind;
-    public EventLauncher(T1.d_2 context, C.d0_2 onlineState, C.d0_2 filterState, C.d0_2 selectedState, C.d0_2 reportState, C.d0_2 loadingState, final int kind) {
+    public EventLauncher(CoroutineScope context, C.d0_2 onlineState, C.d0_2 filterState, C.d0_2 selectedState, C.d0_2 reportState, C.d0_2 loadingState, final int kind) {
         this.kind = kind;
         this.scope = context;
         this.onlineState = onlineState;
@@ -40,31 +42,31 @@ public final class EventLauncher implements E1.c_2 {
                 // UsernameTask takes onlineState before scope. Every other task takes scope first,
                 // so keep this order when editing.
                 O1.x_2.p(this.scope, null, 0, new TrialDeleteJob(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final RemoteUser remoteUser = (RemoteUser)o;
                 F1.i_2.e(remoteUser, "u");
                 O1.x_2.p(this.scope, null, 0, new RemoveUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final RemoteUser remoteUser = (RemoteUser)o;
                 F1.i_2.e(remoteUser, "u");
                 O1.x_2.p(this.scope, null, 0, new DisableUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final AppNotification appNotification = (AppNotification)o;
                 F1.i_2.e(appNotification, "n");
                 O1.x_2.p(this.scope, null, 0, new NotificationDeleter(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final UserReport userReport = (UserReport)o;
                 F1.i_2.e(userReport, "r");
                 O1.x_2.p(this.scope, null, 0, new UserReportSender(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

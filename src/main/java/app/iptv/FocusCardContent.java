@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Each instance draws one text field, picked by variant. Cases 0 to 3 are fixed; any other value
  * takes the default branch. All fields read and write the same mutableState and attach the same
@@ -18,7 +20,7 @@ public final class FocusCardContent implements E1.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         C.Y_2 empty = C.l_2.a;
         S.j_2 focusRequester = this.val$focusRequester;
         O.i_2 modifier = O.i_2.a;

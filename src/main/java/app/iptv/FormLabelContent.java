@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Label content chosen by kind. Kind 0 calls ChannelScreenKt.Header; every other kind shows a
  * fixed string. Only kind is stored, so the shared constants below carry no other state and one
@@ -52,7 +54,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -65,7 +67,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -77,7 +79,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -88,7 +90,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -99,7 +101,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -111,7 +113,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -122,7 +124,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -133,7 +135,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -145,7 +147,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -156,7 +158,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -168,7 +170,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -179,7 +181,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -191,7 +193,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -203,7 +205,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -214,7 +216,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -225,7 +227,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -236,7 +238,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -247,7 +249,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -258,7 +260,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.q_2 composer2 = (C.q_2) composer;
@@ -270,7 +272,7 @@ public final class FormLabelContent implements E1.e_2 {
                     composer2.Q();
                 }
 
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Toggles whether a category is hidden for the current user, saves the new list and sends the UI
@@ -99,6 +100,6 @@ public final class HiddenCategoriesUpdater implements E1.c_2 {
         ChannelScreenKt.setReloadFavorites(0, this.$reloadFavorites);
         ChannelScreenKt.setReloadRemote(0, this.$reloadRemote);
         this.$currentScreen$delegate.setValue("home");
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexClickListener extends F1.j_2 implements E1.c_2 {
+public final class IndexClickListener extends Lambda<Object> implements E1.c_2 {
 
     public final int kind;
     public final List items;

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 
 /**
  * Card body: a row with a text column (title, subtitle, optional detail), a divider, and a
@@ -155,6 +157,6 @@ public final class InfoCardContent implements E1.f_2 {
             C.m_2.u(composer, false, true, false, false);
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

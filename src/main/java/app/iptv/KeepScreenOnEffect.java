@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Tiene acceso lo schermo in un DisposableEffect oppure riempie una LazyColumn con la lista ricevuta.
@@ -48,7 +49,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
                 E1.c_2 itemContent = new IndexClickListener(items, 3);
                 Object deviceRecordLambda = DeviceRecordLambdaKt.deviceRecordItem(items);
                 $this$LazyColumn.a(count, null, itemContent, new K.a_2(-1091073711, deviceRecordLambda, true));
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

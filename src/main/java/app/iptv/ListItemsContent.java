@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemsContent implements E1.e_2 {
     public final List items;
@@ -28,6 +29,6 @@ public final class ListItemsContent implements E1.e_2 {
         // Passes the captured list, id, callback and modifier on to Screens.EpisodeItem and
         // ignores obj2. Bit 0 of the flags is forced on before C.s_2.S.
         ChannelScreenKt.EpisodeItem(items, selectedId, onSelect, modifier, composer, changed);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListScreenContent implements E1.e_2 {
     public final List items;
@@ -32,6 +33,6 @@ public final class ListScreenContent implements E1.e_2 {
                 ChannelScreenKt.listScreen(this.items, composer, n);
             }
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Body of one account card. It has a title row with a numbered heading, a fixed "24h" badge and a
@@ -178,6 +179,6 @@ public final class LoginCard implements E1.f_2 {
             C.m_2.u(composer, false, true, false, false);
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

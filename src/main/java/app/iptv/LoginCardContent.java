@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Contenuto della card di login: campi utente e password, pulsante di accesso e testo di stato opzionale.
  */
@@ -135,6 +137,6 @@ public final class LoginCardContent implements E1.f_2 {
             C.m_2.u($composer, false, false, true, false);
             $composer.r(false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-runs ChannelScreenKt.LoginScreen with every argument captured at construction. Several
@@ -51,6 +52,6 @@ public final class LoginScreenWrapper implements E1.e_2 {
         // Bit 1 is forced on before C.s_2.S, as in ScreenContentWrapper.
         int updatedChanged = C.s_2.S(this.changed | 1);
         ChannelScreenKt.LoginScreen(this.user, this.subtitle, this.entries, this.skadonSet, this.itemHandler, this.userHandler, this.setHandler, this.primaryAction, this.secondaryAction, composer, updatedChanged);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

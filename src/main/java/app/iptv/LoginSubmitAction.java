@@ -1,10 +1,13 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Azione invocata sul submit del form di login utente.
  */
 public final class LoginSubmitAction implements E1.h_2 {
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final C.d0_2 onSuccess;
     public final C.h0_2 preferencesState;
     public final C.d0_2 usernameState;
@@ -13,7 +16,7 @@ public final class LoginSubmitAction implements E1.h_2 {
     public final C.d0_2 loadingState;
     public final C.d0_2 retryState;
 
-    public LoginSubmitAction(T1.d_2 scope, C.d0_2 onSuccess, C.h0_2 preferencesState, C.d0_2 usernameState, C.d0_2 passwordState, C.d0_2 errorState, C.d0_2 loadingState, C.d0_2 retryState) {
+    public LoginSubmitAction(CoroutineScope scope, C.d0_2 onSuccess, C.h0_2 preferencesState, C.d0_2 usernameState, C.d0_2 passwordState, C.d0_2 errorState, C.d0_2 loadingState, C.d0_2 retryState) {
         this.scope = scope;
         this.onSuccess = onSuccess;
         this.preferencesState = preferencesState;
@@ -32,7 +35,7 @@ public final class LoginSubmitAction implements E1.h_2 {
         F1.i_2.e(user, "username");
         F1.i_2.e(pass, "password");
         C.d0_2 mutableState = this.onSuccess;
-        T1.d_2 userSession = this.scope;
+        CoroutineScope userSession = this.scope;
         C.d0_2 mutableState2 = this.retryState;
         C.h0_2 channelPagerState = this.preferencesState;
         C.d0_2 mutableState3 = this.usernameState;
@@ -43,6 +46,6 @@ public final class LoginSubmitAction implements E1.h_2 {
         // UpdateUserJob is launched on scope through p, and this method returns without waiting
         // for it.
         O1.x_2.p(userSession, null, 0, updateUserJob, 3);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

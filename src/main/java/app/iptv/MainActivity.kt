@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import com.jalbebex.iptv.AppConfig
 import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.RemoteUser
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
@@ -24,7 +25,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val prefs = appPrefs(this)
-        val scope = T1.d_2(SupervisorJob() + Dispatchers.Main)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         val screen = C.d0_2.of<PlayerEvent>(LoginState)
         val loading = C.d0_2.of(false)
         val error = C.d0_2.of<String?>(null)

@@ -4,15 +4,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
+import androidx.compose.runtime.State;
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenContent implements E1.e_2 {
-    public final T1.d_2 repository;
+    public final CoroutineScope repository;
     public final SharedPreferences prefs;
     public final Context context;
     public final C.d0_2 screenState;
@@ -24,7 +28,7 @@ public final class MainScreenContent implements E1.e_2 {
     public final C.d0_2 currentChannel;
     public final C.i0_2 clock;
 
-    public MainScreenContent(T1.d_2 repository, SharedPreferences prefs, Context context, C.d0_2 screenState,
+    public MainScreenContent(CoroutineScope repository, SharedPreferences prefs, Context context, C.d0_2 screenState,
             C.d0_2 overlayVisible, C.d0_2 errorMessage, C.d0_2 currentUser, C.d0_2 channelList, C.d0_2 appConfig,
             C.d0_2 currentChannel, C.i0_2 clock) {
         this.repository = repository;
@@ -75,7 +79,7 @@ public final class MainScreenContent implements E1.e_2 {
             PlayerEvent state = (PlayerEvent) screenState.getValue();
             boolean isLogin = F1.i_2.a(state, LoginState.INSTANCE);
             C.Y_2 empty = C.l_2.a;
-            T1.d_2 repository = this.repository;
+            CoroutineScope repository = this.repository;
             C.d0_2 currentUser = this.currentUser;
             SharedPreferences prefs = this.prefs;
             Context context = this.context;
@@ -84,7 +88,7 @@ public final class MainScreenContent implements E1.e_2 {
             C.d0_2 channelList = this.channelList;
             C.d0_2 appConfig = this.appConfig;
             C.d0_2 currentChannel = this.currentChannel;
-            C.V0_2 overlayState;
+            State overlayState;
             if (isLogin) {
                 composer.V(1922183516);
                 boolean loading = (Boolean) overlayVisible.getValue();
@@ -198,7 +202,7 @@ public final class MainScreenContent implements E1.e_2 {
                     if (!(state instanceof PlayerState)) {
                         composer.V(1922183869);
                         composer.r(false);
-                        throw new O1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.V(1922280885);
                     RemoteUser user = (RemoteUser) currentUser.getValue();
@@ -264,6 +268,6 @@ public final class MainScreenContent implements E1.e_2 {
             C.m_2.u(composer, false, false, true, false);
             composer.r(false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

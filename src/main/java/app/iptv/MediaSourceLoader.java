@@ -6,6 +6,8 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine body loads the url for the current page into the player. The page, ready and
@@ -29,8 +31,8 @@ public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) o((O1.w_2) scope, (w1.d_2) continuation);
-        s1.i_2 unit = s1.i_2.a;
+        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) o((CoroutineScope) scope, (w1.d_2) continuation);
+        Unit unit = Unit.INSTANCE;
         mediaSourceLoader.q(unit);
         return unit;
     }
@@ -66,6 +68,6 @@ public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
             this.player.prepare();
             this.player.setPlayWhenReady(true);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

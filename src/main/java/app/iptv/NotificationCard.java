@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Content of the send-notification card: title, hint, text field and send button.
  */
@@ -71,6 +73,6 @@ public final class NotificationCard implements E1.f_2 {
             composer.r(false);
             composer.r(false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.UserReport;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. Kind 0 renders AppNotification cards, and any other kind renders
  * UserReport cards from the same list field.
  */
-public final class NotificationListItem extends F1.j_2 implements E1.g_2 {
+public final class NotificationListItem extends Lambda<Object> implements E1.g_2 {
 
     public final int kind;
     public final List notifications;
@@ -55,7 +57,7 @@ public final class NotificationListItem extends F1.j_2 implements E1.g_2 {
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1578361099, new AdminCardRenderer(this.onClick, 0, notification)), composer, 196614);
                     composer.r(false);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.b_2 itemScope = (r.b_2) obj;
@@ -79,7 +81,7 @@ public final class NotificationListItem extends F1.j_2 implements E1.g_2 {
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);
                     composer.r(false);
                 }
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

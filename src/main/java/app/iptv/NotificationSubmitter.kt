@@ -1,6 +1,5 @@
 package app.iptv
 
-import T1.d_2
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppNotification
 import com.jalbebex.iptv.DeviceRecord
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal class NotificationSubmitter(
     private val title: MutableState<String>,
     private val status: MutableState<String?>,
-    private val scope: d_2,
+    private val scope: CoroutineScope,
     private val profiles: MutableState<List<RemoteUser>>,
     private val devices: MutableState<List<DeviceRecord>>,
     private val reports: MutableState<List<UserReport>>,

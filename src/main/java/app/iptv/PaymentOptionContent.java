@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 
 /**
  * One class serves ten label contents, chosen by the index given at construction. The ten shared
@@ -47,58 +49,58 @@ public final class PaymentOptionContent implements E1.f_2 {
         return invoke$lambda$18((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
     } }
 
-    private static final s1.i_2 invoke$lambda$7(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$7(q.D_2 Button, C.q_2 composer, int i) {
         // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: 16 passes, while 17 and 0 do
         // not. The text is left out only when this holds and composer.D() is true.
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         } else {
             // Labels that pass a fourth argument use 3078 and 131062, and plain labels use 6 and
             // 131070. Each pair differs by 3072 and 8, so change both values when adding or
             // dropping that argument.
             A.R0_2.b("Pastro", null, 0L, f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final s1.i_2 invoke$lambda$8(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$8(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$9(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$9(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$10(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$10(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$11(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$11(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("+1 muaj", null, 0L, f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$14(q.q_2 Card, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$14(q.q_2 Card, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -134,43 +136,43 @@ public final class PaymentOptionContent implements E1.f_2 {
             A.R0_2.b("Zgjidh n\u00ebnkategorin\u00eb", null, U.q_2.b(U.q_2.d, 0.75F), f2.l_2.D(24), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$15(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$15(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("+2 muaj", null, 0L, f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$16(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$16(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("+3 muaj", null, 0L, f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$17(q.D_2 Button, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$17(q.D_2 Button, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("Hap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s1.i_2 invoke$lambda$18(q.D_2 TextButton, C.q_2 composer, int i) {
+    private static final Unit invoke$lambda$18(q.D_2 TextButton, C.q_2 composer, int i) {
         if ((i & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
             A.R0_2.b("Anulo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,10 +5,11 @@ import com.jalbebex.iptv.AppNotification
 import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
 import com.jalbebex.iptv.UserReport
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun PeriodicRefresh(
-    refreshTrigger: T1.d_2,
+    refreshTrigger: CoroutineScope,
     stateA: MutableState<List<RemoteUser>>,
     stateB: MutableState<List<DeviceRecord>>,
     stateC: MutableState<List<UserReport>>,

@@ -1,6 +1,8 @@
 package app.iptv;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run flips between play and pause.
@@ -17,8 +19,8 @@ public final class PlaybackToggler extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        PlaybackToggler toggler = (PlaybackToggler) o((O1.w_2) scope, (w1.d_2) continuation);
-        s1.i_2 unit = s1.i_2.a;
+        PlaybackToggler toggler = (PlaybackToggler) o((CoroutineScope) scope, (w1.d_2) continuation);
+        Unit unit = Unit.INSTANCE;
         toggler.q(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class PlaybackToggler extends y1.i_2 implements E1.e_2 {
                 exoPlayer.play();
             }
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

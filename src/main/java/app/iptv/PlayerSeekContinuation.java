@@ -2,6 +2,8 @@ package app.iptv;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
     public final int seekCount;
@@ -18,8 +20,8 @@ public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.o((O1.w_2) obj, (w1.d_2) obj2);
-        s1.i_2 unit = s1.i_2.a;
+        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.o((CoroutineScope) obj, (w1.d_2) obj2);
+        Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
             // backward.
             player.seekTo(H1.a_2.t(player.getCurrentPosition() + this.offsetMs));
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

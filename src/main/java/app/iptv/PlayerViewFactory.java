@@ -3,6 +3,7 @@ package app.iptv;
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
 
 /**
  * This builds, updates and disposes player views. Kinds 1 and 2 are the kept-content pair, and
@@ -45,7 +46,7 @@ public final class PlayerViewFactory implements E1.c_2 {
                 playerView2.setKeepContentOnPlayerReset(true);
                 // Each update points the view at this player again.
                 playerView2.setPlayer(this.player);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ExoPlayer exoPlayer2 = this.player;
                 F1.i_2.e((C.K_2) obj, "$this$DisposableEffect");
@@ -64,7 +65,7 @@ public final class PlayerViewFactory implements E1.c_2 {
                 PlayerView playerView4 = (PlayerView) obj;
                 F1.i_2.e(playerView4, "it");
                 playerView4.setPlayer(this.player);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

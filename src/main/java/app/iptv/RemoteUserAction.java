@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Azione che avvia il login con l'utente remoto corrente, se presente.
  */
 public final class RemoteUserAction implements E1.a_2 {
     public final C.d0_2 remoteUserState;
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences preferences;
     public final C.d0_2 usernameState;
@@ -24,7 +26,7 @@ public final class RemoteUserAction implements E1.a_2 {
      * The parameter order here is remote user, username, password, error, loading, channel,
      * session. This differs from AuthLaunchHandler, so arguments must not be copied across.
      */
-    public RemoteUserAction(C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, T1.d_2 userSession, Context context, SharedPreferences sharedPreferences) {
+    public RemoteUserAction(C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.remoteUserState = mutableState;
         this.scope = userSession;
         this.context = context;
@@ -45,11 +47,11 @@ public final class RemoteUserAction implements E1.a_2 {
         // With no remote user the action does nothing. No task is launched and no error state is
         // set.
         if (remoteUser != null) {
-            T1.d_2 userSession = this.scope;
+            CoroutineScope userSession = this.scope;
             C.d0_2 mutableState2 = this.sessionState;
             // remoteUserState itself is passed to the task along with the other states.
             O1.x_2.p(userSession, null, 0, new UserLoginTask(remoteUser, this.context, this.preferences, this.usernameState, this.passwordState, this.errorState, this.loadingState, mutableState, this.channelState, mutableState2, null), 3);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.iptv;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,10 +54,10 @@ public final class RemoteUserCreator extends SuspendLambda implements Function2<
                 try {
                     throw th;
                 } finally {
-                    f2.l_2.o(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            f2.l_2.o(response, null);
+            CloseableKt.closeFinally(response, null);
             return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

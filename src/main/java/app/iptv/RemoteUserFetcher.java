@@ -7,6 +7,7 @@ import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -68,10 +69,10 @@ public final class RemoteUserFetcher extends SuspendLambda implements Function2<
                 try {
                     throw th;
                 } finally {
-                    f2.l_2.o(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            f2.l_2.o(response, null);
+            CloseableKt.closeFinally(response, null);
             return user;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

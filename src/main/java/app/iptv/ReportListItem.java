@@ -2,11 +2,13 @@ package app.iptv;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One report row: a clickable, rounded row holding a checkbox and the item text.
  */
-public final class ReportListItem extends F1.j_2 implements E1.g_2 {
+public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
     public final Set $checkedItems;
     public final List $items;
     public final E1.c_2 $onItemSelected;
@@ -107,6 +109,6 @@ public final class ReportListItem extends F1.j_2 implements E1.g_2 {
             C.m_2.u($composer, false, true, false, false);
             $composer.r(false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

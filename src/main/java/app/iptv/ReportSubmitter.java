@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +25,7 @@ public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ReportSubmitter x = (ReportSubmitter) o(obj, (w1.d_2) obj2);
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         x.q(unit);
         return unit;
     }
@@ -63,11 +65,11 @@ public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
                 try {
                     throw e;
                 } finally {
-                    f2.l_2.o(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
-            f2.l_2.o(response, null);
-            return s1.i_2.a;
+            CloseableKt.closeFinally(response, null);
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every failure, including the one from the status check, reaches the caller
             // undeclared.

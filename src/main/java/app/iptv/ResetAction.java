@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ResetAction implements E1.a_2 {
     public final C.d0_2 state;
     public final C.h0_2 pager;
@@ -20,12 +22,12 @@ public final class ResetAction implements E1.a_2 {
             case 0: {
                 this.state.setValue(null);
                 this.pager.h(0);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(null);
                 this.pager.h(4);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

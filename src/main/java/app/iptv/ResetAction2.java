@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Azione che svuota una lista, incrementa un contatore o azzera un valore float.
  */
@@ -21,17 +23,17 @@ public final class ResetAction2 implements E1.a_2 {
         switch (this.kind) {
             case 0: {
                 ((M.t_2) this.target).clear();
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.h0_2 counterState = (C.h0_2) this.target;
                 // The counter is read with g() and written back plus one, so 4 becomes 5.
                 counterState.h(counterState.g() + 1);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((F1.p_2) this.target).e = 0.0F;
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

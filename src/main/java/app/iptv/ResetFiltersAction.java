@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the states that resetFilters needs and forwards them when invoked.
@@ -90,6 +91,6 @@ public final class ResetFiltersAction implements E1.a_2 {
         // compile error.
         ChannelScreenKt.resetFilters(i, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState7, mutableState8, mutableState9, mutableState10, mutableState6, channelPagerState, channelPagerState2, channelPagerState3, channelPagerState4, channelPagerState5, list);
 
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Returns the form to its start. Input gets defaultText, the indices go to 0, 0 and -1, the error
  * text and showForm are reset, and the password is hidden.
@@ -37,6 +39,6 @@ public final class ResetFormAction implements E1.a_2 {
         this.errorState.setValue("");
         ChannelScreenKt.resetState(this.showFormState);
         this.showPasswordState.setValue(Boolean.FALSE);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

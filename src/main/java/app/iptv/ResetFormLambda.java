@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the form composable with the stored arguments.
@@ -30,6 +31,6 @@ public final class ResetFormLambda implements E1.e_2 {
         int i = changedFlags | 1;
         int updated = C.s_2.S(i);
         ChannelScreenKt.ResetForm(items, onNext, onBack, onSubmit, (C.q_2) composer, updated);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

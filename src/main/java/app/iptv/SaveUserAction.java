@@ -4,10 +4,11 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 /**
  * Holds the four arguments and passes them to ChannelScreenKt.saveUser on every b call, returning
- * s1.i_2.a. Repeated calls pass the same objects again.
+ * Unit.INSTANCE. Repeated calls pass the same objects again.
  */
 public final class SaveUserAction implements E1.a_2 {
     public final RemoteUser user;
@@ -22,6 +23,6 @@ public final class SaveUserAction implements E1.a_2 {
     @Override
     public final Object b() {
         ChannelScreenKt.exitPlayer(user, onDone, preferences, channel);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Azione che avvia un task nello scope ricevuto.
  */
@@ -9,7 +12,7 @@ public final class ScopedTaskAction implements E1.a_2 {
      * state. b() casts source by kind, so the two must stay paired.
      */
     public final int kind;
-    public final T1.d_2 scope;
+    public final CoroutineScope scope;
     public final C.d0_2 playerState;
     public final C.d0_2 loadingState;
     public final C.d0_2 retryState;
@@ -17,7 +20,7 @@ public final class ScopedTaskAction implements E1.a_2 {
     public final C.d0_2 channelsState;
     public final Object source;
 
-    public ScopedTaskAction(T1.d_2 scope, M.t_2 source, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState) {
+    public ScopedTaskAction(CoroutineScope scope, M.t_2 source, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -32,7 +35,7 @@ public final class ScopedTaskAction implements E1.a_2 {
      * In this constructor the source comes last, after channelsState. In the first constructor it
      * is the second parameter.
      */
-    public ScopedTaskAction(T1.d_2 scope, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState, C.d0_2 source2) {
+    public ScopedTaskAction(CoroutineScope scope, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState, C.d0_2 source2) {
         this.kind = 1;
         this.scope = scope;
         this.playerState = playerState;
@@ -45,12 +48,12 @@ public final class ScopedTaskAction implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.i_2 unit;
+        Unit unit;
         // Every kind other than 0 takes the default branch and casts source to C.d0_2.
         switch (this.kind) {
             case 0: {
                 C.d0_2 mutableState = this.playerState;
-                T1.d_2 userSession = this.scope;
+                CoroutineScope userSession = this.scope;
                 C.d0_2 mutableState2 = this.loadingState;
                 C.d0_2 mutableState3 = this.errorState;
                 C.d0_2 mutableState4 = this.channelsState;
@@ -59,19 +62,19 @@ public final class ScopedTaskAction implements E1.a_2 {
                 // The job is launched on scope and not awaited, so b() returns immediately with
                 // the unit value.
                 O1.x_2.p(userSession, null, 0, new TrialCreateJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null), 3);
-                unit = s1.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 C.d0_2 mutableState6 = this.playerState;
                 C.d0_2 mutableState7 = this.loadingState;
-                T1.d_2 userSession2 = this.scope;
+                CoroutineScope userSession2 = this.scope;
                 C.d0_2 sourceState = (C.d0_2) this.source;
                 C.d0_2 mutableState8 = this.retryState;
                 C.d0_2 mutableState9 = this.errorState;
                 C.d0_2 mutableState10 = this.channelsState;
                 O1.x_2.p(userSession2, null, 0, new NotificationSubmitter(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null), 3);
-                unit = s1.i_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -3,6 +3,7 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenComposable implements E1.e_2 {
     public final int kind;
@@ -32,17 +33,17 @@ public final class ScreenComposable implements E1.e_2 {
                 num.intValue();
                 int updateChangedFlags = C.s_2.S(this.flags | 1);
                 ChannelScreenKt.CategoryRow((List) this.first, (E1.c_2) this.second, composer, updateChangedFlags);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = C.s_2.S(this.flags | 1);
                 ChannelScreenKt.SectionHeader((String) this.first, (E1.a_2) this.second, composer, updateChangedFlags2);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int updateChangedFlags3 = C.s_2.S(this.flags | 1);
                 ChannelScreenKt.ChannelInfo((Channel) this.first, (O.l_2) this.second, composer, updateChangedFlags3);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements E1.e_2 {
     public final EpgProgramme programme;
     public final O.l_2 modifier;
@@ -34,6 +36,6 @@ public final class ScreenContent implements E1.e_2 {
                 ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);
             }
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ChannelScreenKt.ScreenContent with the arguments captured at construction, so each field
  * must hold what the first call received.
@@ -31,6 +33,6 @@ public final class ScreenContentWrapper implements E1.e_2 {
         E1.a_2 action = this.action;
         O.l_2 modifier = this.modifier;
         ChannelScreenKt.ScreenContent(this.state, this.title, this.active, action, modifier, composer, updatedChanged);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

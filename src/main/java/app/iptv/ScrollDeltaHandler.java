@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ScrollDeltaHandler implements E1.e_2 {
     public final F1.p_2 offset;
     public final C.d0_2 visible;
@@ -15,6 +17,6 @@ public final class ScrollDeltaHandler implements E1.e_2 {
         float dragAmount = (Float) o1;
         offset.e += dragAmount;
         ChannelScreenKt.setBooleanState(visible, true);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class ScrollToIndexAction implements E1.a_2 {
     public final int index;
     public final C.h0_2 state;
@@ -12,6 +14,6 @@ public final class ScrollToIndexAction implements E1.a_2 {
     @Override
     public final Object b() {
         state.h(index);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class SubmitAction implements E1.a_2 {
     public final C.d0_2 passwordState;
     public final E1.e_2 callback;
@@ -20,12 +22,12 @@ public final class SubmitAction implements E1.a_2 {
     public final Object b() {
         // When skip is true, the callback is never called.
         if (this.skip) {
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         }
         final int d = ChannelScreenKt.initFlag;
         final String s = (String)this.usernameState.getValue();
         final String s2 = (String)this.passwordState.getValue();
         this.callback.k(s, s2);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

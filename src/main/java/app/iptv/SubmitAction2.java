@@ -1,5 +1,8 @@
 package app.iptv;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 public final class SubmitAction2 implements E1.a_2 {
 
     // 0: steps back out of a category, 1: submits the form values to the callback
@@ -48,10 +51,10 @@ public final class SubmitAction2 implements E1.a_2 {
 
     @Override
     public final Object b() {
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
-        C.V0_2 selection = this.selectionState;
-        C.V0_2 count = this.countState;
+        State selection = this.selectionState;
+        State count = this.countState;
         C.d0_2 option = this.optionState;
         C.d0_2 index = this.indexState;
         C.d0_2 modeValue = this.modeState;

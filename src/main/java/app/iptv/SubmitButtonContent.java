@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class SubmitButtonContent implements E1.e_2 {
     public final C.d0_2 onSelect;
 
@@ -26,6 +28,6 @@ public final class SubmitButtonContent implements E1.e_2 {
             // lambda8 supplies the "Anulo" label.
             A.P_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306374);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handler per le interazioni di swipe orizzontali sui canali.
@@ -37,9 +38,9 @@ public final class SwipeGestureHandler implements E1.e_2 {
             if (it2 < -40.0F) {
                 ChannelScreenKt.setBooleanState(mutableState, false);
             }
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         }
         ChannelScreenKt.switchChannel(this.channels, this.selectedChannel, this.channelState, mutableState);
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 public final class TitledActionContent implements E1.e_2 {
     public final boolean enabled;
     public final E1.a_2 onClick;
@@ -22,6 +24,6 @@ public final class TitledActionContent implements E1.e_2 {
         // The stored flags are ORed with 1 before C.s_2.S, so bit 0 is always set: 6 becomes 7.
         // The obj2 argument is ignored.
         ChannelScreenKt.TitledAction(title, this.subtitle, this.enabled, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

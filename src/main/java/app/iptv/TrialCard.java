@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * Card body: a column spaced by 4 holding an optional title and one message line.
  */
@@ -68,6 +70,6 @@ public final class TrialCard implements E1.f_2 {
             A.R0_2.b(showTrial ? "Ju e keni p\u00ebrdorur nj\u00ebher\u00eb testin 24 or\u00eb." : this.message, null, messageColor, messageSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

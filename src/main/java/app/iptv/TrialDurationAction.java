@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.Unit;
+
 /**
  * kind picks the last argument for ChannelScreenKt.applyDuration: 0 passes 30, 1 passes 60, and
  * any other value passes 90. The three states are passed through unchanged.
@@ -25,13 +27,13 @@ public final class TrialDurationAction implements E1.a_2 {
         switch (kind) {
             case 0:
                 ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 30);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 60);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 90);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

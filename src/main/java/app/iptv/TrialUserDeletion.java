@@ -1,5 +1,8 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
@@ -17,9 +20,9 @@ public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        TrialUserDeletion trialUserDeletion = (TrialUserDeletion) o((O1.w_2) scope, (w1.d_2) completion);
-        trialUserDeletion.q(s1.i_2.a);
-        return s1.i_2.a;
+        TrialUserDeletion trialUserDeletion = (TrialUserDeletion) o((CoroutineScope) scope, (w1.d_2) completion);
+        trialUserDeletion.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,10 +44,10 @@ public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
                         trialUsernameForDeletion = new JSONObject(bodyText == null ? "" : bodyText).optString("username");
                     }
                 } catch (Throwable readError) {
-                    f2.l_2.o(response, readError);
+                    CloseableKt.closeFinally(response, readError);
                     throw readError;
                 }
-                f2.l_2.o(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Exception ignored) {
                 // Reading the username is optional; the record is deleted either way.
             }
@@ -58,14 +61,14 @@ public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
                     throw new Exception("Nuk u fshi useri.");
                 }
             } catch (Throwable deleteError) {
-                f2.l_2.o(deleteResponse, deleteError);
+                CloseableKt.closeFinally(deleteResponse, deleteError);
                 throw deleteError;
             }
-            f2.l_2.o(deleteResponse, null);
+            CloseableKt.closeFinally(deleteResponse, null);
             if (N1.q_2.a0(trialUsernameForDeletion, "trial_", true)) {
                 AccountHelper.deleteTrialRecords(trialUsernameForDeletion);
             }
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

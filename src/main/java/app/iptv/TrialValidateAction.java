@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Checks the entered code; on a match it switches to the pending category and resets the screen state,
@@ -76,6 +77,6 @@ public final class TrialValidateAction implements E1.a_2 {
             // wrong entry.
             errorState.setValue("Kodi gabim");
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

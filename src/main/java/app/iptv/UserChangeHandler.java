@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class UserChangeHandler implements E1.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class UserChangeHandler implements E1.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        s1.i_2 unit = s1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         Object prefs = this.prefs;
         Object state = this.state;
         switch (kind) {

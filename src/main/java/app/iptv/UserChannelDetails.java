@@ -2,16 +2,18 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserChannelDetails implements E1.e_2 {
-    public final T1.d_2 sessionState;
+    public final CoroutineScope sessionState;
     public final RemoteUser user;
     public final Channel channel;
     public final C.d0_2 noteState;
     public final C.d0_2 errorState;
     public final E1.a_2 onDismiss;
 
-    public UserChannelDetails(E1.a_2 onDismiss, T1.d_2 sessionState, RemoteUser user, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
+    public UserChannelDetails(E1.a_2 onDismiss, CoroutineScope sessionState, RemoteUser user, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
         this.onDismiss = onDismiss;
         this.sessionState = sessionState;
         this.user = user;
@@ -68,7 +70,7 @@ public final class UserChannelDetails implements E1.e_2 {
             K.a_2 dismissContent = ComposableSingletons.lambda27;
             A.P_2.a(this.onDismiss, null, false, null, dismissColors, null, null, null, null, dismissContent, composer, 805306368, 494);
             composer.V(2024907579);
-            T1.d_2 sessionState = this.sessionState;
+            CoroutineScope sessionState = this.sessionState;
             // The confirm action is rebuilt when sessionState, user or channel changes. noteState
             // and errorState are not part of this check.
             boolean bl = composer.h(sessionState);
@@ -87,6 +89,6 @@ public final class UserChannelDetails implements E1.e_2 {
             // Closes the groups opened above, so the open and close calls must stay balanced.
             C.m_2.u(composer, false, true, false, false);
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

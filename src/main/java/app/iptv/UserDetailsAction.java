@@ -4,6 +4,8 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class whose meaning depends on mode. Each constructor decides which field holds what.
@@ -45,7 +47,7 @@ public final class UserDetailsAction implements E1.a_2 {
         this.items = mutableState3;
     }
 
-    public UserDetailsAction(T1.d_2 scope, RemoteUser remoteUser, Channel channel, C.d0_2 mutableState, C.d0_2 mutableState2) {
+    public UserDetailsAction(CoroutineScope scope, RemoteUser remoteUser, Channel channel, C.d0_2 mutableState, C.d0_2 mutableState2) {
         this.mode = 3;
         this.callback = scope;
         this.subject = remoteUser;
@@ -59,10 +61,10 @@ public final class UserDetailsAction implements E1.a_2 {
         switch (this.mode) {
             case 0:
                 ChannelScreenKt.handleUserSelected((RemoteUser) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChannelScreenKt.handleUserIdSelected((String) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 F1.p_2 swipe = (F1.p_2) this.subject;
                 float offset = swipe.e;
@@ -80,7 +82,7 @@ public final class UserDetailsAction implements E1.a_2 {
                 // The offset is cleared after every release, so the next swipe starts from zero.
                 swipe.e = 0.0f;
                 ChannelScreenKt.setBooleanState(this.state, true);
-                return s1.i_2.a;
+                return Unit.INSTANCE;
             }
             // Mode 3 builds a ReportChannelIssue from the user, the channel and both states and
             // hands it to the stored scope.
@@ -90,8 +92,8 @@ public final class UserDetailsAction implements E1.a_2 {
                 RemoteUser user = (RemoteUser) this.subject;
                 Channel channel = (Channel) this.items;
                 ReportChannelIssue report = new ReportChannelIssue(user, channel, state, secondState, null);
-                O1.x_2.p((T1.d_2) this.callback, null, 0, report, 3);
-                return s1.i_2.a;
+                O1.x_2.p((CoroutineScope) this.callback, null, 0, report, 3);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 /**
  * The content of the user form card, used both to add a user and to edit one. All form state lives
@@ -655,6 +656,6 @@ public final class UserFormCard implements E1.f_2 {
             composer.u();
             composer.u();
         }
-        return s1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.jalbebex.iptv.RemoteUser;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +22,7 @@ public final class UserListLoader extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         // Creates a fresh instance for this call and runs it immediately with the unit value.
-        return ((UserListLoader) o((O1.w_2) scope, (w1.d_2) completion)).q(s1.i_2.a);
+        return ((UserListLoader) o((CoroutineScope) scope, (w1.d_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

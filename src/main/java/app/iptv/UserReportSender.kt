@@ -1,6 +1,5 @@
 package app.iptv
 
-import T1.d_2
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.AppNotification
 import com.jalbebex.iptv.DeviceRecord
@@ -13,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class UserReportSender(
     private val report: UserReport,
-    private val scope: d_2,
+    private val scope: CoroutineScope,
     private val profiles: MutableState<List<RemoteUser>>,
     private val devices: MutableState<List<DeviceRecord>>,
     private val reports: MutableState<List<UserReport>>,

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import com.jalbebex.iptv.RemoteUser;
+import kotlin.Unit;
 
 public final class UserSelectionCallback implements E1.a_2 {
     public final int action;
@@ -20,12 +21,12 @@ public final class UserSelectionCallback implements E1.a_2 {
         switch (this.action) {
         case 0:
             this.callback.invoke(this.user);
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         case 1:
             this.callback.invoke(this.user);
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         default:
             this.callback.invoke(this.user);
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         } }
 }

@@ -1,5 +1,8 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -26,8 +29,8 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        UserUpdater updater = (UserUpdater) o((O1.w_2) obj, (w1.d_2) obj2);
-        s1.i_2 unit = s1.i_2.a;
+        UserUpdater updater = (UserUpdater) o((CoroutineScope) obj, (w1.d_2) obj2);
+        Unit unit = Unit.INSTANCE;
         updater.q(unit);
         return unit;
     }
@@ -70,11 +73,11 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
                 try {
                     throw th;
                 } finally {
-                    f2.l_2.o(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            f2.l_2.o(response, null);
-            return s1.i_2.a;
+            CloseableKt.closeFinally(response, null);
+            return Unit.INSTANCE;
         } catch (Throwable th2) {
             // Every failure, network errors included, reaches the caller unchanged rather than
             // being returned.

@@ -1,5 +1,8 @@
 package app.iptv;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UsernameCheck extends y1.i_2 implements E1.e_2 {
     public final String username;
 
@@ -15,9 +18,9 @@ public final class UsernameCheck extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        UsernameCheck usernameCheck = (UsernameCheck) o((O1.w_2) scope, (w1.d_2) completion);
-        usernameCheck.q(s1.i_2.a);
-        return s1.i_2.a;
+        UsernameCheck usernameCheck = (UsernameCheck) o((CoroutineScope) scope, (w1.d_2) completion);
+        usernameCheck.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +33,7 @@ public final class UsernameCheck extends y1.i_2 implements E1.e_2 {
                 throw new Exception("Username trial mungon.");
             }
             AccountHelper.deleteTrialRecords(trimmedUsername);
-            return s1.i_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,11 +1,12 @@
 package X1;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Stand-in for OkHttp's minified OkHttpClient.Builder: the fields the app sets, handed to the real builder by {@link w_2}. */
 public final class v_2 {
     /** connectionSpecs */
-    public List q = Y1.b_2.x(t1.l_2.m0(new k_2[]{k_2.e, k_2.g}));
+    public List q = Y1.b_2.x(CollectionsKt.listOf(new k_2[]{k_2.e, k_2.g}));
     /** routeDatabase, reset when a setting changes */
     public Object z;
     /** dns */

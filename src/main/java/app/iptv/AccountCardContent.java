@@ -6,6 +6,8 @@ import com.jalbebex.iptv.RemoteUser;
 import java.util.ArrayList;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One card body for two layouts, chosen by kind. The four fields are shared by both layouts and
@@ -62,7 +64,7 @@ public final class AccountCardContent implements E1.f_2 {
                 q.q_2 cardScope = (q.q_2) scope;
                 C.q_2 composer2 = (C.q_2) composer;
                 int bitsChanged = ((Number) changed).intValue();
-                F1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 keeps bits 0 and 4. Q runs only when bit 4 is set, bit 0 is clear and D() is
                 // true. For example, 16 or 48 can reach Q, while 17 never does.
                 if ((bitsChanged & 17) == 16 && composer2.D()) {
@@ -96,7 +98,7 @@ public final class AccountCardContent implements E1.f_2 {
                     j0.e_2 setHashCode = j0.f_2.f;
                     // p runs when O is set or L() does not match hashCode. Otherwise the stored
                     // value stays as it is.
-                    if (composer2.O || !F1.i_2.a(composer2.L(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode)) {
                         C.m_2.p(hashCode, composer2, hashCode, setHashCode);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
@@ -117,7 +119,7 @@ public final class AccountCardContent implements E1.f_2 {
                     }
                     C.s_2.R(composer2, setMeasurePolicy, columnPolicy);
                     C.s_2.R(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !F1.i_2.a(composer2.L(), hashCode2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode2)) {
                         C.m_2.p(hashCode2, composer2, hashCode2, setHashCode);
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer2), composer2, 2058660585);
@@ -166,7 +168,7 @@ public final class AccountCardContent implements E1.f_2 {
                 q.q_2 cardScope = (q.q_2) scope;
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed2 = ((Number) changed).intValue();
-                F1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -191,7 +193,7 @@ public final class AccountCardContent implements E1.f_2 {
                     j0.e_2 setLocalMap = j0.f_2.d;
                     C.s_2.R(composer2, setLocalMap, localMap);
                     j0.e_2 setHashCode = j0.f_2.f;
-                    if (composer2.O || !F1.i_2.a(composer2.L(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode)) {
                         C.m_2.p(hashCode, composer2, hashCode, setHashCode);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
@@ -210,7 +212,7 @@ public final class AccountCardContent implements E1.f_2 {
                     }
                     C.s_2.R(composer2, setMeasurePolicy, columnPolicy);
                     C.s_2.R(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !F1.i_2.a(composer2.L(), hashCode2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode2)) {
                         C.m_2.p(hashCode2, composer2, hashCode2, setHashCode);
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer2), composer2, 2058660585);
@@ -231,7 +233,7 @@ public final class AccountCardContent implements E1.f_2 {
                     String deviceId = user.getDeviceId();
                     // When l0 returns true for the id, the fixed text "pa lidhur" is shown in
                     // place of the id.
-                    A.R0_2.b("DeviceId: " + String.valueOf(N1.j_2.l0(deviceId) ? "pa lidhur" : deviceId), null,
+                    A.R0_2.b("DeviceId: " + String.valueOf(StringsKt.isBlank(deviceId) ? "pa lidhur" : deviceId), null,
                             U.q_2.b(textColor, 0.35F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer2, 3456, 3120, 120818);
                     C.m_2.u(composer2, false, true, false, false);

@@ -3,6 +3,7 @@ package app.iptv;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders item itemIndex of entries as a card. The card's numbering is computed from trialEntries,
@@ -53,10 +54,10 @@ public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
 
         String itemName = (String)this.entries.get(itemIndex);
         itemComposer.V(163394497);
-        Iterable lines = N1.j_2.n0(itemName);
+        Iterable lines = StringsKt.lines(itemName);
         ArrayList filtered = new ArrayList<>();
         for(Object line : lines) {
-            if(!N1.j_2.l0((String) line)) {
+            if(!StringsKt.isBlank((String) line)) {
                 filtered.add(line);
             }
         }
@@ -65,7 +66,7 @@ public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
         // Each field takes the first matching line, so later duplicates are ignored. With no match
         // the value stays "" rather than null.
         for(Object candidate : filtered) {
-            if(!N1.q_2.a0((String)candidate, "Username:", true)) {
+            if(!StringsKt.startsWith((String)candidate, "Username:", true)) {
                 continue;
             }
             userField = candidate;
@@ -75,14 +76,14 @@ public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
         String userLine = (String)userField;
         String userRaw = "";
         if(userLine != null) {
-            userRaw = N1.j_2.B0(N1.j_2.y0(userLine, ":")).toString();
+            userRaw = StringsKt.trim((CharSequence) StringsKt.substringAfter(userLine, ":", userLine)).toString();
         }
 
         String username = userRaw;
 
         Object passField = null;
         for(Object candidate : filtered) {
-            if(!N1.q_2.a0((String)candidate, "Password:", true)) {
+            if(!StringsKt.startsWith((String)candidate, "Password:", true)) {
                 continue;
             }
             passField = candidate;
@@ -92,14 +93,14 @@ public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
         String passLine = (String)passField;
         String passRaw = "";
         if(passLine != null) {
-            passRaw = N1.j_2.B0(N1.j_2.y0(passLine, ":")).toString();
+            passRaw = StringsKt.trim((CharSequence) StringsKt.substringAfter(passLine, ":", passLine)).toString();
         }
 
         String password = passRaw;
 
         Object skadonField = null;
         for(Object candidate : filtered) {
-            if(!N1.q_2.a0((String)candidate, "Skadon:", true)) {
+            if(!StringsKt.startsWith((String)candidate, "Skadon:", true)) {
                 continue;
             }
             skadonField = candidate;
@@ -109,7 +110,7 @@ public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
         String skadonLine = (String)skadonField;
         String skadonRaw = "";
         if(skadonLine != null) {
-            skadonRaw = N1.j_2.B0(N1.j_2.y0(skadonLine, ":")).toString();
+            skadonRaw = StringsKt.trim((CharSequence) StringsKt.substringAfter(skadonLine, ":", skadonLine)).toString();
         }
 
         String skadon = skadonRaw;

@@ -7,6 +7,8 @@ import com.jalbebex.iptv.RemoteUser;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for the account screen, chosen by selectedTab: 0 subscription, 1 problem report, 2
@@ -67,7 +69,7 @@ public final class AccountSettings implements E1.f_2 {
         q.q_2 scope = (q.q_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
@@ -101,7 +103,7 @@ public final class AccountSettings implements E1.f_2 {
                 C.s_2.R(composer, j0.f_2.e, columnPolicy);
                 C.s_2.R(composer, j0.f_2.d, locals);
                 j0.e_2 setHash = j0.f_2.f;
-                if (composer.O || !F1.i_2.a(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                     C.m_2.p(hash, composer, hash, setHash);
                 }
                 C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
@@ -150,7 +152,7 @@ public final class AccountSettings implements E1.f_2 {
                 C.s_2.R(composer, j0.f_2.e, columnPolicy);
                 C.s_2.R(composer, j0.f_2.d, locals);
                 j0.e_2 setHash = j0.f_2.f;
-                if (composer.O || !F1.i_2.a(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                     C.m_2.p(hash, composer, hash, setHash);
                 }
                 C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
@@ -273,7 +275,7 @@ public final class AccountSettings implements E1.f_2 {
                     composer.r(false);
                 }
                 composer.V(655740660);
-                if (!N1.j_2.l0((String) message.getValue())) {
+                if (!StringsKt.isBlank((String) message.getValue())) {
                     A.R0_2.b((String) message.getValue(), null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 C.m_2.u(composer, false, false, true, false);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class covers three actions picked by kind, and any kind other than 0 or 1 runs the report
@@ -45,7 +46,7 @@ public final class ActionCallback implements E1.a_2 {
                 // Report: payload=message state, callback=status state
                 int defaultIndex = ChannelScreenKt.initFlag;
                 C.d0_2 messageState = (C.d0_2)payload;
-                String status = N1.j_2.l0((String) messageState.getValue()) ? "Shkruaj problemin"
+                String status = StringsKt.isBlank((String) messageState.getValue()) ? "Shkruaj problemin"
                         : "Raporti u ruajt p\u00ebr adminin";
                 ((C.d0_2)callback).setValue(status);
                 // The message is cleared after the status is set, whether or not it was blank.

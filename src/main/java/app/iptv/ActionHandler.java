@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two actions picked by kind: 0 selects a channel, any other value
@@ -28,13 +29,13 @@ public final class ActionHandler implements E1.c_2 {
         switch (this.kind) {
             case 0: {
                 Channel channel = (Channel) obj;
-                F1.i_2.e(channel, "ch");
+                Intrinsics.checkNotNullParameter(channel, "ch");
                 ChannelScreenKt.selectChannel(this.preferences, this.user, (E1.c_2) this.target, channel);
                 return Unit.INSTANCE;
             }
             default: {
                 String pin = (String) obj;
-                F1.i_2.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 ((C.d0_2) this.target).setValue(pin);
                 // The state changes first; apply() then updates the preferences in memory and
                 // writes to disk in the background.

@@ -3,6 +3,8 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.DeviceRecord;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body whose output depends on kind. Kind 0 draws an online-device row from a DeviceRecord
@@ -29,7 +31,7 @@ public final class AdminCardContent implements E1.f_2 {
                 // matches the 0x13 test. Changed 0 with f false becomes 2, so the name is always
                 // drawn.
                 final int changed = ((Number) p3).intValue();
-                F1.i_2.e($this$FocusCard, "$this$SampleAdminFocusCard");
+                Intrinsics.checkNotNullParameter($this$FocusCard, "$this$SampleAdminFocusCard");
                 // the scope's change bits are folded in before the skip check
                 if ((((changed & 6) == 0 ? changed | (composer.f($this$FocusCard) ? 4 : 2) : changed) & 0x13) != 18
                         || !composer.D()) {
@@ -45,7 +47,7 @@ public final class AdminCardContent implements E1.f_2 {
                 final q.q_2 $this$Card = (q.q_2) p1;
                 final C.q_2 composer = (C.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                F1.i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Only the bits in 0x11 count here. Drawing is skipped only when they equal
                 // exactly 16 and composer.D() is true. For example, changed 17 always draws.
                 if ((changed & 0x11) != 16 || !composer.D()) {
@@ -75,7 +77,7 @@ public final class AdminCardContent implements E1.f_2 {
                     final j0.e_2 setHash = j0.f_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from rowHash.
-                    if (composer.O || !F1.i_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         C.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -99,7 +101,7 @@ public final class AdminCardContent implements E1.f_2 {
                     }
                     C.s_2.R(composer, setMeasurePolicy, columnPolicy);
                     C.s_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                         C.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -109,8 +111,8 @@ public final class AdminCardContent implements E1.f_2 {
                     A.R0_2.b(device.getUsername() + " \u2022 ONLINE", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     final String deviceName = device.getDeviceName();
                     String str;
-                    // When N1.j_2.l0 accepts the device name, the device id is shown instead.
-                    if (N1.j_2.l0(deviceName)) {
+                    // When StringsKt.isBlank accepts the device name, the device id is shown instead.
+                    if (StringsKt.isBlank(deviceName)) {
                         str = device.getDeviceId();
                     }
                     else {
@@ -120,13 +122,13 @@ public final class AdminCardContent implements E1.f_2 {
                     // currentChannel wins. watchingChannel is used only when l0 accepts
                     // currentChannel, and "-" is shown when l0 accepts the fallback too.
                     String currentChannel = device.getCurrentChannel();
-                    if (N1.j_2.l0(currentChannel)) {
+                    if (StringsKt.isBlank(currentChannel)) {
                         currentChannel = device.getWatchingChannel();
                     }
-                    final String channelText = N1.j_2.l0(currentChannel) ? "-" : currentChannel;
+                    final String channelText = StringsKt.isBlank(currentChannel) ? "-" : currentChannel;
                     final String currentCategory = device.getCurrentCategory();
                     // The category has no fallback field and goes straight to "-".
-                    final String categoryText = !N1.j_2.l0(currentCategory) ? currentCategory : "-";
+                    final String categoryText = !StringsKt.isBlank(currentCategory) ? currentCategory : "-";
                     A.R0_2.b("Kanali: " + channelText + " \u2022 Kategoria: " + categoryText, null, U.q_2.b(U.q_2.d, 0.55F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     A.R0_2.b("Her\u00ebn e fundit: ".concat(ChannelScreenKt.formatLastSeen(device.getLastSeen())), null, U.q_2.b(U.q_2.d, 0.4F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // There are two matching calls, one for each nested layout opened above: the

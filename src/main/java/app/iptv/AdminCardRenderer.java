@@ -9,6 +9,7 @@ import com.jalbebex.iptv.UserReport;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card contents for the admin screens; {@code kind} selects which card is drawn.
@@ -56,7 +57,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     q.q_2 scope = (q.q_2) scopeArg;
                     C.q_2 composer = (C.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The mask keeps bits 0x10 and 0x01, and only the result 16 (0x10 set, 0x01
                     // clear) takes the short path, and only if composer.D() also returns true.
                     // Example: changed = 16 gives 16 & 17 = 16, which takes the short path.
@@ -85,7 +86,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -104,7 +105,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         }
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         C.s_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -150,7 +151,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     q.q_2 scope = (q.q_2) scopeArg;
                     C.q_2 composer = (C.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards; see the notification row.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -179,7 +180,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         C.s_2.R(composer, j0.f_2.e, columnPolicy);
                         C.s_2.R(composer, j0.f_2.d, columnLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -231,7 +232,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     q.q_2 scope = (q.q_2) scopeArg;
                     C.q_2 composer = (C.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -262,7 +263,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -284,7 +285,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         }
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         C.s_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -315,7 +316,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     q.q_2 scope = (q.q_2) scopeArg;
                     C.q_2 composer = (C.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -341,7 +342,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -360,7 +361,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         }
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         C.s_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -409,7 +410,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
                     C.q_2 composer = (C.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(boxScope, "$this$EagleAdminFocusCard");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$EagleAdminFocusCard");
                     // Same 0x11 / 16 test as the other cards.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -434,7 +435,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         C.s_2.R(composer, j0.f_2.e, rowPolicy);
                         C.s_2.R(composer, j0.f_2.d, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -460,7 +461,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                     q.q_2 scope = (q.q_2) scopeArg;
                     C.q_2 composer = (C.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F1.i_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards.
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
@@ -491,7 +492,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, columnLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -510,7 +511,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         }
                         C.s_2.R(composer, setPolicy, rowPolicy);
                         C.s_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -535,7 +536,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         }
                         C.s_2.R(composer, setPolicy, badgePolicy);
                         C.s_2.R(composer, setLocals, badgeLocals);
-                        if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(badgeHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(badgeHash))) {
                             C.m_2.p(badgeHash, composer, badgeHash, setHash);
                         }
                         C.m_2.q(0, badgeContent, new C.F0(composer), composer, 2058660585);
@@ -571,7 +572,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                             }
                             C.s_2.R(composer, setPolicy, hintPolicy);
                             C.s_2.R(composer, setLocals, hintLocals);
-                            if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(hintHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hintHash))) {
                                 C.m_2.p(hintHash, composer, hintHash, setHash);
                             }
                             C.m_2.q(0, hintContent, new C.F0(composer), composer, 2058660585);

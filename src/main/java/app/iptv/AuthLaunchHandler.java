@@ -3,6 +3,7 @@ package app.iptv;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,8 +45,8 @@ public final class AuthLaunchHandler implements E1.e_2 {
         // task is created.
         String userStr = (String) user;
         String passStr = (String) pass;
-        F1.i_2.e(userStr, "username");
-        F1.i_2.e(passStr, "password");
+        Intrinsics.checkNotNullParameter(userStr, "username");
+        Intrinsics.checkNotNullParameter(passStr, "password");
         C.d0_2 mutableState = this.errorState;
         C.d0_2 mutableState2 = this.sessionState;
         CoroutineScope userSession = this.scope;

@@ -3,6 +3,7 @@ package app.iptv;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-press handler that closes one layer per press, innermost first.
@@ -47,7 +48,7 @@ public final class BackPressHandler implements E1.a_2 {
             this.drawerOpen.setValue(false);
         } else if (((Boolean) this.searchOpen.getValue()).booleanValue()) {
             this.searchOpen.setValue(false);
-        } else if (F1.i_2.a((String) this.screen.getValue(), "category") && this.selectedCategory.getValue() != null) {
+        } else if (Intrinsics.areEqual((String) this.screen.getValue(), "category") && this.selectedCategory.getValue() != null) {
             this.selectedCategory.setValue(null);
             ChannelScreenKt.setFocusedIndex(0, this.firstPager);
             ChannelScreenKt.setPreviewIndex(0, this.secondPager);
@@ -56,7 +57,7 @@ public final class BackPressHandler implements E1.a_2 {
             ChannelScreenKt.resetState(this.pendingFlag);
             this.searchOpen.setValue(false);
             this.pager.h(0);
-        } else if (F1.i_2.a((String) this.screen.getValue(), "category")) {
+        } else if (Intrinsics.areEqual((String) this.screen.getValue(), "category")) {
             // The notify flag is turned off only for the special category key.
             if (ChannelScreenKt.isSpecialCategory(this.screenKey)) {
                 this.notifyFlag.setValue(false);

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements E1.f_2 {
     public final String label;
@@ -18,7 +19,7 @@ public final class ButtonContent implements E1.f_2 {
                 q.D_2 rowScope = (q.D_2) scope;
                 C.q_2 composer = (C.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                F1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
@@ -30,7 +31,7 @@ public final class ButtonContent implements E1.f_2 {
                 q.D_2 rowScope2 = (q.D_2) scope;
                 C.q_2 composer2 = (C.q_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                F1.i_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the app's buttons and the trial info card; {@code kind} selects which one is drawn.
@@ -67,7 +68,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 selects bits 0 and 4. With flags 16 the test holds, and drawing is skipped if
                 // composerImpl.D() also holds. With 17 or 0 the test fails and the content is
                 // drawn.
@@ -88,7 +89,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -100,7 +101,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -112,7 +113,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -126,7 +127,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -138,7 +139,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -150,7 +151,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -162,7 +163,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -180,7 +181,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -192,7 +193,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -204,7 +205,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -216,7 +217,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -230,7 +231,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -242,7 +243,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -254,7 +255,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -266,7 +267,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -278,7 +279,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -290,7 +291,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -302,7 +303,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -316,7 +317,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -328,7 +329,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -340,7 +341,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -352,7 +353,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -364,7 +365,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -378,7 +379,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -392,7 +393,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.q_2 cardScope = (q.q_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -419,7 +420,7 @@ public final class ButtonLambda implements E1.f_2 {
                     C.s_2.R(composerImpl, j0.f_2.e, measurePolicy);
                     C.s_2.R(composerImpl, j0.f_2.d, locals);
                     j0.e_2 keyHashSetter = j0.f_2.f;
-                    if (composerImpl.O || !F1.i_2.a(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         C.m_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
                     C.m_2.q(0, content, new C.F0(composerImpl), composerImpl, 2058660585);
@@ -444,7 +445,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -458,7 +459,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -471,7 +472,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
@@ -484,7 +485,7 @@ public final class ButtonLambda implements E1.f_2 {
                 q.D_2 scope = (q.D_2) $this$TextButton;
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
-                F1.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {

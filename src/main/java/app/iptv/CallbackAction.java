@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The mode follows the constructor's argument order: (callback, value) always forwards, while
@@ -32,7 +33,7 @@ public final class CallbackAction implements E1.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Only forwards non-blank values
-                if (!N1.j_2.l0(this.value)) {
+                if (!StringsKt.isBlank(this.value)) {
                     this.callback.invoke(this.value);
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the LazyColumn content for one list. Kind 0 uses content-type variant 5 with item
@@ -24,14 +25,14 @@ public final class CategoryListBuilder implements E1.c_2 {
         r.e_2 scope = (r.e_2) obj;
         switch (kind) {
             case 0:
-                F1.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.items;
                 // The item count comes from the captured list's size, and no key function is
                 // given.
                 scope.a(list.size(), null, new IndexClickListener(list, 5), new K.a_2(-1091073711, new NotificationListItem(list, this.onItemClick, 1), true));
                 return Unit.INSTANCE;
             default:
-                F1.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = this.items;
                 scope.a(list2.size(), null, new IndexClickListener(list2, 0), new K.a_2(-1091073711, new NotificationListItem(list2, this.onItemClick, 0), true));
                 return Unit.INSTANCE;

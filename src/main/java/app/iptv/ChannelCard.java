@@ -6,6 +6,8 @@ import com.jalbebex.iptv.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one channel: a centered hint when no channel is set, otherwise a column with the
@@ -29,7 +31,7 @@ public final class ChannelCard implements E1.f_2 {
         q.q_2 scope = (q.q_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Only the bit pattern 16 under mask 17, together with composer.D(), takes the short
         // branch; every other flag value runs the full body.
         if ((changed & 17) == 16 && composer.D()) {
@@ -59,7 +61,7 @@ public final class ChannelCard implements E1.f_2 {
             j0.e_2 setHash = j0.f_2.f;
             // The hash is written on first insertion, when O is set, or when the stored value no
             // longer equals it, so an unchanged hash is left alone.
-            if (composer.O || !F1.i_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 C.m_2.p(hash, composer, hash, setHash);
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
@@ -89,7 +91,7 @@ public final class ChannelCard implements E1.f_2 {
                 }
                 C.s_2.R(composer, setMeasurePolicy, columnPolicy);
                 C.s_2.R(composer, setLocals, columnLocals);
-                if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     C.m_2.p(columnHash, composer, columnHash, setHash);
                 }
                 C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -108,7 +110,7 @@ public final class ChannelCard implements E1.f_2 {
                 }
                 C.s_2.R(composer, setMeasurePolicy, previewPolicy);
                 C.s_2.R(composer, setLocals, previewLocals);
-                if (composer.O || !F1.i_2.a(composer.L(), previewHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), previewHash)) {
                     C.m_2.p(previewHash, composer, previewHash, setHash);
                 }
                 C.m_2.q(0, previewContent, new C.F0(composer), composer, 2058660585);
@@ -130,7 +132,7 @@ public final class ChannelCard implements E1.f_2 {
                     }
                     // Joining with "|" turns the list into one key part, e.g. ["a", "b"] becomes
                     // "a|b", so any change in the entries or their order restarts the preview.
-                    String joined = t1.k_2.C0((List) channelsState.getValue(), "|", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString((List) channelsState.getValue(), "|", "", "", -1, "...", null);
                     C.G0_2 reader2 = composer.F;
                     int group2 = reader2.g;
                     Object previewKey = C.s_2.D(group2 < reader2.h ? reader2.j(reader2.b, group2) : null, channelKey, joined);

@@ -3,6 +3,8 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a channel card laid out as one row: the count, a boxed ▶ marker, then a column with
@@ -27,7 +29,7 @@ public final class ChannelCardContent implements E1.f_2 {
         androidx.compose.foundation.layout.a_2 ColumnScope = (androidx.compose.foundation.layout.a_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        F1.i_2.e(ColumnScope, "$this$EagleAdminFocusCard");
+        Intrinsics.checkNotNullParameter(ColumnScope, "$this$EagleAdminFocusCard");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.Q();
@@ -60,11 +62,11 @@ public final class ChannelCardContent implements E1.f_2 {
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The key hash is written only when the flag is set or the stored value differs, so an
             // unchanged node is not written again.
-            if (composer.O || !F1.i_2.a(composer.L(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
                 C.m_2.p(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, rowMaterializeModifier, new C.F0(composer), composer, 2058660585);
-            String countText = N1.j_2.o0(String.valueOf(this.count));
+            String countText = StringsKt.padStart(String.valueOf(this.count), 2, '0');
             long baseColor = U.q_2.d;
             // All text shares one base color and differs only in alpha: count 0.55, marker 0.82,
             // name 1.0, category 0.45.
@@ -89,7 +91,7 @@ public final class ChannelCardContent implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
             C.s_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !F1.i_2.a(composer.L(), boxCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxCompositeKeyHash)) {
                 C.m_2.p(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, boxMaterializeModifier, new C.F0(composer), composer, 2058660585);
@@ -117,7 +119,7 @@ public final class ChannelCardContent implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, ColumnMeasurePolicy);
             C.s_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !F1.i_2.a(composer.L(), ColumnCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), ColumnCompositeKeyHash)) {
                 C.m_2.p(ColumnCompositeKeyHash, composer, ColumnCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, ColumnMaterializeModifier, new C.F0(composer), composer, 2058660585);

@@ -4,6 +4,8 @@ import com.jalbebex.iptv.Channel;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelComparator implements Comparator {
     public final Comparator baseComparator;
@@ -23,19 +25,19 @@ public final class ChannelComparator implements Comparator {
         switch (sortMode) {
             case 0 -> {
                 int n = ((SortComparator) baseComparator).compare(object, object2);
-                return n == 0 ? H1.a_2.z((String) object, (String) object2) : n;
+                return n == 0 ? ComparisonsKt.compareValues((String) object, (String) object2) : n;
             }
             case 1 -> {
                 int n = ((SortComparator) baseComparator).compare(object, object2);
-                return n == 0 ? H1.a_2.z((String) object, (String) object2) : n;
+                return n == 0 ? ComparisonsKt.compareValues((String) object, (String) object2) : n;
             }
             case 2 -> {
                 int n = ((SortComparator) baseComparator).compare(object, object2);
-                return n == 0 ? H1.a_2.z((String) object, (String) object2) : n;
+                return n == 0 ? ComparisonsKt.compareValues((String) object, (String) object2) : n;
             }
             case 3 -> {
                 int n = ((SortComparator) baseComparator).compare(object, object2);
-                return n == 0 ? H1.a_2.z((String) object, (String) object2) : n;
+                return n == 0 ? ComparisonsKt.compareValues((String) object, (String) object2) : n;
             }
             // Channel ties are broken by name lowercased with Locale.ROOT, so the order does not
             // depend on the device locale. For example, "News" and "news" still compare equal.
@@ -44,10 +46,10 @@ public final class ChannelComparator implements Comparator {
                 if (n == 0) {
                     Locale locale = Locale.ROOT;
                     String string = ((Channel) object).getName().toLowerCase(locale);
-                    F1.i_2.d(string, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
                     String string2 = ((Channel) object2).getName().toLowerCase(locale);
-                    F1.i_2.d(string2, "toLowerCase(...)");
-                    n = H1.a_2.z(string, string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "toLowerCase(...)");
+                    n = ComparisonsKt.compareValues(string, string2);
                 }
                 return n;
             }

@@ -4,7 +4,9 @@ import com.jalbebex.iptv.Channel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,7 +41,7 @@ public final class ChannelIndexFinder extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         this.previewState.setValue(null);
         Iterable iterable = this.channels;
         Channel channel = this.target;
@@ -50,7 +52,7 @@ public final class ChannelIndexFinder extends y1.i_2 implements E1.e_2 {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (F1.i_2.a(((Channel) it.next()).getStreamUrl(), channel.getStreamUrl())) {
+            } else if (Intrinsics.areEqual(((Channel) it.next()).getStreamUrl(), channel.getStreamUrl())) {
                 break;
             } else {
                 i++;

@@ -3,6 +3,8 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ChannelInfoPanel implements E1.e_2 {
     public final RemoteUser user;
@@ -47,7 +49,7 @@ public final class ChannelInfoPanel implements E1.e_2 {
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
-            if (composer.O || !F1.i_2.a(composer.L(), n)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), n)) {
                 C.m_2.p(n, composer, n, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);
@@ -99,10 +101,10 @@ public final class ChannelInfoPanel implements E1.e_2 {
             C.d0_2 errorState = this.errorState;
             String error = (String) errorState.getValue();
             // The error line appears only when errorState holds a non-null string for which
-            // N1.j_2.l0 returns false.
-            if (error != null && !N1.j_2.l0(error)) {
+            // StringsKt.isBlank returns false.
+            if (error != null && !StringsKt.isBlank(error)) {
                 String message = (String) errorState.getValue();
-                F1.i_2.b(message);
+                Intrinsics.checkNotNull(message);
                 A.R0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             // Closes the groups opened above, so the open and close calls must stay balanced.

@@ -1,6 +1,8 @@
 package app.iptv;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 keys a category by its own string, and any other kind keys a channel.
@@ -19,16 +21,16 @@ public final class ChannelKeySelector implements E1.e_2 {
         switch (kind) {
             case 0:
                 String cat = (String) category;
-                F1.i_2.e(cat, "cat");
+                Intrinsics.checkNotNullParameter(cat, "cat");
                 return cat;
             default:
                 Channel ch = (Channel) category;
-                F1.i_2.e(ch, "ch");
+                Intrinsics.checkNotNullParameter(ch, "ch");
                 // falls back to the stream url, then the name, when blank
                 String id = ch.getId();
-                if (N1.j_2.l0(id)) {
+                if (StringsKt.isBlank(id)) {
                     id = ch.getStreamUrl();
-                    if (N1.j_2.l0(id)) {
+                    if (StringsKt.isBlank(id)) {
                         return ch.getName();
                     }
                 }

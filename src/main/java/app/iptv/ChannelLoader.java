@@ -6,8 +6,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,7 +37,7 @@ public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
     public final Object q(Object obj) {
         try {
             Object result = obj;
-            H1.a_2.h0(result);
+            ResultKt.throwOnFailure(result);
             ArrayList channels = new ArrayList();
             int page = 1;
             int totalPages;
@@ -48,41 +54,41 @@ public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
                     JSONObject item = items.getJSONObject(index);
                     String logo = item.optString("logo");
                     String id = item.optString("id");
-                    F1.i_2.d(id, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     String name = item.optString("name");
-                    F1.i_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String category = item.optString("category", "Të gjitha");
-                    F1.i_2.d(category, "optString(...)");
-                    F1.i_2.b(logo);
-                    if (!N1.q_2.a0(logo, "http", false)) {
+                    Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
+                    Intrinsics.checkNotNull(logo);
+                    if (!StringsKt.startsWith(logo, "http", false)) {
                         String rawLogo = item.optString("logo");
-                        F1.i_2.b(rawLogo);
+                        Intrinsics.checkNotNull(rawLogo);
                         // Relative logo names point to files stored on the channel record.
-                        logo = (N1.j_2.l0(rawLogo) || N1.q_2.a0(rawLogo, "http", false)) ? rawLogo : "https://api.stream-backend.example/api/files/channels/" + item.optString("id") + "/" + rawLogo;
+                        logo = (StringsKt.isBlank(rawLogo) || StringsKt.startsWith(rawLogo, "http", false)) ? rawLogo : "https://api.stream-backend.example/api/files/channels/" + item.optString("id") + "/" + rawLogo;
                     }
-                    F1.i_2.b(logo);
+                    Intrinsics.checkNotNull(logo);
                     String epgId = item.optString("epgId");
-                    F1.i_2.d(epgId, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(epgId, "optString(...)");
                     String recordId = item.optString("id");
-                    F1.i_2.d(recordId, "optString(...)");
-                    String trimmedId = N1.j_2.B0(recordId).toString();
-                    String streamUrl = N1.j_2.l0(trimmedId) ? "" : "https://cdn.stream-backend.example/live/".concat(trimmedId);
+                    Intrinsics.checkNotNullExpressionValue(recordId, "optString(...)");
+                    String trimmedId = StringsKt.trim((CharSequence) recordId).toString();
+                    String streamUrl = StringsKt.isBlank(trimmedId) ? "" : "https://cdn.stream-backend.example/live/".concat(trimmedId);
                     boolean active = item.optBoolean("active", true);
                     int sortOrder = item.optInt("sortOrder", 0);
                     JSONArray backupArray = item.optJSONArray("backupStreams");
                     List backupStreams = CollectionsKt.emptyList();
                     if (backupArray != null) {
-                        K1.b_2 indices = H1.a_2.i0(0, backupArray.length());
+                        IntRange indices = RangesKt.until(0, backupArray.length());
                         ArrayList backupList = new ArrayList();
                         Iterator it = indices.iterator();
                         while (it.hasNext()) {
-                            K1.c_2 indexIterator = (K1.c_2) it;
-                            if (!indexIterator.g) {
+                            IntIterator indexIterator = (IntIterator) it;
+                            if (!indexIterator.hasNext()) {
                                 break;
                             }
-                            String backupUrl = backupArray.optString(indexIterator.a());
-                            F1.i_2.b(backupUrl);
-                            if (N1.j_2.l0(backupUrl)) {
+                            String backupUrl = backupArray.optString(indexIterator.nextInt());
+                            Intrinsics.checkNotNull(backupUrl);
+                            if (StringsKt.isBlank(backupUrl)) {
                                 backupUrl = null;
                             }
                             if (backupUrl != null) {
@@ -92,14 +98,14 @@ public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
                         backupStreams = backupList;
                     }
                     Channel channel = new Channel(id, name, category, logo, epgId, streamUrl, active, sortOrder, backupStreams);
-                    if (!N1.j_2.l0(channel.getName()) && !N1.j_2.l0(channel.getStreamUrl())) {
+                    if (!StringsKt.isBlank(channel.getName()) && !StringsKt.isBlank(channel.getStreamUrl())) {
                         channels.add(channel);
                     }
                 }
                 totalPages = pageObject.optInt("totalPages", page);
                 page++;
             } while (page <= totalPages);
-            return t1.k_2.H0(channels, new ChannelComparator(new SortComparator(6), 4));
+            return CollectionsKt.sortedWith(channels, new ChannelComparator(new SortComparator(6), 4));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -69,6 +69,7 @@ import com.jalbebex.iptv.Channel
 import com.jalbebex.iptv.DeviceRecord
 import com.jalbebex.iptv.RemoteUser
 import com.jalbebex.iptv.UserReport
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -874,7 +875,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     LaunchedEffect(toggles.intValue) { PlaybackToggler(toggles.intValue, player, null).k(null, null) }
     LaunchedEffect(seekRequest.intValue) { PlayerSeekContinuation(seekRequest.intValue, player, seekOffset.longValue, null).k(null, null) }
     val keyCount = remember { C.h0_2.of(0) }
-    val swipe = remember { F1.p_2() }
+    val swipe = remember { Ref.FloatRef() }
     LaunchedEffect(controls.value, keyCount.intValue) {
         delay(5000) // the controls hide 5 s after the last key
         controls.value = false

@@ -2,6 +2,7 @@ package app.iptv;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class ChannelSelectionReset extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.resetAll || this.items.isEmpty()) {
             ChannelScreenKt.setPageIndex(0, this.firstState);
             ChannelScreenKt.setSelectedIndex(-1, this.secondState);

@@ -2,6 +2,8 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance writes one event value into a single state holder, and the kind chosen at
@@ -23,11 +25,11 @@ public final class ChannelStateSetter implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) changed;
-                F1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                // Unlike the other string branches, this one runs no F1.i_2.e check before
+                // Unlike the other string branches, this one runs no Intrinsics.checkNotNullParameter check before
                 // storing.
                 this.state.setValue((String) changed);
                 return Unit.INSTANCE;
@@ -40,17 +42,17 @@ public final class ChannelStateSetter implements E1.c_2 {
                 // A new PlayerState is built on each call, so the state gets a fresh object even
                 // for the same channel.
                 Channel it3 = (Channel) changed;
-                F1.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(new PlayerState(it3));
                 return Unit.INSTANCE;
             case 4:
                 Channel it4 = (Channel) changed;
-                F1.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(new PlayerState(it4));
                 return Unit.INSTANCE;
             case 5: {
                 String it5 = (String) changed;
-                F1.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // keep only the digits, at most the last six
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it5.length(); n++) {
@@ -61,28 +63,28 @@ public final class ChannelStateSetter implements E1.c_2 {
                 }
                 // Non-digits are dropped before the limit is applied, so "ab12-34" reaches this
                 // call as "1234".
-                String typed = N1.j_2.A0(6, digits.toString());
+                String typed = StringsKt.take(digits.toString(), 6);
                 this.state.setValue(typed);
                 return Unit.INSTANCE;
             }
             case 6:
                 String it6 = (String) changed;
-                F1.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6);
                 return Unit.INSTANCE;
             case 7:
                 String it7 = (String) changed;
-                F1.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 return Unit.INSTANCE;
             case 8:
                 String it8 = (String) changed;
-                F1.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 return Unit.INSTANCE;
             case 9: {
                 String it9 = (String) changed;
-                F1.i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it9.length(); n++) {
                     char c = it9.charAt(n);
@@ -91,13 +93,13 @@ public final class ChannelStateSetter implements E1.c_2 {
                     }
                 }
                 // This uses the same digit filter and the same limit of 6 as kind 5.
-                String typed2 = N1.j_2.A0(6, digits.toString());
+                String typed2 = StringsKt.take(digits.toString(), 6);
                 this.state.setValue(typed2);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it10 = (String) changed;
-                F1.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it10.length(); n++) {
                     char c = it10.charAt(n);
@@ -105,18 +107,18 @@ public final class ChannelStateSetter implements E1.c_2 {
                         digits.append(c);
                     }
                 }
-                String typed3 = N1.j_2.A0(6, digits.toString());
+                String typed3 = StringsKt.take(digits.toString(), 6);
                 this.state.setValue(typed3);
                 return Unit.INSTANCE;
             }
             case 11:
                 String it11 = (String) changed;
-                F1.i_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(it11);
                 return Unit.INSTANCE;
             case 12:
                 String it12 = (String) changed;
-                F1.i_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(it12);
                 return Unit.INSTANCE;
             case 13:
@@ -127,7 +129,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                 return Unit.INSTANCE;
             case 14:
                 String it14 = (String) changed;
-                F1.i_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(it14);
                 return Unit.INSTANCE;
             case 15:
@@ -138,7 +140,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                 return Unit.INSTANCE;
             case 16: {
                 String it15 = (String) changed;
-                F1.i_2.e(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it15.length(); n++) {
                     char c = it15.charAt(n);
@@ -148,13 +150,13 @@ public final class ChannelStateSetter implements E1.c_2 {
                 }
                 // Kinds 16 and 17 pass a limit of 2, kind 18 a limit of 4 and the default a limit
                 // of 3. In each case "1a2b3" reaches the call as "123".
-                String typed4 = N1.j_2.A0(2, digits.toString());
+                String typed4 = StringsKt.take(digits.toString(), 2);
                 this.state.setValue(typed4);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String it16 = (String) changed;
-                F1.i_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it16.length(); n++) {
                     char c = it16.charAt(n);
@@ -162,13 +164,13 @@ public final class ChannelStateSetter implements E1.c_2 {
                         digits.append(c);
                     }
                 }
-                String typed5 = N1.j_2.A0(2, digits.toString());
+                String typed5 = StringsKt.take(digits.toString(), 2);
                 this.state.setValue(typed5);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String it17 = (String) changed;
-                F1.i_2.e(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it17.length(); n++) {
                     char c = it17.charAt(n);
@@ -176,24 +178,24 @@ public final class ChannelStateSetter implements E1.c_2 {
                         digits.append(c);
                     }
                 }
-                String typed6 = N1.j_2.A0(4, digits.toString());
+                String typed6 = StringsKt.take(digits.toString(), 4);
                 this.state.setValue(typed6);
                 return Unit.INSTANCE;
             }
             case 19:
                 String it18 = (String) changed;
-                F1.i_2.e(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 this.state.setValue(it18);
                 return Unit.INSTANCE;
             case 20:
                 String it19 = (String) changed;
-                F1.i_2.e(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 this.state.setValue(it19);
                 return Unit.INSTANCE;
             default: {
                 String it20 = (String) changed;
                 // This check uses the name "typed", not "it" as the numbered branches do.
-                F1.i_2.e(it20, "typed");
+                Intrinsics.checkNotNullParameter(it20, "typed");
                 StringBuilder digits = new StringBuilder();
                 for (int n = 0; n < it20.length(); n++) {
                     char c = it20.charAt(n);
@@ -201,7 +203,7 @@ public final class ChannelStateSetter implements E1.c_2 {
                         digits.append(c);
                     }
                 }
-                String typed8 = N1.j_2.A0(3, digits.toString());
+                String typed8 = StringsKt.take(digits.toString(), 3);
                 this.state.setValue(typed8);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,9 @@ package app.iptv;
 
 import com.jalbebex.iptv.AppConfig;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -26,7 +28,7 @@ public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
     public final Object q(Object obj) {
         try {
             Object result = obj;
-            H1.a_2.h0(result);
+            ResultKt.throwOnFailure(result);
             X1.r_2 urlBuilder = new X1.r_2();
             urlBuilder.d(null, "https://api.stream-backend.example/api/collections/Konfigurime/records");
             JSONArray items = AccountHelper.fetchJson(urlBuilder.b().f().a("page", "1").a("perPage", "1").b().h, "Nuk u mor konfigurimi.").optJSONArray("items");
@@ -38,9 +40,9 @@ public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
             }
             JSONObject config = items.getJSONObject(0);
             String id = config.optString("id");
-            F1.i_2.d(id, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             String announcement = config.optString("announcement");
-            F1.i_2.d(announcement, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(announcement, "optString(...)");
             // Falls back to the record's update or creation time when no announcement time is set.
             Object announcementAt = config.opt("announcementAt");
             if (announcementAt == null && (announcementAt = config.opt("updated")) == null) {
@@ -48,9 +50,9 @@ public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
             }
             long announcementMillis = AccountHelper.parseExpiryMillis(announcementAt);
             String adminUsername = config.optString("adminUsername");
-            F1.i_2.d(adminUsername, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(adminUsername, "optString(...)");
             String adminPassword = config.optString("adminPassword");
-            F1.i_2.d(adminPassword, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(adminPassword, "optString(...)");
             return new AppConfig(id, announcement, announcementMillis, adminUsername, adminPassword);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

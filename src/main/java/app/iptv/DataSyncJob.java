@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class DataSyncJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope mainSettings = this.settings;
         C.d0_2 epgState = this.epgState;
         C.d0_2 selectedTvGroup = this.recentState;

@@ -5,7 +5,9 @@ import android.os.Build;
 
 import com.jalbebex.iptv.Channel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,7 +48,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object q(Object result) {
         try {
-            H1.a_2.h0(result);
+            ResultKt.throwOnFailure(result);
             X1.u jsonType = AccountHelper.JSON_MEDIA_TYPE;
             Context context = this.$context;
             String deviceId = AccountHelper.getDeviceId(context);
@@ -85,7 +87,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             long now = System.currentTimeMillis();
             String username = this.$username;
             String deviceFilter = "(username='" + AccountHelper.escapeQuotes(username) + "' && deviceId='"
-                    + N1.q_2.Z(deviceId, "'", "\\'") + "')";
+                    + StringsKt.replace(deviceId, "'", "\\'", false) + "')";
             X1.r_2 devicesUrl = new X1.r_2();
             devicesUrl.d(null, "https://api.streaming-backend.example/api/collections/Pajisjet/records");
             X1.r_2 deviceQuery = devicesUrl.b().f();
@@ -119,7 +121,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             X1.A_2 deviceBody = X1.b_2.c(deviceBodyText, AccountHelper.JSON_MEDIA_TYPE);
             X1.y_2 deviceRequest;
             // Create the device record when none exists yet, otherwise update it
-            if (N1.j_2.l0(deviceRecordId)) {
+            if (StringsKt.isBlank(deviceRecordId)) {
                 C.w_2 builder = new C.w_2();
                 builder.m("https://api.streaming-backend.example/api/collections/Pajisjet/records");
                 builder.j("POST", deviceBody);
@@ -133,7 +135,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             // Failures here are not caught locally: they leave through the outer catch, and the
             // user update below never runs. The response is closed without being read.
             AccountHelper.httpClient.a(deviceRequest).f().close();
-            String userFilter = "(username='" + N1.q_2.Z(username, "'", "\\'") + "')";
+            String userFilter = "(username='" + StringsKt.replace(username, "'", "\\'", false) + "')";
             X1.r_2 usersUrl = new X1.r_2();
             usersUrl.d(null, "https://api.streaming-backend.example/api/collections/Perdoruesit/records");
             X1.r_2 userQuery = usersUrl.b().f();
@@ -152,7 +154,7 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
             } catch (Exception e) {}
             // The user record is only updated, never created. An empty id, from no match or from a
             // failed lookup, skips this step.
-            if (!N1.j_2.l0(userRecordId)) {
+            if (!StringsKt.isBlank(userRecordId)) {
                 JSONObject userJson = new JSONObject();
                 X1.u userJsonType = AccountHelper.JSON_MEDIA_TYPE;
                 String userBodyText = userJson.put("lastSeen", AccountHelper.formatTimestamp(now)).put("lastDeviceId", deviceId)

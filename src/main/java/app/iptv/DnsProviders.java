@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
@@ -31,7 +32,7 @@ public final class DnsProviders implements Function0 {
             switch (this.kind) {
                 case 0: {
                     X1.v_2 okhttpClientBuilder = new X1.v_2();
-                    List connectionSpecs = t1.l_2.m0(new X1.k_2[]{X1.k_2.e, X1.k_2.f, X1.k_2.g});
+                    List connectionSpecs = CollectionsKt.listOf(new X1.k_2[]{X1.k_2.e, X1.k_2.f, X1.k_2.g});
                     if (!connectionSpecs.equals(okhttpClientBuilder.q)) {
                         okhttpClientBuilder.z = null;
                     }
@@ -67,7 +68,7 @@ public final class DnsProviders implements Function0 {
                         okhttpClientBuilder2.z = null;
                     }
                     okhttpClientBuilder2.k = dnsResolver;
-                    List connectionSpecs2 = t1.l_2.m0(new X1.k_2[]{X1.k_2.e, X1.k_2.f, X1.k_2.g});
+                    List connectionSpecs2 = CollectionsKt.listOf(new X1.k_2[]{X1.k_2.e, X1.k_2.f, X1.k_2.g});
                     if (!connectionSpecs2.equals(okhttpClientBuilder2.q)) {
                         okhttpClientBuilder2.z = null;
                     }

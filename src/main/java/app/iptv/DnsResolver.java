@@ -3,15 +3,18 @@ package app.iptv;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DnsResolver implements X1.o_2 {
 
     @Override
     public final List lookup(String hostname) {
         try {
-            F1.i_2.e(hostname, "hostname");
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             // Non-blank hosts try the primary resolver, then the secondary one, then the system resolver.
-            if (!N1.j_2.l0(hostname)) {
+            if (!StringsKt.isBlank(hostname)) {
                 try {
                     return ((okhttp3.Dns) DnsProviders.primaryResolver.getValue()).lookup(hostname);
                 } catch (Throwable primaryFailure) {
@@ -20,8 +23,8 @@ public final class DnsResolver implements X1.o_2 {
                     } catch (Throwable secondaryFailure) {
                         try {
                             InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                            F1.i_2.d(allByName, "getAllByName(hostname)");
-                            return t1.j_2.n0(allByName);
+                            Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                            return ArraysKt.toList(allByName);
                         } catch (NullPointerException e2) {
                             UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                             unknownHostException.initCause(e2);
@@ -32,8 +35,8 @@ public final class DnsResolver implements X1.o_2 {
             }
             try {
                 InetAddress[] allByName2 = InetAddress.getAllByName(hostname);
-                F1.i_2.d(allByName2, "getAllByName(hostname)");
-                return t1.j_2.n0(allByName2);
+                Intrinsics.checkNotNullExpressionValue(allByName2, "getAllByName(hostname)");
+                return ArraysKt.toList(allByName2);
             } catch (NullPointerException e3) {
                 UnknownHostException unknownHostException2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
                 unknownHostException2.initCause(e3);

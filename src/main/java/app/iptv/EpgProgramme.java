@@ -1,12 +1,14 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EpgProgramme {
     public final String title;
     public final long start;
     public final long stop;
 
     public EpgProgramme(String title, long start, long stop) {
-        F1.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.start = start;
         this.stop = stop;
@@ -21,7 +23,7 @@ public final class EpgProgramme {
             return false;
         }
         EpgProgramme epgProgramme = (EpgProgramme) obj;
-        return F1.i_2.a(this.title, epgProgramme.title) && this.start == epgProgramme.start && this.stop == epgProgramme.stop;
+        return Intrinsics.areEqual(this.title, epgProgramme.title) && this.start == epgProgramme.start && this.stop == epgProgramme.stop;
     }
 
     @Override

@@ -10,13 +10,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EpgRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +43,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // The cached guide counts as fresh for six hours
         boolean z = System.currentTimeMillis() - EpgService.lastUpdate < 21600000;
@@ -78,13 +82,13 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                 CloseableKt.closeFinally(response, null);
                 result = str3;
             } catch (Throwable exception2) {
-                result = H1.a_2.E(exception2);
+                result = ResultKt.createFailure(exception2);
             }
             if (result instanceof Result.Failure) {
                 result = null;
             }
             str = (String) result;
-            if (str != null && !N1.j_2.l0(str) && N1.j_2.d0(str, "<programme", true)) {
+            if (str != null && !StringsKt.isBlank(str) && StringsKt.contains(str, "<programme", true)) {
                 break;
             }
         }
@@ -99,13 +103,13 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
             N1.i_2 ignoreCase = programmeOptions[1] = N1.i_2.IGNORE_CASE;
             titleOptions[0] = dotAll;
             titleOptions[1] = ignoreCase;
-            Set programmeOptionSet = c0.c_2.l0(programmeOptions);
+            Set programmeOptionSet = ArraysKt.toSet(programmeOptions);
             N1.h_2 programmeRegex = new N1.h_2("<programme\\b([^>]*)>(.*?)</programme>", programmeOptionSet);
             Pattern attributePattern = Pattern.compile("(start|stop|channel)\\s*=\\s*[\\\"']([^\\\"']+)[\\\"']", 66);
             Intrinsics.checkNotNullExpressionValue(attributePattern, "compile(...)");
             N1.h_2 attributeRegex = new N1.h_2(attributePattern);
             int titleFlags = 0;
-            for (N1.i_2 option : (Set<N1.i_2>) c0.c_2.l0(titleOptions)) {
+            for (N1.i_2 option : (Set<N1.i_2>) ArraysKt.toSet(titleOptions)) {
                 titleFlags |= option.e;
             }
             // Case-insensitive matching also gets Unicode case folding
@@ -134,7 +138,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     channel = "";
                 }
                 String channelKey = EpgService.cleanValue(channel);
-                if (!N1.j_2.l0(channelKey)) {
+                if (!StringsKt.isBlank(channelKey)) {
                     String start = (String) attributeMap.get("start");
                     if (start == null) {
                         start = "";
@@ -157,16 +161,16 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     }
                     String title;
                     if (titleMatch != null) {
-                        title = (String) t1.k_2.z0(titleMatch.a(), 1);
+                        title = (String) CollectionsKt.getOrNull(titleMatch.a(), 1);
                     } else {
                         title = null;
                     }
                     if (title != null) {
                         titleText = title;
                     }
-                    String str6 = N1.j_2.B0(N1.q_2.Z(N1.q_2.Z(N1.q_2.Z(N1.q_2.Z(titleText, "&amp;", "&"), "&quot;", "\""),
-                            "&#39;", "'"), "&apos;", "'")).toString();
-                    if (!N1.j_2.l0(str6) && endTime >= timeMillis) {
+                    String str6 = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(titleText, "&amp;", "&", false), "&quot;", "\"", false),
+                            "&#39;", "'", false), "&apos;", "'", false)).toString();
+                    if (!StringsKt.isBlank(str6) && endTime >= timeMillis) {
                         Object list = programmesByChannel.get(channelKey);
                         if (list == null) {
                             list = new ArrayList<>();
@@ -176,10 +180,10 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     }
                 }
             }
-            int capacity = t1.v_2.V(programmesByChannel.size());
+            int capacity = MapsKt.mapCapacity(programmesByChannel.size());
             map = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) programmesByChannel.entrySet()) {
-                map.put(entry.getKey(), t1.k_2.H0((Iterable) entry.getValue(), new SortComparator(0)));
+                map.put(entry.getKey(), CollectionsKt.sortedWith((Iterable) entry.getValue(), new SortComparator(0)));
             }
         } else {
             map = null;

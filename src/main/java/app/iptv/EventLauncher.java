@@ -4,6 +4,7 @@ import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.RemoteUser;
 import com.jalbebex.iptv.UserReport;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +39,7 @@ public final class EventLauncher implements E1.c_2 {
         switch (this.kind) {
             case 1: {
                 final String s = (String)o;
-                F1.i_2.e(s, "username");
+                Intrinsics.checkNotNullParameter(s, "username");
                 // UsernameTask takes onlineState before scope. Every other task takes scope first,
                 // so keep this order when editing.
                 O1.x_2.p(this.scope, null, 0, new TrialDeleteJob(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
@@ -46,25 +47,25 @@ public final class EventLauncher implements E1.c_2 {
             }
             case 2: {
                 final RemoteUser remoteUser = (RemoteUser)o;
-                F1.i_2.e(remoteUser, "u");
+                Intrinsics.checkNotNullParameter(remoteUser, "u");
                 O1.x_2.p(this.scope, null, 0, new RemoveUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 final RemoteUser remoteUser = (RemoteUser)o;
-                F1.i_2.e(remoteUser, "u");
+                Intrinsics.checkNotNullParameter(remoteUser, "u");
                 O1.x_2.p(this.scope, null, 0, new DisableUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final AppNotification appNotification = (AppNotification)o;
-                F1.i_2.e(appNotification, "n");
+                Intrinsics.checkNotNullParameter(appNotification, "n");
                 O1.x_2.p(this.scope, null, 0, new NotificationDeleter(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 final UserReport userReport = (UserReport)o;
-                F1.i_2.e(userReport, "r");
+                Intrinsics.checkNotNullParameter(userReport, "r");
                 O1.x_2.p(this.scope, null, 0, new UserReportSender(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             }

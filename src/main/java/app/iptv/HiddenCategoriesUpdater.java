@@ -10,6 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles whether a category is hidden for the current user, saves the new list and sends the UI
@@ -40,18 +44,18 @@ public final class HiddenCategoriesUpdater implements E1.c_2 {
     public final Object invoke(Object obj) {
         // An argument that is not a String fails this cast.
         String category = (String) obj;
-        F1.i_2.e(category, "cat");
+        Intrinsics.checkNotNullParameter(category, "cat");
         Set set = this.$categories;
         LinkedHashSet linkedHashSet;
         // Toggle: drop the category if hidden, otherwise add it
         if (set.contains(category)) {
             // Copies every element except the first one equal to the category. The set holds each
             // name once, so this removes it.
-            linkedHashSet = new LinkedHashSet<>(t1.v_2.V(set.size()));
+            linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
             boolean removed = false;
             for (Object item : set) {
                 boolean keep;
-                if (!removed && F1.i_2.a(item, category)) {
+                if (!removed && Intrinsics.areEqual(item, category)) {
                     removed = true;
                     keep = false;
                 } else {
@@ -62,13 +66,13 @@ public final class HiddenCategoriesUpdater implements E1.c_2 {
                 }
             }
         } else {
-            linkedHashSet = new LinkedHashSet<>(t1.v_2.V(set.size() + 1));
+            linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
             linkedHashSet.addAll((Collection) set);
             linkedHashSet.add(category);
         }
         List sorted;
         if (linkedHashSet.size() <= 1) {
-            sorted = t1.k_2.K0(linkedHashSet);
+            sorted = CollectionsKt.toList(linkedHashSet);
         } else {
             // Natural order makes the stored value independent of toggle order: hiding "B" then
             // "A" stores the same value as hiding "A" then "B". Every element must be Comparable,
@@ -78,9 +82,9 @@ public final class HiddenCategoriesUpdater implements E1.c_2 {
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            sorted = t1.j_2.b0(array);
+            sorted = ArraysKt.asList(array);
         }
-        String strC0 = t1.k_2.C0(sorted, "|", null, null, null, 62);
+        String strC0 = CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", null);
         C.d0_2 hiddenCategories = this.$this_with;
         // The state is set first and the saved value is read back from it, so the two always
         // match.

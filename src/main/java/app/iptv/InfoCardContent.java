@@ -1,6 +1,8 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -31,7 +33,7 @@ public final class InfoCardContent implements E1.f_2 {
         final q.q_2 $this$Card = (q.q_2)o;
         final C.q_2 composer = (C.q_2)o2;
         final int changed = ((Number)o3).intValue();
-        F1.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Java binds & tighter than ^, so this reads ((changed & 0x11) ^ 0x10) == 0, meaning the
         // masked bits equal exactly 16. Drawing is skipped only when composer.D() is also true.
         if ((changed & 0x11 ^ 0x10) == 0x0 && composer.D()) {
@@ -65,7 +67,7 @@ public final class InfoCardContent implements E1.f_2 {
             final j0.e_2 setLocals = j0.f_2.d;
             C.s_2.R(composer, setLocals, rowLocals);
             final j0.e_2 setHash = j0.f_2.f;
-            if (composer.O || !F1.i_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 C.m_2.p(rowHash, composer, rowHash, setHash);
             }
             C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -86,7 +88,7 @@ public final class InfoCardContent implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, textColumnPolicy);
             C.s_2.R(composer, setLocals, textColumnLocals);
-            if (composer.O || !F1.i_2.a(composer.L(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
                 C.m_2.p(textColumnHash, composer, textColumnHash, setHash);
             }
             C.m_2.q(0, textColumnContent, new C.F0(composer), composer, 2058660585);
@@ -106,9 +108,9 @@ public final class InfoCardContent implements E1.f_2 {
             // The optional detail is opened here and closed by composer.r(false) below. Keep the
             // pair outside the if so both outcomes match.
             composer.V(867082987);
-            // The detail appears only for offline cards when N1.j_2.l0 rejects it. Its 1-unit
+            // The detail appears only for offline cards when StringsKt.isBlank rejects it. Its 1-unit
             // spacer sits inside the if, so no gap is left when it is absent.
-            if (!online && !N1.j_2.l0(this.detail)) {
+            if (!online && !StringsKt.isBlank(this.detail)) {
                 H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, 1));
                 final long detailColor = U.q_2.b(primaryColor, 0.7F);
                 final long detailSize = f2.l_2.D(12);
@@ -142,7 +144,7 @@ public final class InfoCardContent implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, valueColumnPolicy);
             C.s_2.R(composer, setLocals, valueColumnLocals);
-            if (composer.O || !F1.i_2.a(composer.L(), valueColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), valueColumnHash)) {
                 C.m_2.p(valueColumnHash, composer, valueColumnHash, setHash);
             }
             C.m_2.q(0, valueColumnContent, new C.F0(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import android.view.Window;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tiene acceso lo schermo in un DisposableEffect oppure riempie una LazyColumn con la lista ricevuta.
@@ -26,7 +27,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                F1.i_2.e((C.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C.K_2) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
                 // If the activity or its window is null the flag is not set, but a disposable is
                 // still returned.
@@ -42,7 +43,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
             }
             default: {
                 r.e_2 $this$LazyColumn = (r.e_2) obj;
-                F1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ArrayList items = (ArrayList) this.target;
                 // The same list is used for the item count and for both content lambdas.
                 int count = items.size();

@@ -7,6 +7,8 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventHandler implements E1.c_2 {
     public final Channel channel;
@@ -49,7 +51,7 @@ public final class KeyEventHandler implements E1.c_2 {
     @Override
     public final Object invoke(Object o) {
         KeyEvent event = ((c0.b_2) o).a;
-        F1.i_2.e(event, "e");
+        Intrinsics.checkNotNullParameter(event, "e");
         Boolean handled;
         if (event.getAction() != 0) {
             handled = Boolean.FALSE;
@@ -131,7 +133,7 @@ public final class KeyEventHandler implements E1.c_2 {
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
                                     int next = channelIndex.g() + 1;
-                                    int lastIndex = t1.l_2.l0(channels);
+                                    int lastIndex = CollectionsKt.getLastIndex(channels);
                                     if (lastIndex >= 0) {
                                         bound = lastIndex;
                                     }
@@ -181,7 +183,7 @@ public final class KeyEventHandler implements E1.c_2 {
                     if (!(Boolean) controlsVisible.getValue() && !(Boolean) menuOpen.getValue()) {
                         controlsVisible.setValue(Boolean.TRUE);
                     } else if ((Boolean) menuOpen.getValue()) {
-                        Channel selected = (Channel) t1.k_2.z0(channels, channelIndex.g());
+                        Channel selected = (Channel) CollectionsKt.getOrNull(channels, channelIndex.g());
                         if (selected != null) {
                             onChannelSelected.invoke(selected);
                             menuOpen.setValue(Boolean.FALSE);

@@ -8,6 +8,8 @@ import android.view.KeyEvent;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the channel screen. It returns true when the key is consumed and false so others
@@ -98,7 +100,7 @@ public final class KeyEventHandler2 implements E1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((c0.b_2) obj).a;
-        F1.i_2.e(keyEvent, "e");
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
 
         boolean result;
         // Only action 0 (KeyEvent.ACTION_DOWN) is handled. Key-up and other actions return false.
@@ -167,10 +169,10 @@ public final class KeyEventHandler2 implements E1.c_2 {
                             }
 
                             // Otherwise the selection moves forward 4, clamped to
-                            // t1.l_2.l0(channels). With a limit of 10, index 8 becomes 10 rather
+                            // CollectionsKt.getLastIndex(channels). With a limit of 10, index 8 becomes 10 rather
                             // than 12.
                             int downIndex = this.selectedIndex.g() + 4;
-                            int maxIndex = t1.l_2.l0(this.channels);
+                            int maxIndex = CollectionsKt.getLastIndex(this.channels);
                             ChannelScreenKt.setSelectedIndex(downIndex > maxIndex ? maxIndex : downIndex, this.selectedIndex);
                             handled = true;
                             break;
@@ -188,7 +190,7 @@ public final class KeyEventHandler2 implements E1.c_2 {
                         case KeyEvent.KEYCODE_DPAD_RIGHT:
                             if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
                                 int rightIndex = this.selectedIndex.g() + 1;
-                                int maxIndexR = t1.l_2.l0(this.channels);
+                                int maxIndexR = CollectionsKt.getLastIndex(this.channels);
                                 ChannelScreenKt.setSelectedIndex(rightIndex > maxIndexR ? maxIndexR : rightIndex, this.selectedIndex);
                             }
                             handled = true;

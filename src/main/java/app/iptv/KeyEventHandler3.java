@@ -7,6 +7,8 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Key handler for the channel screen. It returns TRUE when a key is consumed and FALSE to let it
@@ -97,7 +99,7 @@ public final class KeyEventHandler3 implements E1.c_2 {
                     int current = focusedIndex.g() + 1;
                     // The bound follows whichever list is on screen. It is floored at 0, so an
                     // empty list leaves focus at 0 instead of letting it go negative.
-                    int max = this.showingGroups ? t1.l_2.l0(this.groups) : t1.l_2.l0(this.channels);
+                    int max = this.showingGroups ? CollectionsKt.getLastIndex(this.groups) : CollectionsKt.getLastIndex(this.channels);
                     if(max < 0) {
                         max = 0;
                     }
@@ -156,9 +158,9 @@ public final class KeyEventHandler3 implements E1.c_2 {
                         ChannelScreenKt.resetState(this.detailState);
                         this.panelVisible.setValue(Boolean.FALSE);
                     } else if(!this.channels.isEmpty()) {
-                        // The focused index is clamped into 0..t1.l_2.l0(channels) before the
+                        // The focused index is clamped into 0..CollectionsKt.getLastIndex(channels) before the
                         // lookup.
-                        int safeIndex = H1.a_2.x(focusedIndex.g(), 0, t1.l_2.l0(this.channels));
+                        int safeIndex = RangesKt.coerceIn(focusedIndex.g(), 0, CollectionsKt.getLastIndex(this.channels));
                         Channel selectedChannel = (Channel) this.channels.get(safeIndex);
                         C.h0_2 preview = this.previewIndex;
                         ChannelScreenKt.selectChannel(safeIndex, this.focusedIndex, this.playingIndex, preview, this.onChannelSelected, this.prefs, selectedChannel, this.remoteUser);

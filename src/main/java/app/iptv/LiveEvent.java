@@ -1,5 +1,7 @@
 package app.iptv;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveEvent {
     public final String channelId;
     public final String channelName;
@@ -36,7 +38,7 @@ public final class LiveEvent {
                 return false;
             }
             LiveEvent liveEvent = (LiveEvent) obj;
-            if (!F1.i_2.a(this.id, liveEvent.id) || !F1.i_2.a(this.title, liveEvent.title) || !F1.i_2.a(this.subtitle, liveEvent.subtitle) || !F1.i_2.a(this.status, liveEvent.status) || !F1.i_2.a(this.channelId, liveEvent.channelId) || !F1.i_2.a(this.channelName, liveEvent.channelName) || !F1.i_2.a(this.categoryFallback, liveEvent.categoryFallback) || !F1.i_2.a(this.startTime, liveEvent.startTime) || !F1.i_2.a(this.endTime, liveEvent.endTime) || this.active != liveEvent.active || this.priority != liveEvent.priority || !F1.i_2.a(this.source, liveEvent.source)) {
+            if (!Intrinsics.areEqual(this.id, liveEvent.id) || !Intrinsics.areEqual(this.title, liveEvent.title) || !Intrinsics.areEqual(this.subtitle, liveEvent.subtitle) || !Intrinsics.areEqual(this.status, liveEvent.status) || !Intrinsics.areEqual(this.channelId, liveEvent.channelId) || !Intrinsics.areEqual(this.channelName, liveEvent.channelName) || !Intrinsics.areEqual(this.categoryFallback, liveEvent.categoryFallback) || !Intrinsics.areEqual(this.startTime, liveEvent.startTime) || !Intrinsics.areEqual(this.endTime, liveEvent.endTime) || this.active != liveEvent.active || this.priority != liveEvent.priority || !Intrinsics.areEqual(this.source, liveEvent.source)) {
                 return false;
             }
         }

@@ -2,6 +2,8 @@ package app.iptv;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of one account card. It has a title row with a numbered heading, a fixed "24h" badge and a
@@ -62,7 +64,7 @@ public final class LoginCard implements E1.f_2 {
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The composite key hash is written only for a new node or when the stored value
             // differs from columnHash.
-            if(composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 C.m_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -83,7 +85,7 @@ public final class LoginCard implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, rowMeasure);
             C.s_2.R(composer, setLocals, rowLocals);
-            if(composer.O || !F1.i_2.a(composer.L(), rowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 C.m_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -139,12 +141,12 @@ public final class LoginCard implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, detailsMeasure);
             C.s_2.R(composer, setLocals, detailsLocals);
-            if(composer.O || !F1.i_2.a(composer.L(), detailsHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.L(), detailsHash)) {
                 C.m_2.p(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             C.m_2.q(0, detailsContent, new C.F0(composer), composer, 2058660585);
             // A blank value shows "-" instead of an empty field, the same for all three fields.
-            boolean usernameBlank = N1.j_2.l0(userCallbackSource);
+            boolean usernameBlank = StringsKt.isBlank(userCallbackSource);
             String dash = "-";
             ChannelScreenKt.InfoField("Username", usernameBlank ? "-" : userCallbackSource, androidx.compose.foundation.layout.c_2.e(base, 1.0F), composer, 390);
 
@@ -165,14 +167,14 @@ public final class LoginCard implements E1.f_2 {
             }
             C.s_2.R(composer, setMeasurePolicy, infoRowMeasure);
             C.s_2.R(composer, setLocals, infoRowLocals);
-            if(composer.O || !F1.i_2.a(composer.L(), infoRowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.L(), infoRowHash)) {
                 C.m_2.p(infoRowHash, composer, infoRowHash, setCompositeKeyHash);
             }
             C.m_2.q(0, infoRowContent, new C.F0(composer), composer, 2058660585);
             String password = this.password;
-            ChannelScreenKt.InfoField("Password", N1.j_2.l0(password) ? "-" : password, q.D_2.a(1.0F), composer, 6);
+            ChannelScreenKt.InfoField("Password", StringsKt.isBlank(password) ? "-" : password, q.D_2.a(1.0F), composer, 6);
             String skadon = this.skadon;
-            ChannelScreenKt.InfoField("Skadon", !N1.j_2.l0(skadon) ? skadon : dash, q.D_2.a(1.0F), composer, 6);
+            ChannelScreenKt.InfoField("Skadon", !StringsKt.isBlank(skadon) ? skadon : dash, q.D_2.a(1.0F), composer, 6);
             // These three calls close the info row, the details column and the outer column,
             // innermost first. Their order must match the opens above.
             C.m_2.u(composer, false, true, false, false);

@@ -1,6 +1,8 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Contenuto della card di login: campi utente e password, pulsante di accesso e testo di stato opzionale.
@@ -29,7 +31,7 @@ public final class LoginCardContent implements E1.f_2 {
         q.q_2 $this$Column = (q.q_2) $this$Card;
         C.q_2 $composer = (C.q_2) composer;
         int $changed = ((Number) changed).intValue();
-        F1.i_2.e($this$Column, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Column, "$this$Card");
         // When the bits of $changed masked with 17 equal 16 and D() is true, the whole body is
         // skipped and only Q() is called. Any other value builds the full card.
         if (($changed & 17) == 16 && $composer.D()) {
@@ -61,7 +63,7 @@ public final class LoginCardContent implements E1.f_2 {
             j0.e_2 setCompositeKeyHash$iv = j0.f_2.f;
             // The compound key hash is written only when O is set or when L() returns a different
             // value. An unchanged hash is not written again.
-            if ($composer.O || F1.i_2.a($composer.L(), compoundKeyHash$iv) == false) {
+            if ($composer.O || Intrinsics.areEqual($composer.L(), compoundKeyHash$iv) == false) {
                 C.m_2.p(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             C.m_2.q(0, materializerOf$iv, new C.F0($composer), $composer, 2058660585);
@@ -99,11 +101,11 @@ public final class LoginCardContent implements E1.f_2 {
             E1.c_2 onValueChange$iv2 = (E1.c_2) it$iv$iv2;
             $composer.r(false);
             A.h0_2.a(password, onValueChange$iv2, m3, false, false, null, ComposableSingletons.lambda3, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors$iv2, $composer, 1573296, 12779520, 0, 4014008);
-            boolean usernameBlank = N1.j_2.l0((String) mutableState.getValue());
+            boolean usernameBlank = StringsKt.isBlank((String) mutableState.getValue());
             boolean busy = this.isBusy;
             // The button is enabled only when l0 is false for both the username and the password
             // values and isBusy is false.
-            boolean usernameB = !usernameBlank && !N1.j_2.l0((String) mutableState1.getValue()) && !busy;
+            boolean usernameB = !usernameBlank && !StringsKt.isBlank((String) mutableState1.getValue()) && !busy;
             O.l_2 loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
             q.y_2 buttonDefaults = A.q_2.a;
             A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
@@ -126,10 +128,10 @@ public final class LoginCardContent implements E1.f_2 {
             $composer.V(874390817);
             String it = this.statusText;
             // The status card is shown only when statusText is non-null and l0 is false for it.
-            if (it != null && N1.j_2.l0(it) == false) {
+            if (it != null && StringsKt.isBlank(it) == false) {
                 // Any one of these fragments, checked with d0 and a third argument of true, marks
                 // the text as trial. That picks the first tone value and passes true to TrialCard.
-                boolean isTrial = N1.j_2.d0(it, "p\u00ebrdor", true) || N1.j_2.d0(it, "perdor", true) || N1.j_2.d0(it, "provuar", true) || N1.j_2.d0(it, "trial", true) || N1.j_2.d0(it, "testin 24", true) || N1.j_2.d0(it, "24 or\u00eb", true) || N1.j_2.d0(it, "24 ore", true);
+                boolean isTrial = StringsKt.contains(it, "p\u00ebrdor", true) || StringsKt.contains(it, "perdor", true) || StringsKt.contains(it, "provuar", true) || StringsKt.contains(it, "trial", true) || StringsKt.contains(it, "testin 24", true) || StringsKt.contains(it, "24 or\u00eb", true) || StringsKt.contains(it, "24 ore", true);
                 A.z_2 tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
                 v.d_2 cardShape = v.e_2.b(spacing);
                 A.P_2.b(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), cardShape, tone, null, null, K.f_2.b($composer, 163322055, new TrialCard(isTrial, it)), $composer, 196614);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginFormContent implements Function2 {
     public LoginFormContent(C.d0_2 usernameState, C.d0_2 errorState) {
@@ -55,7 +56,7 @@ public final class LoginFormContent implements Function2 {
             A.h0_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.lambda10, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
             composer.V(-4831425);
             String value2 = (String) this.errorState.getValue();
-            if (value2 != null && !N1.j_2.l0(value2)) {
+            if (value2 != null && !StringsKt.isBlank(value2)) {
                 String value3 = (String) this.errorState.getValue();
                 Intrinsics.checkNotNull(value3);
                 A.R0_2.b(value3, null, U.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,8 +33,8 @@ public final class LoginSubmitAction implements E1.h_2 {
         long expire = expireTime;
         int token = (Integer) start;
         boolean setToken = (Boolean) cancel;
-        F1.i_2.e(user, "username");
-        F1.i_2.e(pass, "password");
+        Intrinsics.checkNotNullParameter(user, "username");
+        Intrinsics.checkNotNullParameter(pass, "password");
         C.d0_2 mutableState = this.onSuccess;
         CoroutineScope userSession = this.scope;
         C.d0_2 mutableState2 = this.retryState;

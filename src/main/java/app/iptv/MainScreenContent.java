@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class MainScreenContent implements E1.e_2 {
@@ -71,13 +73,13 @@ public final class MainScreenContent implements E1.e_2 {
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setHash = j0.f_2.f;
-            if (composer.O || !F1.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
             C.d0_2 screenState = this.screenState;
             PlayerEvent state = (PlayerEvent) screenState.getValue();
-            boolean isLogin = F1.i_2.a(state, LoginState.INSTANCE);
+            boolean isLogin = Intrinsics.areEqual(state, LoginState.INSTANCE);
             C.Y_2 empty = C.l_2.a;
             CoroutineScope repository = this.repository;
             C.d0_2 currentUser = this.currentUser;
@@ -106,7 +108,7 @@ public final class MainScreenContent implements E1.e_2 {
                 ChannelScreenKt.LoginScreen(loading, error, onLogin, composer, 0);
                 composer.r(false);
                 overlayState = overlayVisible;
-            } else if (F1.i_2.a(state, HomeState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, HomeState.INSTANCE)) {
                 composer.V(1922228246);
                 RemoteUser user = (RemoteUser) currentUser.getValue();
                 List channels = (List) channelList.getValue();
@@ -120,7 +122,7 @@ public final class MainScreenContent implements E1.e_2 {
                 }
                 E1.a_2 onClearChannel = (E1.a_2) clearChannel;
                 composer.r(false);
-                boolean announcementBlank = N1.j_2.l0(((AppConfig) appConfig.getValue()).getAnnouncement());
+                boolean announcementBlank = StringsKt.isBlank(((AppConfig) appConfig.getValue()).getAnnouncement());
                 C.i0_2 clock = this.clock;
                 // The announcement is shown only when it is newer than the last one seen
                 boolean showAnnouncement = !announcementBlank
@@ -185,7 +187,7 @@ public final class MainScreenContent implements E1.e_2 {
                 composer.r(false);
             } else {
                 overlayState = overlayVisible;
-                if (F1.i_2.a(state, StartState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, StartState.INSTANCE)) {
                     composer.V(1922276363);
                     composer.V(1922277168);
                     boolean startChanged = composer.h(prefs);
@@ -212,7 +214,7 @@ public final class MainScreenContent implements E1.e_2 {
                     // Channels of the same category, or all channels when none match
                     ArrayList sameCategory = new ArrayList<>();
                     for (Object candidate : channels) {
-                        if (F1.i_2.a(((Channel) candidate).getCategory(), item.channel.getCategory())) {
+                        if (Intrinsics.areEqual(((Channel) candidate).getCategory(), item.channel.getCategory())) {
                             sameCategory.add(candidate);
                         }
                     }
@@ -258,7 +260,7 @@ public final class MainScreenContent implements E1.e_2 {
                 C.s_2.R(composer, j0.f_2.e, overlayPolicy);
                 C.s_2.R(composer, j0.f_2.d, overlayLocals);
                 j0.e_2 overlaySetHash = j0.f_2.f;
-                if (composer.O || !F1.i_2.a(composer.L(), overlayHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), overlayHash)) {
                     C.m_2.p(overlayHash, composer, overlayHash, overlaySetHash);
                 }
                 C.m_2.q(0, overlayContent, new C.F0(composer), composer, 2058660585);

@@ -6,7 +6,10 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,10 +48,10 @@ public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object q(Object obj) {
         String str;
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         int page = this.pageState.g();
         // A missing entry comes back as null and is treated as an empty url.
-        String str2 = (String) t1.k_2.z0(this.urls, page);
+        String str2 = (String) CollectionsKt.getOrNull(this.urls, page);
         if (str2 == null) {
             str = "";
         } else {
@@ -59,7 +62,7 @@ public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
         this.readyState.setValue(Boolean.FALSE);
         this.errorState.setValue(Boolean.FALSE);
         // a blank url leaves the player as it is
-        if (!N1.j_2.l0(str)) {
+        if (!StringsKt.isBlank(str)) {
             OkHttpDataSource.Factory factory = ChannelScreenKt.createDataSourceFactory();
             MediaSource source = new DefaultMediaSourceFactory(factory).createMediaSource(ChannelScreenKt.buildMediaItem(str));
             // Passing true resets the position, so the new source starts from its default

@@ -1,6 +1,8 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the send-notification card: title, hint, text field and send button.
@@ -52,7 +54,7 @@ public final class NotificationCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The key hash is rewritten only on insert or when it differs from the stored one.
-            if (composer.O || !F1.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableContent, new C.F0(composer), composer, 2058660585);
@@ -63,7 +65,7 @@ public final class NotificationCard implements E1.f_2 {
             A.h0_2.a(this.text, this.onValueChange, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f), false, false, null, ComposableSingletons.lambda38, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, ChannelScreenKt.textFieldColors(composer), composer, 1572864, 805306368, 0, 3669944);
             // The enabled state follows the current text, so it is recomputed on every
             // recomposition.
-            boolean enabled = !N1.j_2.l0(this.text);
+            boolean enabled = !StringsKt.isBlank(this.text);
             q.y_2 contentPadding = A.q_2.a;
             A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer, 12);
             A.P_2.a(this.onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 44), enabled, null, buttonColors, null, null, null, null, ComposableSingletons.lambda39, composer, 805306416, 488);

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +33,7 @@ public final class PlaybackToggler extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // A trigger of 0 or below does nothing, so a run with 0 does not toggle. A positive
         // trigger flips playback based on isPlaying at that moment.
         if (this.trigger > 0) {

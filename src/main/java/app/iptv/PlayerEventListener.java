@@ -5,6 +5,8 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This walks the url list page by page. A failure or end on a page moves on to the next url, and
@@ -35,7 +37,7 @@ public final class PlayerEventListener implements Player.Listener {
             if (i == 4) {
                 // on end, move to the next page, or replay the last one
                 C.h0_2 pageState = this.pageState;
-                if (pageState.g() < t1.l_2.l0(this.urls)) {
+                if (pageState.g() < CollectionsKt.getLastIndex(this.urls)) {
                     i2 = pageState.g() + 1;
                     pageState.h(i2);
                     return;
@@ -55,11 +57,11 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException error) {
-        F1.i_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         C.h0_2 pageState = this.pageState;
         // Errors on earlier pages move on silently. Only the final page sets the error flag and
         // sends "Preview error: " followed by the error code name.
-        if (pageState.g() < t1.l_2.l0(this.urls)) {
+        if (pageState.g() < CollectionsKt.getLastIndex(this.urls)) {
             pageState.h(pageState.g() + 1);
         } else {
             this.errorState.setValue(Boolean.TRUE);

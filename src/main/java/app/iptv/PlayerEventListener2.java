@@ -4,6 +4,8 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventListener2 implements Player.Listener {
     public final List channels;
@@ -30,9 +32,9 @@ public final class PlayerEventListener2 implements Player.Listener {
         if (state != 3) {
             if (state == 4) {
                 C.h0_2 pageIndex = this.pageIndex;
-                // pageIndex advances only while it is below t1.l_2.l0(channels). retryCount
+                // pageIndex advances only while it is below CollectionsKt.getLastIndex(channels). retryCount
                 // increments whether or not it moved.
-                if (pageIndex.g() < t1.l_2.l0(this.channels)) {
+                if (pageIndex.g() < CollectionsKt.getLastIndex(this.channels)) {
                     pageIndex.h(pageIndex.g() + 1);
                 }
 
@@ -48,11 +50,11 @@ public final class PlayerEventListener2 implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        F1.i_2.e(playbackException, "error");
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         // If another entry remains, playback moves to it and the error is cleared. At the limit
         // the message is reported instead. retryCount increments in both cases.
         C.h0_2 pageIndex = this.pageIndex;
-        if (pageIndex.g() < t1.l_2.l0(this.channels)) {
+        if (pageIndex.g() < CollectionsKt.getLastIndex(this.channels)) {
             pageIndex.h(pageIndex.g() + 1);
             ((E1.c_2) this.errorCallback.getValue()).invoke(null);
         } else {

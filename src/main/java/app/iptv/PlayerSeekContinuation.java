@@ -2,7 +2,9 @@ package app.iptv;
 
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
@@ -35,14 +37,14 @@ public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        H1.a_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // Seeks only when seekCount is positive. A zero or negative count leaves the playback
         // position untouched.
         if (this.seekCount > 0) {
             Player player = this.player;
             // The target is the current position plus offsetMs, so a negative offsetMs seeks
             // backward.
-            player.seekTo(H1.a_2.t(player.getCurrentPosition() + this.offsetMs));
+            player.seekTo(RangesKt.coerceAtLeast(player.getCurrentPosition() + this.offsetMs, 0L));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stato che apre il player sul canale indicato.
@@ -9,7 +10,7 @@ public final class PlayerState extends PlayerEvent {
     public final Channel channel;
 
     public PlayerState(Channel channel) {
-        F1.i_2.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
     }
 
@@ -22,7 +23,7 @@ public final class PlayerState extends PlayerEvent {
             return false;
         }
         PlayerState playerState = (PlayerState) other;
-        if (F1.i_2.a(this.channel, playerState.channel) == false) {
+        if (Intrinsics.areEqual(this.channel, playerState.channel) == false) {
             return false;
         }
         return true;

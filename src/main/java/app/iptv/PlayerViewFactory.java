@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds, updates and disposes player views. Kinds 1 and 2 are the kept-content pair, and
@@ -23,13 +24,13 @@ public final class PlayerViewFactory implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 ExoPlayer exoPlayer = this.player;
-                F1.i_2.e((C.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C.K_2) obj, "$this$DisposableEffect");
                 // This disposal only releases the player, while kind 3 also stops and clears it
                 // first.
                 return new PlayerDisposable(exoPlayer, 1);
             case 1:
                 Context context = (Context) obj;
-                F1.i_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setUseController(false);
                 // 0 is the fit resize mode, and no controller is shown on this view.
@@ -42,18 +43,18 @@ public final class PlayerViewFactory implements E1.c_2 {
                 return playerView;
             case 2:
                 PlayerView playerView2 = (PlayerView) obj;
-                F1.i_2.e(playerView2, "it");
+                Intrinsics.checkNotNullParameter(playerView2, "it");
                 playerView2.setKeepContentOnPlayerReset(true);
                 // Each update points the view at this player again.
                 playerView2.setPlayer(this.player);
                 return Unit.INSTANCE;
             case 3:
                 ExoPlayer exoPlayer2 = this.player;
-                F1.i_2.e((C.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((C.K_2) obj, "$this$DisposableEffect");
                 return new PlayerDisposable(exoPlayer2, 0);
             case 4:
                 Context context2 = (Context) obj;
-                F1.i_2.e(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 PlayerView playerView3 = new PlayerView(context2);
                 playerView3.setUseController(false);
                 playerView3.setResizeMode(0);
@@ -63,7 +64,7 @@ public final class PlayerViewFactory implements E1.c_2 {
                 return playerView3;
             default:
                 PlayerView playerView4 = (PlayerView) obj;
-                F1.i_2.e(playerView4, "it");
+                Intrinsics.checkNotNullParameter(playerView4, "it");
                 playerView4.setPlayer(this.player);
                 return Unit.INSTANCE;
         }

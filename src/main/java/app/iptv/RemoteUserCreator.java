@@ -1,11 +1,14 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
@@ -35,10 +38,10 @@ public final class RemoteUserCreator extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            H1.a_2.h0(obj);
-            JSONObject put = new JSONObject().put("username", N1.j_2.B0(this.username).toString()).put("password", N1.j_2.B0(this.password).toString()).put("active", this.active);
+            ResultKt.throwOnFailure(obj);
+            JSONObject put = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString()).put("password", StringsKt.trim((CharSequence) this.password).toString()).put("active", this.active);
             X1.u buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
-            String json = put.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAtMillis)).put("maxDevices", H1.a_2.x(this.maxDevices, 1, 999)).put("deviceId", "").toString();
+            String json = put.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAtMillis)).put("maxDevices", RangesKt.coerceIn(this.maxDevices, 1, 999)).put("deviceId", "").toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             X1.A_2 requestBody = X1.b_2.c(json, AccountHelper.JSON_MEDIA_TYPE);
             C.w_2 request$okhttp = new C.w_2();

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.jalbebex.iptv.RemoteUser;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
@@ -34,7 +36,7 @@ public final class RemoteUserFetcher extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            H1.a_2.h0(obj);
+            ResultKt.throwOnFailure(obj);
             C.w_2 request$okhttp = new C.w_2();
             request$okhttp.m("https://api.backend.example/api/collections/Perdoruesit/records/" + recordId);
             request$okhttp.h();
@@ -61,7 +63,7 @@ public final class RemoteUserFetcher extends SuspendLambda implements Function2<
                 AccountHelper.checkAccountUsable(user);
                 String deviceId = AccountHelper.getDeviceId(context);
                 // A single-device account that is already bound to another device is rejected
-                if (!N1.j_2.l0(user.getDeviceId()) && !Intrinsics.areEqual(user.getDeviceId(), "N/A")
+                if (!StringsKt.isBlank(user.getDeviceId()) && !Intrinsics.areEqual(user.getDeviceId(), "N/A")
                         && !Intrinsics.areEqual(user.getDeviceId(), deviceId) && user.getMaxDevices() <= 1) {
                     throw new Exception("Kjo llogari është e lidhur me pajisje tjetër.");
                 }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class ReportDeleter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            H1.a_2.h0(obj);
+            ResultKt.throwOnFailure(obj);
             C.w_2 request$okhttp = new C.w_2();
             request$okhttp.m("https://api.backend.example/api/collections/reportet/records/" + reportId);
             C.w_2.e(request$okhttp);

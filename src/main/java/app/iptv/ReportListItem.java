@@ -3,6 +3,7 @@ package app.iptv;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -88,7 +89,7 @@ public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
             C.s_2.R($composer, j0.f_2.d, localMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // compositeKeyHash is written again only when O is set or the stored value differs.
-            if ($composer.O || !F1.i_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableContent, new C.F0($composer), $composer, 2058660585);

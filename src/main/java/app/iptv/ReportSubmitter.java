@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object q(Object obj) {
         try {
-            H1.a_2.h0(obj);
+            ResultKt.throwOnFailure(obj);
             // org.json drops a key whose value is null, so a null username, channel name or
             // message is left out of the body instead of being sent as null.
             JSONObject report = new JSONObject().put("username", this.$username).put("channelName", this.$channelName).put("message", this.$message);

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Azione che svuota una lista, incrementa un contatore o azzera un valore float.
@@ -32,7 +33,7 @@ public final class ResetAction2 implements E1.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((F1.p_2) this.target).e = 0.0F;
+                ((Ref.FloatRef) this.target).element = 0.0F;
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public SortComparator(int kind) {
@@ -16,32 +17,32 @@ public final class SortComparator implements Comparator {
             case 0:
                 EpgProgramme epgProgramme = (EpgProgramme) obj;
                 EpgProgramme epgProgramme2 = (EpgProgramme) obj2;
-                return H1.a_2.z(epgProgramme.start, epgProgramme2.start);
+                return ComparisonsKt.compareValues(epgProgramme.start, epgProgramme2.start);
             case 1:
                 String demo_url = (String) obj;
                 String demo_url2 = (String) obj2;
-                return H1.a_2.z(ChannelScreenKt.sortKey(demo_url), ChannelScreenKt.sortKey(demo_url2));
+                return ComparisonsKt.compareValues(ChannelScreenKt.sortKey(demo_url), ChannelScreenKt.sortKey(demo_url2));
             case 2:
                 String player = (String) obj;
                 String host = (String) obj2;
-                return H1.a_2.z(ChannelScreenKt.sortKey(player), ChannelScreenKt.sortKey(host));
+                return ComparisonsKt.compareValues(ChannelScreenKt.sortKey(player), ChannelScreenKt.sortKey(host));
             case 3:
                 String family = (String) obj;
                 String egg = (String) obj2;
-                return H1.a_2.z(ChannelScreenKt.sortKey(family), ChannelScreenKt.sortKey(egg));
+                return ComparisonsKt.compareValues(ChannelScreenKt.sortKey(family), ChannelScreenKt.sortKey(egg));
             case 4:
                 String xs2 = (String) obj;
                 String xs = (String) obj2;
-                return H1.a_2.z(ChannelScreenKt.sortKey(xs2), ChannelScreenKt.sortKey(xs));
+                return ComparisonsKt.compareValues(ChannelScreenKt.sortKey(xs2), ChannelScreenKt.sortKey(xs));
             case 5:
                 // Latest expiry first
                 RemoteUser user = (RemoteUser) obj;
                 RemoteUser otherPlayer = (RemoteUser) obj2;
-                return H1.a_2.z(otherPlayer.getExpireAt(), user.getExpireAt());
+                return ComparisonsKt.compareValues(otherPlayer.getExpireAt(), user.getExpireAt());
             default:
                 Channel a = (Channel) obj2;
                 Channel b = (Channel) obj;
-                return H1.a_2.z(b.getSortOrder(), a.getSortOrder());
+                return ComparisonsKt.compareValues(b.getSortOrder(), a.getSortOrder());
         }
     }
 

@@ -2,6 +2,8 @@ package app.iptv;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction2 implements E1.a_2 {
 
@@ -81,13 +83,13 @@ public final class SubmitAction2 implements E1.a_2 {
                 return unit;
             default: {
                 int stable = ChannelScreenKt.initFlag;
-                String name = N1.j_2.B0((String) value.getValue()).toString();
-                String secondText = N1.j_2.B0((String) text.getValue()).toString();
+                String name = StringsKt.trim((CharSequence) (String) value.getValue()).toString();
+                String secondText = StringsKt.trim((CharSequence) (String) text.getValue()).toString();
                 Long expiry = ChannelScreenKt.readExpiry(option, modeValue, index);
                 // Examples: "1500" gives 999, "0" gives 1, "abc" gives 1.
-                Integer parsed = N1.q_2.c0(N1.j_2.B0((String) count.getValue()).toString());
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) (String) count.getValue()).toString());
                 // Clamped to 1..999, falls back to 1 when the text is not a number
-                Integer limit = parsed != null ? H1.a_2.x(parsed.intValue(), 1, 999) : 1;
+                Integer limit = parsed != null ? RangesKt.coerceIn(parsed.intValue(), 1, 999) : 1;
                 // The selection must be non-null, since the unboxing below throws on null.
                 Boolean selected = (Boolean) selection.getValue();
                 selected.booleanValue();

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column spaced by 4 holding an optional title and one message line.
@@ -19,7 +20,7 @@ public final class TrialCard implements E1.f_2 {
         final q.q_2 $this$Card = (q.q_2)o;
         final C.q_2 composer = (C.q_2)o2;
         final int changed = ((Number)o3).intValue();
-        F1.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This is the same test as (changed & 0x11) == 16, because & binds before ^. Drawing is
         // skipped only when composer.D() is also true.
         if ((changed & 0x11 ^ 0x10) == 0x0 && composer.D()) {
@@ -47,7 +48,7 @@ public final class TrialCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.e, columnPolicy);
             C.s_2.R(composer, j0.f_2.d, columnLocals);
             final j0.e_2 setHash = j0.f_2.f;
-            if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 C.m_2.p(columnHash, composer, columnHash, setHash);
             }
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);

@@ -1,7 +1,9 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -29,7 +31,7 @@ public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
     public final Object q(Object obj) {
         try {
             Object result = obj;
-            H1.a_2.h0(result);
+            ResultKt.throwOnFailure(result);
             String trialUsernameForDeletion = "";
             try {
                 C.w_2 requestBuilder = new C.w_2();
@@ -65,7 +67,7 @@ public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
                 throw deleteError;
             }
             CloseableKt.closeFinally(deleteResponse, null);
-            if (N1.q_2.a0(trialUsernameForDeletion, "trial_", true)) {
+            if (StringsKt.startsWith(trialUsernameForDeletion, "trial_", true)) {
                 AccountHelper.deleteTrialRecords(trialUsernameForDeletion);
             }
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the entered code; on a match it switches to the pending category and resets the screen state,
@@ -51,7 +52,7 @@ public final class TrialValidateAction implements E1.a_2 {
         // Value is read but not used.
         int token = ChannelScreenKt.initFlag;
         // Both state values must hold a String or null, or the casts throw ClassCastException.
-        if (F1.i_2.a((String) pin.getValue(), (String) pinConfirm.getValue())) {
+        if (Intrinsics.areEqual((String) pin.getValue(), (String) pinConfirm.getValue())) {
             pinMatched.setValue(true);
             // The pending category is read before selectedValue is cleared below. Clearing it
             // first would always look up null.

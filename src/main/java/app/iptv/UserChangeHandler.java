@@ -6,6 +6,7 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserChangeHandler implements E1.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class UserChangeHandler implements E1.c_2 {
             case 0:
                 {
                     RemoteUser user = (RemoteUser) o;
-                    F1.i_2.e(user, "it");
+                    Intrinsics.checkNotNullParameter(user, "it");
                     ((C.d0_2) state).setValue(user);
                     ((C.h0_2) prefs).h(4);
                     return unit;
@@ -35,7 +36,7 @@ public final class UserChangeHandler implements E1.c_2 {
             case 1:
                 {
                     RemoteUser user = (RemoteUser) o;
-                    F1.i_2.e(user, "updated");
+                    Intrinsics.checkNotNullParameter(user, "updated");
                     int marker = ChannelScreenKt.initFlag;
                     ((C.d0_2) state).setValue(user);
                     ((SharedPreferences) prefs).edit().putString("username", user.getUsername())
@@ -45,7 +46,7 @@ public final class UserChangeHandler implements E1.c_2 {
             default:
                 {
                     r.e_2 scope = (r.e_2) o;
-                    F1.i_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) state;
                     int size = list.size();
                     E1.c_2 key = new IndexClickListener(list, 4);

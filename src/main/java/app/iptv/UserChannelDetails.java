@@ -3,6 +3,7 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UserChannelDetails implements E1.e_2 {
@@ -57,7 +58,7 @@ public final class UserChannelDetails implements E1.e_2 {
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The key hash is written on insertion or when the remembered value differs from
             // currentCompositeKeyHash.
-            if (composer.O || !F1.i_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.m_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);

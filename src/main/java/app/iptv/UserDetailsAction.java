@@ -5,6 +5,7 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,7 +20,7 @@ public final class UserDetailsAction implements E1.a_2 {
      */
     public final int mode;
 
-    public UserDetailsAction(F1.p_2 swipeState, Channel channel, List list, E1.c_2 composeLambda1, C.d0_2 mutableState) {
+    public UserDetailsAction(Ref.FloatRef swipeState, Channel channel, List list, E1.c_2 composeLambda1, C.d0_2 mutableState) {
         this.mode = 2;
         this.subject = swipeState;
         this.channel = channel;
@@ -66,8 +67,8 @@ public final class UserDetailsAction implements E1.a_2 {
                 ChannelScreenKt.handleUserIdSelected((String) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
                 return Unit.INSTANCE;
             case 2: {
-                F1.p_2 swipe = (F1.p_2) this.subject;
-                float offset = swipe.e;
+                Ref.FloatRef swipe = (Ref.FloatRef) this.subject;
+                float offset = swipe.element;
                 Channel channel = (Channel) this.channel;
                 List list = (List) this.items;
                 E1.c_2 composeLambda1 = (E1.c_2) this.callback;
@@ -80,7 +81,7 @@ public final class UserDetailsAction implements E1.a_2 {
                     ChannelScreenKt.switchChannel(channel, list, -1, composeLambda1);
                 }
                 // The offset is cleared after every release, so the next swipe starts from zero.
-                swipe.e = 0.0f;
+                swipe.element = 0.0f;
                 ChannelScreenKt.setBooleanState(this.state, true);
                 return Unit.INSTANCE;
             }

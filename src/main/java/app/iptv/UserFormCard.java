@@ -3,6 +3,8 @@ package app.iptv;
 
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The content of the user form card, used both to add a user and to edit one. All form state lives
@@ -44,7 +46,7 @@ public final class UserFormCard implements E1.f_2 {
         q.q_2 scope = (q.q_2) scopeArg;
         C.q_2 composer = (C.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F1.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
@@ -82,7 +84,7 @@ public final class UserFormCard implements E1.f_2 {
             // The hash is written only when composer.O is set or the value from composer.L()
             // differs from columnHash, so an unchanged hash is not written again. Every layout
             // block below repeats this step.
-            if (composer.O || !F1.i_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 C.m_2.p(columnHash, composer, columnHash, setHash);
             }
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -105,7 +107,7 @@ public final class UserFormCard implements E1.f_2 {
             }
             C.s_2.R(composer, setPolicy, headerPolicy);
             C.s_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !F1.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 C.m_2.p(headerHash, composer, headerHash, setHash);
             }
             C.m_2.q(0, headerContent, new C.F0(composer), composer, 2058660585);
@@ -131,7 +133,7 @@ public final class UserFormCard implements E1.f_2 {
             }
             C.s_2.R(composer, setPolicy, activePolicy);
             C.s_2.R(composer, setLocals, activeLocals);
-            if (composer.O || !F1.i_2.a(composer.L(), activeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), activeHash)) {
                 C.m_2.p(activeHash, composer, activeHash, setHash);
             }
             C.m_2.q(0, activeContent, new C.F0(composer), composer, 2058660585);
@@ -184,10 +186,10 @@ public final class UserFormCard implements E1.f_2 {
             float smallGap = 6;
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallGap));
             C.d0_2 nameField = this.nameField;
-            boolean nameBlank = N1.j_2.l0((String) nameField.getValue());
+            boolean nameBlank = StringsKt.isBlank((String) nameField.getValue());
             C.d0_2 phoneField = this.phoneField;
             // Saving needs both a name and a phone
-            boolean canSave = !nameBlank && !N1.j_2.l0((String) phoneField.getValue());
+            boolean canSave = !nameBlank && !StringsKt.isBlank((String) phoneField.getValue());
             A.p_2 saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
             q.y_2 savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
             O.l_2 saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
@@ -248,7 +250,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), fieldsPolicy);
             C.s_2.R(composer, j0.f_2.d(), fieldsLocals);
             j0.e_2 fieldsSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), fieldsHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), fieldsHash)) {
                 C.m_2.p(fieldsHash, composer, fieldsHash, fieldsSetHash);
             }
             // From here on the blocks use C.s_2.C, composer.z() and j0.f_2 accessors, but they
@@ -272,7 +274,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), leftPolicy);
             C.s_2.R(composer, j0.f_2.d(), leftLocals);
             j0.e_2 leftSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), leftHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), leftHash)) {
                 C.m_2.p(leftHash, composer, leftHash, leftSetHash);
             }
             C.m_2.q(0, leftContent, C.F0.a(composer), composer, 2058660585);
@@ -326,7 +328,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), amountColumnPolicy);
             C.s_2.R(composer, j0.f_2.d(), amountColumnLocals);
             j0.e_2 amountColumnSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), amountColumnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), amountColumnHash)) {
                 C.m_2.p(amountColumnHash, composer, amountColumnHash, amountColumnSetHash);
             }
             C.m_2.q(0, amountColumnContent, C.F0.a(composer), composer, 2058660585);
@@ -347,7 +349,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), amountRowPolicy);
             C.s_2.R(composer, j0.f_2.d(), amountRowLocals);
             j0.e_2 amountRowSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), amountRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), amountRowHash)) {
                 C.m_2.p(amountRowHash, composer, amountRowHash, amountRowSetHash);
             }
             C.m_2.q(0, amountRowContent, C.F0.a(composer), composer, 2058660585);
@@ -470,7 +472,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), rightPolicy);
             C.s_2.R(composer, j0.f_2.d(), rightLocals);
             j0.e_2 rightSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), rightHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), rightHash)) {
                 C.m_2.p(rightHash, composer, rightHash, rightSetHash);
             }
             // The right column and the +month row call the content directly and then
@@ -504,7 +506,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), dateRowPolicy);
             C.s_2.R(composer, j0.f_2.d(), dateRowLocals);
             j0.e_2 dateRowSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), dateRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), dateRowHash)) {
                 C.m_2.p(dateRowHash, composer, dateRowHash, dateRowSetHash);
             }
             C.m_2.q(0, dateRowContent, C.F0.a(composer), composer, 2058660585);
@@ -580,7 +582,7 @@ public final class UserFormCard implements E1.f_2 {
             C.s_2.R(composer, j0.f_2.c(), extendRowPolicy);
             C.s_2.R(composer, j0.f_2.d(), extendRowLocals);
             j0.e_2 extendRowSetHash = j0.f_2.b();
-            if (composer.C() || !F1.i_2.a(composer.L(), extendRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.L(), extendRowHash)) {
                 C.m_2.p(extendRowHash, composer, extendRowHash, extendRowSetHash);
             }
             extendRowContent.i(C.F0.a(composer), composer, 0);

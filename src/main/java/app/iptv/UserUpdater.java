@@ -1,7 +1,11 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -48,14 +52,14 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
     @Override
     public final Object q(Object obj) {
         try {
-            H1.a_2.h0(obj);
-            JSONObject json = new JSONObject().put("username", N1.j_2.B0(this.username).toString())
-                    .put("password", N1.j_2.B0(this.password).toString()).put("active", this.active);
+            ResultKt.throwOnFailure(obj);
+            JSONObject json = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString())
+                    .put("password", StringsKt.trim((CharSequence) this.password).toString()).put("active", this.active);
             X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
             // expiresAt goes through AccountHelper.formatTimestamp before sending, not as the raw
             // long.
-            String string = json.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAt)).put("maxDevices", H1.a_2.x(this.maxDevices, 1, 999)).toString();
-            F1.i_2.d(string, "toString(...)");
+            String string = json.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAt)).put("maxDevices", RangesKt.coerceIn(this.maxDevices, 1, 999)).toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             X1.A_2 body = X1.b_2.c(string, AccountHelper.JSON_MEDIA_TYPE);
             C.w_2 builder = new C.w_2();
             builder.m("https://api.service.example/api/collections/Perdoruesit/records/" + this.recordId);

@@ -1,6 +1,8 @@
 package app.iptv;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UsernameCheck extends y1.i_2 implements E1.e_2 {
@@ -27,9 +29,9 @@ public final class UsernameCheck extends y1.i_2 implements E1.e_2 {
     public final Object q(Object obj) {
         try {
             Object result = obj;
-            H1.a_2.h0(result);
-            String trimmedUsername = N1.j_2.B0(this.username).toString();
-            if (N1.j_2.l0(trimmedUsername)) {
+            ResultKt.throwOnFailure(result);
+            String trimmedUsername = StringsKt.trim((CharSequence) this.username).toString();
+            if (StringsKt.isBlank(trimmedUsername)) {
                 throw new Exception("Username trial mungon.");
             }
             AccountHelper.deleteTrialRecords(trimmedUsername);

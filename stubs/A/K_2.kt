@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     checked: Boolean,
-    onCheckedChange: E1.c_2?,
+    onCheckedChange: ((Any?) -> Any?)?,
     modifier: O.l_2?,
     @Suppress("UNUSED_PARAMETER") defaulted: Boolean,
     @Suppress("UNUSED_PARAMETER") thumbContent: Any?,

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 /** Stand-in for material3's minified buttons and cards: [a] Button, [e] TextButton, [b] Card, [f] cardColors(container). */
 @Composable
 fun a(
-    onClick: E1.a_2,
+    onClick: () -> Any?,
     modifier: O.l_2? = null,
     enabled: Boolean = true,
     shape: D0.a_2? = null,
@@ -28,7 +28,7 @@ fun a(
     content: K.a_2,
 ) {
     Button(
-        onClick = { onClick.b() },
+        onClick = { onClick() },
         modifier = modifier ?: Modifier,
         enabled = enabled,
         shape = shape ?: ButtonDefaults.shape,
@@ -42,7 +42,7 @@ fun a(
 /** TextButton; every caller hands the outline `false` where the real call keeps the default, so it is always enabled. */
 @Composable
 fun e(
-    onClick: E1.a_2,
+    onClick: () -> Any?,
     modifier: O.l_2?,
     @Suppress("UNUSED_PARAMETER") defaulted: Boolean,
     shape: D0.a_2?,
@@ -54,7 +54,7 @@ fun e(
     content: K.a_2,
 ) {
     TextButton(
-        onClick = { onClick.b() },
+        onClick = { onClick() },
         modifier = modifier ?: Modifier,
         shape = shape ?: ButtonDefaults.textShape,
         contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,

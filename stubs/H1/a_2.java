@@ -1,5 +1,7 @@
 package H1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for an R8-merged holder of Compose helpers: {@code h} Spacer(modifier), {@code e} LazyColumn, {@code V} rememberScrollState, {@code j0} verticalScroll. */
 public final class a_2 {
     public static void h(C.q_2 composer, O.l_2 modifier) {
@@ -15,7 +17,7 @@ public final class a_2 {
     }
 
     public static void e(O.l_2 modifier, r.y_2 state, q.y_2 contentPadding, boolean reverseLayout, q.e_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, E1.c_2 content, C.q_2 composer, int changed,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, C.q_2 composer, int changed,
             int defaults) {
         r.E_2Kt.lazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, 0);
     }

@@ -12,23 +12,16 @@ import androidx.compose.runtime.Composer
  * column, row, box and lazy item scopes as [q.q_2], [q.D_2], [androidx.compose.foundation.layout.a_2] and [r.b_2].
  */
 class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracked: Boolean) :
-    E1.e_2, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    override fun k(first: Any?, second: Any?): Any? = invoke(first, second)
-
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (block) {
-        is E1.e_2 -> block.k(adapt(p1), p2)
-        else -> @Suppress("UNCHECKED_CAST") (block as Function2<Any?, Any?, Any?>)(adapt(p1), p2)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(adapt(p1), p2)
 
     /** invoke, as the layout outlines call the materialized content. */
     fun i(p1: Any?, p2: Any?, p3: Int): Any? = invoke(p1, p2, p3)
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (block) {
-        is E1.f_2 -> block.i(adapt(p1), adapt(p2), p3)
-        else -> @Suppress("UNCHECKED_CAST") (block as Function3<Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), p3)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (block) {
         is E1.g_2 -> block.invoke(adapt(p1), adapt(p2), adapt(p3), p4)

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 /** Stand-in for Compose's minified LazyListScope: [a] is items(count, key, contentType, itemContent). */
 class e_2(private val scope: LazyListScope) {
-    fun a(count: Int, key: E1.c_2?, contentType: E1.c_2?, itemContent: K.a_2) =
+    fun a(count: Int, key: ((Int) -> Any)?, contentType: ((Int) -> Any?)?, itemContent: K.a_2) =
         scope.items(count, key, contentType ?: { null }, erased(itemContent))
 
     // K.a_2 is every arity at once; Kotlin's checked cast to a function type would see only the first.
@@ -29,7 +29,7 @@ class y_2(@JvmField val state: LazyListState) {
 
 /** Compose's LazyColumn with the minified parameter types, for [H1.a_2]'s outline of it. */
 @Composable
-fun lazyColumn(modifier: Modifier, state: y_2?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical, content: E1.c_2) {
+fun lazyColumn(modifier: Modifier, state: y_2?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical, content: (Any?) -> Any?) {
     LazyColumn(modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(), verticalArrangement = verticalArrangement) {
         content.invoke(e_2(this))
     }

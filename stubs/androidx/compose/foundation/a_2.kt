@@ -10,7 +10,7 @@ object a_2 {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(modifier: Modifier, enabled: Boolean, onClick: E1.a_2, mask: Int) = O.l_2.of(modifier.clickable { onClick.invoke() })
+    fun f(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, mask: Int) = O.l_2.of(modifier.clickable { onClick.invoke() })
 
     @JvmStatic
     fun scroll(modifier: Modifier, state: ScrollState) = O.l_2.of(modifier.verticalScroll(state))

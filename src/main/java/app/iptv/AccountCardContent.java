@@ -6,6 +6,9 @@ import com.jalbebex.iptv.RemoteUser;
 import java.util.ArrayList;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,14 +17,14 @@ import kotlin.text.StringsKt;
  * hold different things in each. Each branch casts them back to what its own constructor stored,
  * so reading a field with the other kind's meaning fails the cast.
  */
-public final class AccountCardContent implements E1.f_2 {
+public final class AccountCardContent implements Function3<Object, Object, Object, Object> {
     // 0: trial card with the item list, 1: row for a single remote user
     public final int kind;
     /**
      * Kind 0 stores the per-item callback here, which goes to ItemListContent. Kind 1 stores the
      * delete callback here.
      */
-    public final E1.c_2 onAction;
+    public final Function1 onAction;
     public final Object payload;
     public final Function onSubmit;
     public final Object items;
@@ -31,7 +34,7 @@ public final class AccountCardContent implements E1.f_2 {
      * button callback and onAction the per-item callback. devices must not be null, because i
      * calls isEmpty on it.
      */
-    public AccountCardContent(E1.a_2 onToggle, ArrayList devices, E1.a_2 referralToggle, E1.c_2 onPlanSelected) {
+    public AccountCardContent(Function0 onToggle, ArrayList devices, Function0 referralToggle, Function1 onPlanSelected) {
         kind = 0;
         payload = onToggle;
         items = devices;
@@ -40,10 +43,10 @@ public final class AccountCardContent implements E1.f_2 {
     }
     /**
      * Kind 1 layout. onAction holds the delete callback, payload the user, onSubmit the toggle
-     * callback and items the edit callback. The branch casts items back to E1.c_2, so it never
+     * callback and items the edit callback. The branch casts items back to Function1, so it never
      * holds a list here.
      */
-    public AccountCardContent(E1.c_2 onDelete, RemoteUser user, E1.c_2 onToggle, E1.c_2 onEdit) {
+    public AccountCardContent(Function1 onDelete, RemoteUser user, Function1 onToggle, Function1 onEdit) {
         kind = 1;
         onAction = onDelete; 
         payload = user; 
@@ -52,11 +55,11 @@ public final class AccountCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Function onSubmit = this.onSubmit;
-        E1.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         Object payload = this.payload;
         O.i_2 modifier = O.i_2.a;
         switch (kind) {
@@ -134,7 +137,7 @@ public final class AccountCardContent implements E1.f_2 {
                     K.a_2 trialLabel = ComposableSingletons.lambda41;
                     // The trial button gets false in the same argument position where the list
                     // button below gets hasItems. So only the list button depends on the list.
-                    A.P_2.a((E1.a_2) payload, trialButtonModifier, false, trialShape, trialColors, null, null, null, null, trialLabel, composer2, 805306416, 484);
+                    A.P_2.a((Function0) payload, trialButtonModifier, false, trialShape, trialColors, null, null, null, null, trialLabel, composer2, 805306416, 484);
                     ArrayList list = (ArrayList) items;
                     // An empty list gives false here. The item card below still gets the same
                     // list.
@@ -144,7 +147,7 @@ public final class AccountCardContent implements E1.f_2 {
                     O.l_2 listButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 52);
                     K.a_2 listLabel = ComposableSingletons.lambda42;
-                    A.P_2.a((E1.a_2) onSubmit, listButtonModifier, hasItems, listShape, listColors, null, null, null, null, listLabel, composer2, 805306416, 480);
+                    A.P_2.a((Function0) onSubmit, listButtonModifier, hasItems, listShape, listColors, null, null, null, null, listLabel, composer2, 805306416, 480);
                     A.z_2 infoCardColors = A.P_2.f(U.D_2.c(4279244322L), composer2, 6);
                     v.d_2 infoCardShape = v.e_2.b(16);
                     A.P_2.b(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F), infoCardShape, infoCardColors, null, null,
@@ -251,31 +254,31 @@ public final class AccountCardContent implements E1.f_2 {
                         deleteAction = new UserSelectionCallback(onAction, user, 0);
                         composer2.h0(deleteAction);
                     }
-                    E1.a_2 onDeleteClick = (E1.a_2) deleteAction;
+                    Function0 onDeleteClick = (Function0) deleteAction;
                     composer2.r(false);
                     A.P_2.e(onDeleteClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda36, composer2, 805306368);
                     composer2.V(-319826585);
-                    // In this kind, onSubmit holds the toggle callback, so it is cast to E1.c_2.
-                    E1.c_2 onToggle = (E1.c_2) onSubmit;
+                    // In this kind, onSubmit holds the toggle callback, so it is cast to Function1.
+                    Function1 onToggle = (Function1) onSubmit;
                     boolean toggleChanged = composer2.f(onToggle) | composer2.f(user);
                     Object toggleAction = composer2.L();
                     if (toggleChanged || toggleAction == emptyValue) {
                         toggleAction = new UserSelectionCallback(onToggle, user, 1);
                         composer2.h0(toggleAction);
                     }
-                    E1.a_2 onToggleClick = (E1.a_2) toggleAction;
+                    Function0 onToggleClick = (Function0) toggleAction;
                     composer2.r(false);
                     A.P_2.e(onToggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda35, composer2, 805306368);
                     composer2.V(-319824184);
                     // In this kind, items holds the edit callback, not a list.
-                    E1.c_2 onEdit = (E1.c_2) items;
+                    Function1 onEdit = (Function1) items;
                     boolean editChanged = composer2.f(onEdit) | composer2.f(user);
                     Object editAction = composer2.L();
                     if (editChanged || editAction == emptyValue) {
                         editAction = new UserSelectionCallback(onEdit, user, 2);
                         composer2.h0(editAction);
                     }
-                    E1.a_2 onEditClick = (E1.a_2) editAction;
+                    Function0 onEditClick = (Function0) editAction;
                     composer2.r(false);
                     A.P_2.e(onEditClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda34, composer2, 805306368);
                     C.m_2.u(composer2, false, true, false, false);

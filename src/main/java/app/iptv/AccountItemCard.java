@@ -2,6 +2,7 @@ package app.iptv;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -12,9 +13,9 @@ import kotlin.text.StringsKt;
 public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
     public final ArrayList entries;
     public final ArrayList trialEntries;
-    public final E1.c_2 callback;
+    public final Function1 callback;
 
-    public AccountItemCard(ArrayList entries, ArrayList trialEntries, E1.c_2 callback) {
+    public AccountItemCard(ArrayList entries, ArrayList trialEntries, Function1 callback) {
         super(4);
         this.entries = entries;
         this.trialEntries = trialEntries;

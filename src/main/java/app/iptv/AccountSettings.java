@@ -7,6 +7,9 @@ import com.jalbebex.iptv.RemoteUser;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,7 +18,7 @@ import kotlin.text.StringsKt;
  * password change, 3 adult PIN, 4 category hiding. Any other value draws an empty column with only
  * the error message line.
  */
-public final class AccountSettings implements E1.f_2 {
+public final class AccountSettings implements Function3<Object, Object, Object, Object> {
     public final C.d0_2 adultPinState;
     public final S.j_2 adultPinInput;
     public final List categories;
@@ -35,11 +38,11 @@ public final class AccountSettings implements E1.f_2 {
     public final C.h0_2 passwordSetState;
     public final String pin;
     public final S.j_2 confirmPinInput;
-    public final E1.c_2 onCategoryClick;
-    public final E1.c_2 onPinChange;
-    public final E1.c_2 onUserEdit;
+    public final Function1 onCategoryClick;
+    public final Function1 onPinChange;
+    public final Function1 onUserEdit;
 
-    public AccountSettings(C.h0_2 selectedTab, r.y_2 searchField, List categories, E1.c_2 onCategoryClick, Set selectedCategories, C.h0_2 pinSetState, C.h0_2 passwordSetState, RemoteUser user, E1.c_2 onUserEdit, String pin, E1.c_2 onPinChange, S.j_2 reportInput, C.d0_2 reportState, C.d0_2 errorState, S.j_2 passwordInput, C.d0_2 passwordState, S.j_2 pinInput, C.d0_2 pinState, S.j_2 adultPinInput, C.d0_2 adultPinState, S.j_2 confirmPinInput, C.d0_2 confirmPinState) {
+    public AccountSettings(C.h0_2 selectedTab, r.y_2 searchField, List categories, Function1 onCategoryClick, Set selectedCategories, C.h0_2 pinSetState, C.h0_2 passwordSetState, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, C.d0_2 reportState, C.d0_2 errorState, S.j_2 passwordInput, C.d0_2 passwordState, S.j_2 pinInput, C.d0_2 pinState, S.j_2 adultPinInput, C.d0_2 adultPinState, S.j_2 confirmPinInput, C.d0_2 confirmPinState) {
         this.selectedTab = selectedTab;
         this.searchField = searchField;
         this.categories = categories;
@@ -65,7 +68,7 @@ public final class AccountSettings implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.q_2 scope = (q.q_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -115,7 +118,7 @@ public final class AccountSettings implements E1.f_2 {
                 // selected set change. pinSetState and passwordSetState are passed in but are not
                 // part of that check, so replacing only those holders reuses the cached content.
                 boolean categoriesChanged = composer.h(categories);
-                E1.c_2 onCategoryClick = this.onCategoryClick;
+                Function1 onCategoryClick = this.onCategoryClick;
                 boolean invalid = categoriesChanged | composer.f(onCategoryClick);
                 Set selectedCategories = this.selectedCategories;
                 boolean invalidAll = invalid | composer.h(selectedCategories);
@@ -124,7 +127,7 @@ public final class AccountSettings implements E1.f_2 {
                     cached = new KeyedLazyListContent(categories, onCategoryClick, this.pinSetState, this.passwordSetState, selectedCategories);
                     composer.h0(cached);
                 }
-                E1.c_2 listContent = (E1.c_2) cached;
+                Function1 listContent = (Function1) cached;
                 composer.r(false);
                 H1.a_2.e(fillMaxSize, this.searchField, null, false, listArrangement, null, null, false, listContent, composer, 24582, 236);
                 C.m_2.u(composer, false, true, false, false);
@@ -188,14 +191,14 @@ public final class AccountSettings implements E1.f_2 {
                                 // the PIN, confirm and error holders it captures come from the
                                 // first build.
                                 boolean pinChanged = composer.f(pin);
-                                E1.c_2 onPinChange = this.onPinChange;
+                                Function1 onPinChange = this.onPinChange;
                                 boolean invalid = pinChanged | composer.f(onPinChange);
                                 Object cached = composer.L();
                                 if (invalid || cached == empty) {
                                     cached = new UserDetailsAction(pin, onPinChange, adultPinState, confirmPinState, errorState, 1);
                                     composer.h0(cached);
                                 }
-                                E1.a_2 onSave = (E1.a_2) cached;
+                                Function0 onSave = (Function0) cached;
                                 composer.r(false);
                                 q.y_2 buttonPadding = A.q_2.a;
                                 // The button takes the accent colour only while it is the
@@ -217,14 +220,14 @@ public final class AccountSettings implements E1.f_2 {
                             // As on the PIN tab, a change of user or onUserEdit rebuilds the
                             // action, while the input state holders do not.
                             boolean userChanged = composer.f(user);
-                            E1.c_2 onUserEdit = this.onUserEdit;
+                            Function1 onUserEdit = this.onUserEdit;
                             boolean invalid = userChanged | composer.f(onUserEdit);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
                                 cached = new UserDetailsAction(user, onUserEdit, pinState, passwordState, errorState, 0);
                                 composer.h0(cached);
                             }
-                            E1.a_2 onSave = (E1.a_2) cached;
+                            Function0 onSave = (Function0) cached;
                             composer.r(false);
                             q.y_2 buttonPadding = A.q_2.a;
                             A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
@@ -246,7 +249,7 @@ public final class AccountSettings implements E1.f_2 {
                             cached = new ActionCallback(reportState, 2, errorState);
                             composer.h0(cached);
                         }
-                        E1.a_2 onSend = (E1.a_2) cached;
+                        Function0 onSend = (Function0) cached;
                         composer.r(false);
                         q.y_2 buttonPadding = A.q_2.a;
                         A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);

@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * One class covers three actions picked by kind, and any kind other than 0 or 1 runs the report
  * branch. payload and callback must match the chosen kind, or the casts throw.
  */
-public final class ActionCallback implements E1.a_2 {
+public final class ActionCallback implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public final Object callback;
@@ -22,14 +24,14 @@ public final class ActionCallback implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(kind) {
             case 0:
                 // Select channel: payload=Channel, callback=channel listener
                 Channel channel = (Channel)payload;
                 // A null channel is ignored without calling the listener.
                 if(channel != null) {
-                    ((E1.c_2)callback).invoke(channel);
+                    ((Function1)callback).invoke(channel);
                 }
                 return Unit.INSTANCE;
 

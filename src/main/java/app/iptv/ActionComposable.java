@@ -3,12 +3,15 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four screen calls share one class. Kind picks the callee, and each constructor must store
  * objects in the slots its kind casts.
  */
-public final class ActionComposable implements E1.e_2 {
+public final class ActionComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -19,7 +22,7 @@ public final class ActionComposable implements E1.e_2 {
      * In kind 2, the channel goes in second and the callback in first, matching the
      * ChannelSelection casts.
      */
-    public ActionComposable(Channel channel, E1.c_2 onSelect, O.l_2 modifier, int i) {
+    public ActionComposable(Channel channel, Function1 onSelect, O.l_2 modifier, int i) {
         this.kind = 2;
         this.second = channel;
         this.first = onSelect;
@@ -28,22 +31,22 @@ public final class ActionComposable implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.ChannelAction((RemoteUser) this.first, (Channel) this.second, (E1.a_2) this.third, composer, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.ChannelAction((RemoteUser) this.first, (Channel) this.second, (Function0) this.third, composer, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.UserAction((RemoteUser) this.first, (E1.a_2) this.third, (E1.h_2) this.second, composer2, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.UserAction((RemoteUser) this.first, (Function0) this.third, (E1.h_2) this.second, composer2, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.ChannelSelection((Channel) this.second, (E1.c_2) this.first, (O.l_2) this.third, composer3, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.ChannelSelection((Channel) this.second, (Function1) this.first, (O.l_2) this.third, composer3, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 C.q_2 composer4 = (C.q_2) composerArg;
@@ -56,7 +59,7 @@ public final class ActionComposable implements E1.e_2 {
     /**
      * In kind 1, the action goes in third and the content in second.
      */
-    public ActionComposable(RemoteUser remoteUser, E1.a_2 onAction, E1.h_2 content, int i) {
+    public ActionComposable(RemoteUser remoteUser, Function0 onAction, E1.h_2 content, int i) {
         this.kind = 1;
         this.first = remoteUser;
         this.third = onAction;

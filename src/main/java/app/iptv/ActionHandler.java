@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two actions picked by kind: 0 selects a channel, any other value
  * stores an adult PIN. target must match: a callback for 0, a state holder otherwise.
  */
-public final class ActionHandler implements E1.c_2 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final SharedPreferences preferences;
     public final RemoteUser user;
@@ -30,7 +31,7 @@ public final class ActionHandler implements E1.c_2 {
             case 0: {
                 Channel channel = (Channel) obj;
                 Intrinsics.checkNotNullParameter(channel, "ch");
-                ChannelScreenKt.selectChannel(this.preferences, this.user, (E1.c_2) this.target, channel);
+                ChannelScreenKt.selectChannel(this.preferences, this.user, (Function1) this.target, channel);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,6 +3,7 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.DeviceRecord;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * payload. Any other kind draws a Channel payload's name. A payload of the other type fails its
  * cast.
  */
-public final class AdminCardContent implements E1.f_2 {
+public final class AdminCardContent implements Function3<Object, Object, Object, Object> {
     public final Object payload; // DeviceRecord for the online card, Channel for the focus card
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class AdminCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             default: {
                 final androidx.compose.foundation.layout.a_2 $this$FocusCard = (androidx.compose.foundation.layout.a_2) p1;

@@ -9,12 +9,15 @@ import com.jalbebex.iptv.UserReport;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable card contents for the admin screens; {@code kind} selects which card is drawn.
  */
-public final class AdminCardRenderer implements E1.f_2 {
+public final class AdminCardRenderer implements Function3<Object, Object, Object, Object> {
     /**
      * 0 means notification row, 1 sent-notification history, 2 single notice, 3 user report, and 4
      * label/value focus card. Every other int, negative ones included, falls to the trials card in
@@ -40,7 +43,7 @@ public final class AdminCardRenderer implements E1.f_2 {
      * that only calls composer.Q(), so callers cannot tell from the result which path ran.
      */
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         D0.a_2 shape = U.D_2.a;
         C.Y_2 emptyMarker = C.l_2.a;
         O.i_2 modifier = O.i_2.a;
@@ -121,7 +124,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                                 0, null, null, composer, 3456, 0, 131058);
                         C.m_2.u(composer, false, true, false, false);
                         composer.V(1583368132);
-                        E1.c_2 onItem = (E1.c_2) handler;
+                        Function1 onItem = (Function1) handler;
                         // The non-short-circuit "|" makes both composer.f calls run on every pass,
                         // whatever the first one returns, so the number of calls never depends on
                         // the handler result.
@@ -137,7 +140,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                             cached = new UserSelectionCallback(onItem, notification, 1);
                             composer.h0(cached);
                         }
-                        E1.a_2 onClick = (E1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         A.P_2.e(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.lambda40, composer, 805306368);
@@ -206,7 +209,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                             // handler. Together they decide whether the item content below is
                             // rebuilt.
                             boolean listChanged = composer.h(items);
-                            E1.c_2 onItem = (E1.c_2) handler;
+                            Function1 onItem = (Function1) handler;
                             boolean invalid = listChanged | composer.f(onItem);
                             Object cached = composer.L();
                             if (invalid || cached == emptyMarker) {
@@ -216,7 +219,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                                 cached = new CategoryListBuilder(items, onItem, 1);
                                 composer.h0(cached);
                             }
-                            E1.c_2 itemsContent = (E1.c_2) cached;
+                            Function1 itemsContent = (Function1) cached;
                             composer.r(false);
                             H1.a_2.e(fillMaxSize, null, null, false, listSpacing, null, null, false, itemsContent,
                                     composer, 24582, 238);
@@ -295,7 +298,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         long messageColor = U.q_2.b(textColor, 0.82F);
                         long messageSize = f2.l_2.D(13);
                         // On this card data is the notice text itself, so it must be a String;
-                        // callback must be an E1.a_2 and goes straight to the button without
+                        // callback must be an Function0 and goes straight to the button without
                         // caching.
                         A.R0_2.b((String) value, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, null, composer, 3456, 3120, 120818);
@@ -304,7 +307,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                         K.a_2 buttonContent = ComposableSingletons.lambda37;
                         // Unlike cards 0 and 3, the handler is passed through as given, so no
                         // per-item action object is created or kept between passes.
-                        A.P_2.e((E1.a_2) handler, null, false, null, null, null, null, null, null, buttonContent,
+                        A.P_2.e((Function0) handler, null, false, null, null, null, null, null, null, buttonContent,
                                 composer, 805306368);
                         C.m_2.u(composer, false, true, false, false);
                     }
@@ -385,7 +388,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         C.m_2.u(composer, false, true, false, false);
                         composer.V(-2145847937);
-                        E1.c_2 onItem = (E1.c_2) handler;
+                        Function1 onItem = (Function1) handler;
                         // As in the notification row, "|" runs both checks every pass, and either
                         // a changed handler or a changed report rebuilds the action.
                         boolean invalid = composer.f(onItem) | composer.f(userReport);
@@ -396,7 +399,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                             cached = new UserSelectionCallback(onItem, userReport, 2);
                             composer.h0(cached);
                         }
-                        E1.a_2 onClick = (E1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.r(false);
                         A.P_2.e(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons.lambda11, composer, 805306368);
@@ -592,7 +595,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                             // The cached item content is rebuilt when the list or the handler is
                             // reported changed, or when the slot still holds emptyMarker.
                             boolean listChanged = composer.h(trials);
-                            E1.c_2 onItem = (E1.c_2) handler;
+                            Function1 onItem = (Function1) handler;
                             boolean invalid = listChanged | composer.f(onItem);
                             Object cached = composer.L();
                             if (invalid || cached == emptyMarker) {
@@ -601,7 +604,7 @@ public final class AdminCardRenderer implements E1.f_2 {
                                 cached = new UserChangeHandler(trials, 2, onItem);
                                 composer.h0(cached);
                             }
-                            E1.c_2 itemsContent = (E1.c_2) cached;
+                            Function1 itemsContent = (Function1) cached;
                             composer.r(false);
                             H1.a_2.e(fillMaxSize, listState, contentPadding, false, listSpacing, null, null, false,
                                     itemsContent, composer, 24966, 232);
@@ -620,7 +623,7 @@ public final class AdminCardRenderer implements E1.f_2 {
      * in callback. Swapping arguments between the two forms compiles and fails only when the card
      * is drawn.
      */
-    public AdminCardRenderer(List items, E1.c_2 onItem, int kind) {
+    public AdminCardRenderer(List items, Function1 onItem, int kind) {
         this.kind = kind;
         this.data = items;
         this.callback = onItem;

@@ -6,12 +6,13 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list with either the category rows or the channel rows. Which one is fixed by
  * $isCategoriesTab, given at construction.
  */
-public final class AdminLazyListContent implements E1.c_2 {
+public final class AdminLazyListContent implements Function1<Object, Object> {
     public final C.d0_2 $albumCount$delegate;
     public final C.d0_2 $artistCount$delegate;
     public final List $categories;
@@ -19,14 +20,14 @@ public final class AdminLazyListContent implements E1.c_2 {
     public final boolean $isCategoriesTab;
     public final List $items;
     public final C.h0_2 $pendingCategory$delegate;
-    public final E1.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final SharedPreferences $prefs;
     public final C.d0_2 $primaryMode$delegate;
     public final RemoteUser $remoteUser;
     public final C.h0_2 $selectedCategory$delegate;
     public final C.d0_2 $statsText$delegate;
 
-    public AdminLazyListContent(boolean isCategoriesTab, List categories, List items, C.d0_2 primaryMode$delegate, C.h0_2 pendingCategory$delegate, C.h0_2 selectedCategory$delegate, C.h0_2 expandedCategories$delegate, C.d0_2 statsText$delegate, C.d0_2 artistCount$delegate, C.d0_2 albumCount$delegate, SharedPreferences prefs, RemoteUser remoteUser, E1.c_2 onItemClick) {
+    public AdminLazyListContent(boolean isCategoriesTab, List categories, List items, C.d0_2 primaryMode$delegate, C.h0_2 pendingCategory$delegate, C.h0_2 selectedCategory$delegate, C.h0_2 expandedCategories$delegate, C.d0_2 statsText$delegate, C.d0_2 artistCount$delegate, C.d0_2 albumCount$delegate, SharedPreferences prefs, RemoteUser remoteUser, Function1 onItemClick) {
         this.$isCategoriesTab = isCategoriesTab;
         this.$categories = categories;
         this.$items = items;
@@ -63,7 +64,7 @@ public final class AdminLazyListContent implements E1.c_2 {
         } else {
             final SharedPreferences sharedPreferences = this.$prefs;
             final RemoteUser remoteUser = this.$remoteUser;
-            final E1.c_2 onItemClick = this.$onItemClick;
+            final Function1 onItemClick = this.$onItemClick;
             // ChannelListItem takes expandedCategories before selectedCategory, the reverse of
             // CategoryListItem above. Keep this order when editing either call.
             LazyColumn.a(items.size(), new C.f_2(new ChannelKeySelector(1), 9, items), new IndexClickListener(items, 2), new K.a_2(-1091073711, new ChannelListItem(items, pendingCategory, expandedCategories, selectedCategory, sharedPreferences, remoteUser, onItemClick), true));

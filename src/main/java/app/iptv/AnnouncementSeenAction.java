@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Azione che segna come visto l'annuncio corrente oppure apre il canale di un PlayerState.
  */
-public final class AnnouncementSeenAction implements E1.a_2 {
+public final class AnnouncementSeenAction implements Function0<Object> {
     /**
      * Kinds 0 and 1 run the same steps. Any other value takes the player branch.
      */
@@ -31,7 +32,7 @@ public final class AnnouncementSeenAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 int registry = ChannelScreenKt.initFlag;

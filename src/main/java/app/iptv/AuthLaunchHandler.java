@@ -3,13 +3,14 @@ package app.iptv;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gestore che avvia il login con utente e password.
  */
-public final class AuthLaunchHandler implements E1.e_2 {
+public final class AuthLaunchHandler implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final SharedPreferences preferences;
     public final Context context;
@@ -40,7 +41,7 @@ public final class AuthLaunchHandler implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object user, Object pass) {
+    public final Object invoke(Object user, Object pass) {
         // Both arguments are cast to String, so other types throw ClassCastException before any
         // task is created.
         String userStr = (String) user;

@@ -3,12 +3,13 @@ package app.iptv;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-press handler that closes one layer per press, innermost first.
  */
-public final class BackPressHandler implements E1.a_2 {
+public final class BackPressHandler implements Function0<Object> {
 
     public BackPressHandler(String str, Context context, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, C.h0_2 channelPagerState4) {
         this.screenKey = str;
@@ -41,7 +42,7 @@ public final class BackPressHandler implements E1.a_2 {
     public final C.h0_2 pager;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Order matters: drawer, then search, then a selected category, then the category screen.
         // The activity finishes only when none of these applies.
         if (((Boolean) this.drawerOpen.getValue()).booleanValue()) {

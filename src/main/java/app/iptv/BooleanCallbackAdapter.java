@@ -1,15 +1,16 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanCallbackAdapter implements E1.c_2 {
+public final class BooleanCallbackAdapter implements Function1<Object, Object> {
 
-    public BooleanCallbackAdapter(E1.c_2 composeLambda1, String str) {
+    public BooleanCallbackAdapter(Function1 composeLambda1, String str) {
         this.callback = composeLambda1;
         this.value = str;
     }
 
-    public final E1.c_2 callback;
+    public final Function1 callback;
     public final String value;
 
     /**

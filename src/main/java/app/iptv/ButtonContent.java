@@ -1,9 +1,10 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements E1.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final int variant;
 
@@ -13,7 +14,7 @@ public final class ButtonContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
                 q.D_2 rowScope = (q.D_2) scope;

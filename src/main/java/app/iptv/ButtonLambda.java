@@ -1,12 +1,13 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the app's buttons and the trial info card; {@code kind} selects which one is drawn.
  */
-public final class ButtonLambda implements E1.f_2 {
+public final class ButtonLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Each constant fixes one kind. Several share a label but differ in styling, so pick by
      * constant, not by label. Kinds 0, 19 and 22 draw "Fshi" the same way, and kind 18 drops the
@@ -60,7 +61,7 @@ public final class ButtonLambda implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$TextButton, Object composer, Object changed) {
+    public final Object invoke(Object $this$TextButton, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // In every case the content is skipped when the changed flags show nothing new and the composer can skip.
         switch (this.kind) {

@@ -2,12 +2,14 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a button whose click action is remembered across recompositions and whose content is
  * lambda7, the "Hap" label.
  */
-public final class CategoryFilterContent implements E1.e_2 {
+public final class CategoryFilterContent implements Function2<Object, Object, Object> {
     public final C.d0_2 background;
     public final List categories;
     public final C.d0_2 content;
@@ -43,7 +45,7 @@ public final class CategoryFilterContent implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         // (n & 3) == 2 means bit 1 is set and bit 0 is clear: 2 passes, while 3 and 0 do not. The
         // button is not built only when this holds and composer.D() is true.
@@ -80,7 +82,7 @@ public final class CategoryFilterContent implements E1.e_2 {
                 remembered = new TrialValidateAction(leading, title, subtitle, trailing, icon, divider, background, shape, badge, content, selectedCategory, onSelect, onDismiss, onTap, list);
                 composer.h0(remembered);
             }
-            E1.a_2 onClick = (E1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             q.y_2 defaults = A.q_2.a;
             A.P_2.a(onClick, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, U.q_2.d, composer, 12), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);

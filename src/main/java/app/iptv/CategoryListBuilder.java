@@ -2,18 +2,19 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the LazyColumn content for one list. Kind 0 uses content-type variant 5 with item
  * variant 1, and any other kind uses 0 and 0.
  */
-public final class CategoryListBuilder implements E1.c_2 {
+public final class CategoryListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final List items;
-    public final E1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public CategoryListBuilder(List list, E1.c_2 onItemClick, int i) {
+    public CategoryListBuilder(List list, Function1 onItemClick, int i) {
         this.kind = i;
         this.items = list;
         this.onItemClick = onItemClick;

@@ -2,6 +2,7 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListItem extends Lambda<Object> implements E1.g_2 {
@@ -56,7 +57,7 @@ public final class CategoryListItem extends Lambda<Object> implements E1.g_2 {
                 onClick = resetFormAction;
             }
             composer.r(false);
-            ChannelScreenKt.CategoryItem(str, label, isSelected, (E1.a_2) onClick, composer, 0);
+            ChannelScreenKt.CategoryItem(str, label, isSelected, (Function0) onClick, composer, 0);
             composer.r(false);
         } else {
             composer.Q();

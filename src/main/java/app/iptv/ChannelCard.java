@@ -7,13 +7,15 @@ import com.jalbebex.iptv.Channel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one channel: a centered hint when no channel is set, otherwise a column with the
  * preview area, name, category and channel info, all inside a padding of 12.
  */
-public final class ChannelCard implements E1.f_2 {
+public final class ChannelCard implements Function3<Object, Object, Object, Object> {
     public final C.d0_2 channelsState;
     public final boolean compact;
     public final Channel channel;
@@ -27,7 +29,7 @@ public final class ChannelCard implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.q_2 scope = (q.q_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -149,7 +151,7 @@ public final class ChannelCard implements E1.f_2 {
                         cached = new ChannelStateSetter(loadingState, 2);
                         composer.h0(cached);
                     }
-                    E1.c_2 onFinished = (E1.c_2) cached;
+                    Function1 onFinished = (Function1) cached;
                     composer.r(false);
                     ChannelScreenKt.PreviewRotator(previews, interval, onFinished, fillMaxSize, composer, 3456);
                     composer.r(false);

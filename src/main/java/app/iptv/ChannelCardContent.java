@@ -3,6 +3,7 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
  * the channel name above its category. It is invoked with the column receiver, the composer and
  * the change flags.
  */
-public final class ChannelCardContent implements E1.f_2 {
+public final class ChannelCardContent implements Function3<Object, Object, Object, Object> {
     public final int count;
     /**
      * Must not be null: its name and category are read with no null check whenever the content is
@@ -25,7 +26,7 @@ public final class ChannelCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.a_2 ColumnScope = (androidx.compose.foundation.layout.a_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

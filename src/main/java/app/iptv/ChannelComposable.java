@@ -1,25 +1,29 @@
 package app.iptv;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three screen calls. The constructor used fixes kind, and the casts in k depend
  * on first and second holding the types that constructor stored.
  */
-public final class ChannelComposable implements E1.e_2 {
+public final class ChannelComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
     public final List list;
-    public final E1.a_2 onAction;
-    public final E1.c_2 onResult;
+    public final Function0 onAction;
+    public final Function1 onResult;
     public final int flags;
 
-    public ChannelComposable(RemoteUser remoteUser, Channel channel, List list, E1.a_2 onAction, E1.c_2 onResult, int i) {
+    public ChannelComposable(RemoteUser remoteUser, Channel channel, List list, Function0 onAction, Function1 onResult, int i) {
         this.kind = 0;
         this.first = remoteUser;
         this.second = channel;
@@ -30,7 +34,7 @@ public final class ChannelComposable implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 C.q_2 composer = (C.q_2) composerArg;
@@ -42,20 +46,20 @@ public final class ChannelComposable implements E1.e_2 {
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.CategoryListScreen(this.list, (M.t_2) this.first, this.onAction, (E1.a_2) this.second, this.onResult, composer2, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.CategoryListScreen(this.list, (SnapshotStateList) this.first, this.onAction, (Function0) this.second, this.onResult, composer2, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.CategoryScreen((String) this.first, this.list, this.onResult, this.onAction, (E1.c_2) this.second, composer3, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.CategoryScreen((String) this.first, this.list, this.onResult, this.onAction, (Function1) this.second, composer3, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * In kind 1, first holds the M.t_2 and second holds the second action callback.
+     * In kind 1, first holds the SnapshotStateList and second holds the second action callback.
      */
-    public ChannelComposable(List list, M.t_2 source, E1.a_2 onAction, E1.a_2 onSecondAction, E1.c_2 onResult, int i) {
+    public ChannelComposable(List list, SnapshotStateList source, Function0 onAction, Function0 onSecondAction, Function1 onResult, int i) {
         this.kind = 1;
         this.list = list;
         this.first = source;
@@ -68,7 +72,7 @@ public final class ChannelComposable implements E1.e_2 {
     /**
      * In kind 2, first holds the title string and second holds the second result callback.
      */
-    public ChannelComposable(String str, List list, E1.c_2 onResult, E1.a_2 onAction, E1.c_2 onSecondResult, int i) {
+    public ChannelComposable(String str, List list, Function1 onResult, Function0 onAction, Function1 onSecondResult, int i) {
         this.kind = 2;
         this.first = str;
         this.list = list;

@@ -6,19 +6,22 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This clears the preview, then scrolls the page state to the target channel.
  */
-public final class ChannelIndexFinder extends y1.i_2 implements E1.e_2 {
+public final class ChannelIndexFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List channels;
     public final C.d0_2 previewState;
     public final Channel target;
     public final C.h0_2 pageState;
 
-    public ChannelIndexFinder(List list, C.d0_2 previewState, Channel channel, C.h0_2 pageState, w1.d_2 continuation) {
+    public ChannelIndexFinder(List list, C.d0_2 previewState, Channel channel, C.h0_2 pageState, Continuation continuation) {
         super(2, continuation);
         this.channels = list;
         this.previewState = previewState;
@@ -27,20 +30,20 @@ public final class ChannelIndexFinder extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        ChannelIndexFinder finder = (ChannelIndexFinder) o((CoroutineScope) scope, (w1.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        ChannelIndexFinder finder = (ChannelIndexFinder) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        finder.q(unit);
+        finder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChannelIndexFinder(this.channels, this.previewState, this.target, this.pageState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.previewState.setValue(null);
         Iterable iterable = this.channels;

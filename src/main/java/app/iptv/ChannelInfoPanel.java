@@ -3,10 +3,12 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ChannelInfoPanel implements E1.e_2 {
+public final class ChannelInfoPanel implements Function2<Object, Object, Object> {
     public final RemoteUser user;
     public final Channel channel;
     public final C.d0_2 noteState;
@@ -21,7 +23,7 @@ public final class ChannelInfoPanel implements E1.e_2 {
 
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         C.q_2 composer = (C.q_2) object;
         // When the flags & 3 equal 2 and composer.D() is true, the panel is skipped through
         // composer.Q().
@@ -93,7 +95,7 @@ public final class ChannelInfoPanel implements E1.e_2 {
                 object4 = new ChannelStateSetter(noteState, 14);
                 composer.h0(object4);
             }
-            E1.c_2 onValueChange = (E1.c_2) object4;
+            Function1 onValueChange = (Function1) object4;
             composer.r(false);
             A.h0_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.lambda30, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);

@@ -2,15 +2,17 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelItemContent implements E1.e_2 {
+public final class ChannelItemContent implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final int position;
     public final boolean selected;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ChannelItemContent(Channel channel, int position, boolean selected, E1.a_2 onClick, int changedFlags) {
+    public ChannelItemContent(Channel channel, int position, boolean selected, Function0 onClick, int changedFlags) {
         this.channel = channel;
         this.position = position;
         this.selected = selected;
@@ -19,7 +21,7 @@ public final class ChannelItemContent implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         Channel channel = this.channel;
         // Passes the captured fields on to Screens.ChannelItem and ignores obj2. The flags go

@@ -1,13 +1,14 @@
 package app.iptv;
 
 import com.jalbebex.iptv.Channel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Kind 0 keys a category by its own string, and any other kind keys a channel.
  */
-public final class ChannelKeySelector implements E1.e_2 {
+public final class ChannelKeySelector implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ChannelKeySelector(int i) {
@@ -15,7 +16,7 @@ public final class ChannelKeySelector implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object index, Object category) {
+    public final Object invoke(Object index, Object category) {
         int kind = this.kind;
         ((Integer) index).intValue();
         switch (kind) {

@@ -2,21 +2,23 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The stored grid arguments go unchanged to ChannelGrid, and only flags changes, with bit 0 set.
  * The integer argument is unboxed and ignored.
  */
-public final class ChannelListComposable implements E1.e_2 {
+public final class ChannelListComposable implements Function2<Object, Object, Object> {
     public final List channels;
     public final int selectedIndex;
     public final int columnCount;
     public final long color;
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
     public final O.l_2 modifier;
     public final int flags;
 
-    public ChannelListComposable(List list, int selectedIndex, int columnCount, long color, E1.c_2 onSelect, O.l_2 modifier, int i) {
+    public ChannelListComposable(List list, int selectedIndex, int columnCount, long color, Function1 onSelect, O.l_2 modifier, int i) {
         this.channels = list;
         this.selectedIndex = selectedIndex;
         this.columnCount = columnCount;
@@ -27,7 +29,7 @@ public final class ChannelListComposable implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.q_2 composer = (C.q_2) composerArg;
         ((Integer) changedArg).intValue();
         ChannelScreenKt.ChannelGrid(this.channels, this.selectedIndex, this.columnCount, this.color, this.onSelect, this.modifier, composer, C.s_2.S(this.flags | 1));

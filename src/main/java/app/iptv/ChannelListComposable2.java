@@ -5,10 +5,12 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChannelListComposable2 extends Lambda<Object> implements E1.g_2 {
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
     public final List items;
     public final Object selectionOrCallback;
     public final Object stateOrCallback;
@@ -19,7 +21,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements E1.g
      * Channel-row mode. selectionOrCallback holds the selected-index state, and stateOrCallback
      * holds the state handed to each row's click action.
      */
-    public ChannelListComposable2(List list, C.h0_2 selectedIndex, E1.c_2 onSelect, C.d0_2 state) {
+    public ChannelListComposable2(List list, C.h0_2 selectedIndex, Function1 onSelect, C.d0_2 state) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -33,7 +35,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements E1.g
      * User-card mode. Both generic fields hold callbacks that are passed to each card together
      * with onSelect.
      */
-    public ChannelListComposable2(List list, E1.c_2 onSelect, E1.c_2 firstCallback, E1.c_2 secondCallback) {
+    public ChannelListComposable2(List list, Function1 onSelect, Function1 firstCallback, Function1 secondCallback) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -85,12 +87,12 @@ public final class ChannelListComposable2 extends Lambda<Object> implements E1.g
                     Object object = composer.L();
                     if (bl5 || object == C.l_2.a) {
                         C.d0_2 state = (C.d0_2) this.stateOrCallback;
-                        E1.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         C.h0_2 selectedIndex2 = (C.h0_2) this.selectionOrCallback;
                         object = new ChannelItemAction(intValue, onSelect, channel, selectedIndex2, state);
                         composer.h0(object);
                     }
-                    E1.a_2 onClick = (E1.a_2) object;
+                    Function0 onClick = (Function0) object;
                     composer.r(false);
                     ChannelScreenKt.VisibilityBox(bl4, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new AdminCardContent(1, channel)), composer, 384);
                     composer.r(false);
@@ -117,9 +119,9 @@ public final class ChannelListComposable2 extends Lambda<Object> implements E1.g
                     A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     v.d_2 shape = v.e_2.b(12);
                     O.l_2 modifier = androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f);
-                    E1.c_2 onSelect = this.onSelect;
-                    E1.c_2 firstCallback = (E1.c_2) this.selectionOrCallback;
-                    E1.c_2 secondCallback = (E1.c_2) this.stateOrCallback;
+                    Function1 onSelect = this.onSelect;
+                    Function1 firstCallback = (Function1) this.selectionOrCallback;
+                    Function1 secondCallback = (Function1) this.stateOrCallback;
                     A.P_2.b(modifier, shape, colors, null, null, K.f_2.b(composer, 424455190, new AccountCardContent(onSelect, remoteUser, firstCallback, secondCallback)), composer, 196614);
                     composer.r(false);
                 }

@@ -7,6 +7,8 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
@@ -16,9 +18,9 @@ public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
     public final C.h0_2 favoriteIndex;
     public final SharedPreferences preferences;
     public final RemoteUser user;
-    public final E1.c_2 onChannelSelected;
+    public final Function1 onChannelSelected;
 
-    public ChannelListItem(List list, C.h0_2 selectedIndex, C.h0_2 playingIndex, C.h0_2 favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, E1.c_2 onChannelSelected) {
+    public ChannelListItem(List list, C.h0_2 selectedIndex, C.h0_2 playingIndex, C.h0_2 favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onChannelSelected) {
         super(4);
         this.channels = list;
         this.selectedIndex = selectedIndex;
@@ -53,7 +55,7 @@ public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
             int indexBits = changed & 112;
             boolean indexChanged = (indexBits ^ 48) > 32 && composer.d(index) || (changed & 48) == 32;
             C.h0_2 playing = this.playingIndex;
-            E1.c_2 onSelected = this.onChannelSelected;
+            Function1 onSelected = this.onChannelSelected;
             C.h0_2 favorite = this.favoriteIndex;
             SharedPreferences prefs = this.preferences;
             boolean shouldRemember = stateChanged | indexChanged | composer.h(channel);
@@ -64,7 +66,7 @@ public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
                 onClick = channelSelectAction2;
             }
             composer.r(false);
-            ChannelScreenKt.ChannelItem(channel, number, isSelected, (E1.a_2) onClick, composer, 0);
+            ChannelScreenKt.ChannelItem(channel, number, isSelected, (Function0) onClick, composer, 0);
             composer.r(false);
         } else {
             composer.Q();

@@ -10,6 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -18,23 +21,23 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ChannelLoader extends y1.i_2 implements E1.e_2 {
-    public ChannelLoader(int arity, w1.d_2 continuation) {
+public final class ChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ChannelLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelLoader(2, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((ChannelLoader) o((CoroutineScope) scope, (w1.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChannelLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object result = obj;
             ResultKt.throwOnFailure(result);

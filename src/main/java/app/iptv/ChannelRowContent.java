@@ -1,11 +1,12 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes channelRow with the captured arguments each time this content is called.
  */
-public final class ChannelRowContent implements E1.e_2 {
+public final class ChannelRowContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean selected;
@@ -24,7 +25,7 @@ public final class ChannelRowContent implements E1.e_2 {
 
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         ((Integer) obj2).getClass();
         // The saved changed flags get bit 1 set and go through C.s_2.S before being passed on.

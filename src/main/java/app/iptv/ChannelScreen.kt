@@ -34,14 +34,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
@@ -118,7 +121,7 @@ fun fetchUserSession(username: String, password: String, context: Context): Remo
 
 /** All active channels, through [ChannelLoader] (blocking). */
 @Suppress("UNCHECKED_CAST")
-fun fetchRemoteChannels(token: String): List<Channel> = ChannelLoader(2, null).k(null, null) as List<Channel>
+fun fetchRemoteChannels(token: String): List<Channel> = ChannelLoader(2, null).invoke(null, null) as List<Channel>
 
 /** Ends the user's session (logout) with [message], if any: back to the login screen. */
 fun handleAccountError(
@@ -140,7 +143,7 @@ fun handleAccountError(
 
 /** The login screen: the app's header above the login card. */
 @Composable
-fun LoginScreen(loading: Boolean, error: String?, onLogin: E1.e_2) {
+fun LoginScreen(loading: Boolean, error: String?, onLogin: (Any?, Any?) -> Any?) {
     val username = remember { C.d0_2.of("") }
     val password = remember { C.d0_2.of("") }
     Column(
@@ -157,11 +160,11 @@ fun LoginScreen(loading: Boolean, error: String?, onLogin: E1.e_2) {
 }
 
 /** The config record, loaded by [ConfigLoader] (blocking; callers run it on IO). */
-fun fetchAppConfig(): AppConfig = ConfigLoader(2, null).k(null, null) as AppConfig
+fun fetchAppConfig(): AppConfig = ConfigLoader(2, null).invoke(null, null) as AppConfig
 
 /** Records this device and what it plays through [DeviceStatusSync] (blocking). */
 fun postPlayAttempt(context: Context, channel: Channel?, username: String) {
-    DeviceStatusSync(context, channel, username, null).k(null, null)
+    DeviceStatusSync(context, channel, username, null).invoke(null, null)
 }
 
 fun setBusy(state: MutableState<Any?>, busy: Boolean) {
@@ -226,7 +229,7 @@ fun selectChannel(
     focused: C.h0_2,
     playing: C.h0_2,
     preview: C.h0_2,
-    onSelect: E1.c_2,
+    onSelect: (Any?) -> Any?,
     prefs: SharedPreferences,
     channel: Channel,
     user: RemoteUser?,
@@ -238,7 +241,7 @@ fun selectChannel(
 }
 
 /** Leaves the player. */
-fun exitPlayer(user: RemoteUser?, onClose: E1.a_2, prefs: SharedPreferences, channel: Channel?) {
+fun exitPlayer(user: RemoteUser?, onClose: () -> Any?, prefs: SharedPreferences, channel: Channel?) {
     onClose.invoke()
 }
 
@@ -273,7 +276,7 @@ suspend fun sendNotification(text: String) {
 
 /** One row of a list: highlighted when [selected]. */
 @Composable
-private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
+private fun ListRow(text: String, selected: Boolean, onClick: () -> Any?) {
     Text(
         text,
         Modifier.fillMaxWidth().padding(vertical = 2.dp)
@@ -286,7 +289,7 @@ private fun ListRow(text: String, selected: Boolean, onClick: E1.a_2) {
 }
 
 @Composable
-fun CategoryItem(category: String, label: String, selected: Boolean, onClick: E1.a_2) = ListRow(label, selected, onClick)
+fun CategoryItem(category: String, label: String, selected: Boolean, onClick: () -> Any?) = ListRow(label, selected, onClick)
 
 /** Takes BACK: runs [onBack] when the key goes down. */
 private fun backKey(onBack: () -> Unit): (androidx.compose.ui.input.key.KeyEvent) -> Boolean = {
@@ -311,7 +314,7 @@ private fun restartGroup(key: Int, restart: Function2<Any?, Any?, Any?>, content
 /** A cell of the channel grid: its number and name, and its category. */
 @Composable
 @NonRestartableComposable
-fun ChannelItem(channel: Channel, number: Int, selected: Boolean, onClick: E1.a_2) =
+fun ChannelItem(channel: Channel, number: Int, selected: Boolean, onClick: () -> Any?) =
     restartGroup(0x4348, ChannelItemContent(channel, number, selected, onClick, 0)) {
         channelRow("$number. ${channel.name}", categoryLabel(channel.category), selected, false, O.l_2.of(Modifier.clickable { onClick.invoke() }))
     }
@@ -330,7 +333,7 @@ fun channelRow(title: String, subtitle: String, selected: Boolean, focused: Bool
 /** The channels in [columnCount] columns, the [selectedIndex] one kept in view; [color] is the hint's when there are none. */
 @Composable
 @NonRestartableComposable
-fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, color: Long, onSelect: E1.c_2, modifier: O.l_2) =
+fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, color: Long, onSelect: (Any?) -> Any?, modifier: O.l_2) =
     restartGroup(0x4347, ChannelListComposable(channels, selectedIndex, columnCount, color, onSelect, modifier, 0)) {
         val state = rememberLazyGridState()
         LaunchedEffect(selectedIndex) {
@@ -341,14 +344,14 @@ fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, c
             GridCells.Fixed(columnCount), modifier, state,
             verticalArrangement = Arrangement.spacedBy(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(channels.size) { ChannelItem(channels[it], it + 1, it == selectedIndex, E1.a_2 { onSelect.invoke(channels[it]) }) }
+            items(channels.size) { ChannelItem(channels[it], it + 1, it == selectedIndex, { onSelect.invoke(channels[it]) }) }
         }
     }
 
 /** The preview's channel to touch: a click hands it to [onSelect], which plays it. */
 @Composable
 @NonRestartableComposable
-fun ChannelSelection(channel: Channel, onSelect: E1.c_2, modifier: O.l_2) = restartGroup(0x4353, ActionComposable(channel, onSelect, modifier, 0)) {
+fun ChannelSelection(channel: Channel, onSelect: (Any?) -> Any?, modifier: O.l_2) = restartGroup(0x4353, ActionComposable(channel, onSelect, modifier, 0)) {
     Text(
         "▶ ${channel.name}",
         modifier.fillMaxWidth().background(Color(accentColor), RoundedCornerShape(8.dp)).clickable { onSelect.invoke(channel) }.padding(12.dp),
@@ -372,7 +375,7 @@ fun ModifierContent(modifier: O.l_2) = restartGroup(0x4d43, ContentWrapper(0, 1,
 /** The announcement's "Mbyll", focused once shown; [onClick] dismisses it. */
 @Composable
 @NonRestartableComposable
-fun ActionContent(onClick: E1.a_2) = restartGroup(0x4143, ContentWrapper(0, 0, onClick)) {
+fun ActionContent(onClick: () -> Any?) = restartGroup(0x4143, ContentWrapper(0, 0, onClick)) {
     val close = remember { FocusRequester() }
     LaunchedEffect(Unit) { close.requestFocus() }
     Button({ onClick.invoke() }, Modifier.focusRequester(close), colors = ButtonDefaults.buttonColors(containerColor = Color(accentColor))) {
@@ -386,7 +389,7 @@ class KeyNavigationState(@JvmField val title: String)
 /** A top-bar item: filled when [active], [action] on a click. */
 @Composable
 @NonRestartableComposable
-fun ScreenContent(item: KeyNavigationState, title: String, active: Boolean, action: E1.a_2, modifier: O.l_2) =
+fun ScreenContent(item: KeyNavigationState, title: String, active: Boolean, action: () -> Any?, modifier: O.l_2) =
     restartGroup(0x5343, ScreenContentWrapper(item, title, active, action, modifier, 0)) {
         Text(
             title,
@@ -409,13 +412,13 @@ fun programmeContent(programme: EpgProgramme, modifier: O.l_2) =
 
 /** The focused channel's preview: its streams played in turn ([MediaSourceLoader], [PlayerEventListener]) after [interval] ms; [onFinished] when all failed. */
 @Composable
-fun PreviewRotator(previews: List<String>, interval: Long, onFinished: E1.c_2, modifier: O.l_2) {
+fun PreviewRotator(previews: List<String>, interval: Long, onFinished: (Any?) -> Any?, modifier: O.l_2) {
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
     val page = remember { C.h0_2.of(0) }
     val ready = remember { C.d0_2.of(false) }
     val error = remember { C.d0_2.of(false) }
-    DisposableEffect(player) { PlayerViewFactory(player, 0).invoke(C.K_2(this)) as C.J_2 }
+    DisposableEffect(player) { PlayerViewFactory(player, 0).invoke(this) as DisposableEffectResult }
     DisposableEffect(player) {
         val listener = PlayerEventListener(previews, onFinished, page, error, player, ready)
         player.addListener(listener)
@@ -423,7 +426,7 @@ fun PreviewRotator(previews: List<String>, interval: Long, onFinished: E1.c_2, m
     }
     LaunchedEffect(page.intValue) {
         if (page.intValue == 0) delay(interval) // no preview while the focus only passes by
-        MediaSourceLoader(previews, player, page, ready, error, null).k(null, null)
+        MediaSourceLoader(previews, player, page, ready, error, null).invoke(null, null)
     }
     AndroidView({ PlayerViewFactory(player, 4).invoke(it) as PlayerView }, modifier, { PlayerViewFactory(player, 5).invoke(it) })
 }
@@ -480,7 +483,7 @@ const val ACCOUNT_ITEM = "Raporto / Llogaria"
 
 /** Opens the top bar's [item]: the account settings, or its tab, from its first channel; a locked adult tab asks for the PIN first ([ClearPasswordAction]). */
 fun selectOverlayItem(
-    item: KeyNavigationState, onBack: E1.a_2, tabs: List<*>, prefs: SharedPreferences, user: RemoteUser?, onPlay: E1.c_2, channels: List<*>,
+    item: KeyNavigationState, onBack: () -> Any?, tabs: List<*>, prefs: SharedPreferences, user: RemoteUser?, onPlay: (Any?) -> Any?, channels: List<*>,
     search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: C.d0_2<String>,
     unlocked: MutableState<Boolean>, selected: C.h0_2, chosen: MutableState<Channel?>, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
     filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, pinStep: C.h0_2, expectedPin: MutableState<String>,
@@ -492,7 +495,7 @@ fun selectOverlayItem(
     if (isAdultCategory(item.title) && !unlocked.value) {
         pending.value = item.title
         pinError.value = null
-        ClearPasswordAction(tabs.indexOf(item.title), bar, pinStep, selected, pin).b()
+        ClearPasswordAction(tabs.indexOf(item.title), bar, pinStep, selected, pin).invoke()
         return
     }
     if (!isAdultCategory(item.title)) unlocked.value = false // leaving the adult tab locks it again
@@ -531,7 +534,7 @@ fun resetFilters(
 /** A row of the tab's categories; a click narrows the grid to one with [onSelect]. */
 @Composable
 @NonRestartableComposable
-fun CategoryRow(categories: List<String>, onSelect: E1.c_2) = restartGroup(0x4352, ScreenComposable(0, 0, categories, onSelect)) {
+fun CategoryRow(categories: List<String>, onSelect: (Any?) -> Any?) = restartGroup(0x4352, ScreenComposable(0, 0, categories, onSelect)) {
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(categories.size) {
             Text(
@@ -548,7 +551,7 @@ fun CategoryRow(categories: List<String>, onSelect: E1.c_2) = restartGroup(0x435
 /** A section's title; a click on it runs [action]. */
 @Composable
 @NonRestartableComposable
-fun SectionHeader(title: String, action: E1.a_2) = restartGroup(0x5348, ScreenComposable(0, 1, title, action)) {
+fun SectionHeader(title: String, action: () -> Any?) = restartGroup(0x5348, ScreenComposable(0, 1, title, action)) {
     Text(title, Modifier.clickable { action.invoke() }, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
 }
 
@@ -565,14 +568,14 @@ fun HomeScreen(
     channels: List<Channel>,
     config: AppConfig,
     channel: Channel?,
-    onClearChannel: E1.a_2,
+    onClearChannel: () -> Any?,
     showAnnouncement: Boolean,
-    onAnnouncementSeen: E1.a_2,
-    onAnnouncementClosed: E1.a_2,
-    onOpenChannel: E1.c_2,
-    onSession: E1.a_2,
-    onUserUpdated: E1.c_2,
-    onReload: E1.a_2,
+    onAnnouncementSeen: () -> Any?,
+    onAnnouncementClosed: () -> Any?,
+    onOpenChannel: (Any?) -> Any?,
+    onSession: () -> Any?,
+    onUserUpdated: (Any?) -> Any?,
+    onReload: () -> Any?,
 ) = restartGroup(
     0x484f,
     ScreenContentRenderer(
@@ -650,12 +653,12 @@ fun HomeScreen(
         LoginScreen(
             user, expectedPin.value, channels.map { it.category }.distinct(), hidden,
             HiddenCategoriesUpdater(hidden, prefs, user, hiddenText, selected, scroll, bar, route), onUserUpdated, ActionHandler(prefs, user, expectedPin, 1),
-            E1.a_2 { route.value = "home" }, onReload,
+            { route.value = "home" }, onReload,
         )
     } else Column(
         // BACK that no row takes closes the home's layers one by one, then leaves the app
         Modifier.fillMaxSize().padding(32.dp).onKeyEvent(
-            backKey { BackPressHandler(tab, context, overlay, overlay, route, subCategory, selected, scroll, playing, search, unlocked, overlay, bar).b() },
+            backKey { BackPressHandler(tab, context, overlay, overlay, route, subCategory, selected, scroll, playing, search, unlocked, overlay, bar).invoke() },
         ),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -707,7 +710,7 @@ fun HomeScreen(
                     0, search, subCategory, pending, pin, unlocked, chosen, filter, route, pinError, expectedPin, selected, tabIndex, scroll, bar, pinStep, grid,
                 ),
             )
-            CategoryRow(groups, E1.c_2 { subCategory.value = it as String; selected.intValue = 0 })
+            CategoryRow(groups, { subCategory.value = it as String; selected.intValue = 0 })
             Spacer(Modifier.height(12.dp))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -748,7 +751,7 @@ fun HomeScreen(
         // The adult PIN: its field ([LoginFormContent]) focused with the keyboard up, "Hap" checks it ([CategoryFilterContent])
         val pinFocus = remember { FocusRequester() }
         val keyboard = LocalSoftwareKeyboardController.current
-        LaunchedEffect(Unit) { ScheduledRefresh(S.j_2(pinFocus), keyboard?.let { k0.F0(it) }, mutableStateOf(true)) }
+        LaunchedEffect(Unit) { ScheduledRefresh(S.j_2(pinFocus), keyboard, mutableStateOf(true)) }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Card(
                 Modifier.width(420.dp).onBackKey {
@@ -816,7 +819,7 @@ fun updateChannelPage(page: Int, state: androidx.compose.runtime.MutableIntState
 }
 
 /** Plays the channel [delta] places from [channel] in [channels], wrapping around. */
-fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelect: E1.c_2) {
+fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelect: (Any?) -> Any?) {
     if (channels.isEmpty()) return
     val index = channels.indexOf(channel)
     onSelect.invoke(channels[Math.floorMod(index + delta, channels.size)])
@@ -824,7 +827,7 @@ fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelec
 
 /** A swipe right on the channel menu: its cursor goes to the channel after [channel] ([SwipeGestureHandler]). */
 fun switchChannel(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menu: MutableState<Any?>) =
-    switchChannel(channel, channels, 1, E1.c_2 { openChannelMenu(channels, it as Channel, menuIndex, menu) })
+    switchChannel(channel, channels, 1, { openChannelMenu(channels, it as Channel, menuIndex, menu) })
 
 /** Opens the channel menu on [channel]. */
 fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menuOpen: MutableState<Any?>) {
@@ -838,7 +841,7 @@ fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2
  */
 @Composable
 @NonRestartableComposable
-fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, onClose: E1.a_2, onSelect: E1.c_2) =
+fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, onClose: () -> Any?, onSelect: (Any?) -> Any?) =
     restartGroup(0x5053, ChannelComposable(user, channel, playlist, onClose, onSelect, 0)) {
     val context = LocalContext.current
     val prefs = appPrefs(context)
@@ -849,11 +852,11 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     val playing = remember(channel) { C.d0_2.of(false) }
     val loaded = remember { C.d0_2.of<String?>(null) }
     val error = remember(channel) { C.d0_2.of<String?>(null) }
-    val onError = remember(channel) { C.d0_2.of<E1.c_2>(E1.c_2 { error.value = it as String? }) }
+    val onError = remember(channel) { C.d0_2.of<(Any?) -> Any?>({ error.value = it as String? }) }
     LaunchedEffect(channel) { lastChannelSaver(user, prefs, channel, context) }
     val menuIndex = remember { C.h0_2.of(0) }
     // a new channel: the stream loaded before is forgotten, the channel menu's cursor goes to it
-    LaunchedEffect(channel) { ChannelIndexFinder(playlist, loaded, channel, menuIndex, null).k(null, null) }
+    LaunchedEffect(channel) { ChannelIndexFinder(playlist, loaded, channel, menuIndex, null).invoke(null, null) }
     val lastKeyTime = remember { C.i0_2.of(0L) }
     val controls = remember { C.d0_2.of(true) }
     val menu = remember { C.d0_2.of(false) }
@@ -862,8 +865,8 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     val seekRequest = remember { C.h0_2.of(0) }
     val info = remember { C.d0_2.of(false) }
     val toggles = remember { C.h0_2.of(0) }
-    DisposableEffect(player) { PlayerViewFactory(player, 3).invoke(C.K_2(this)) as C.J_2 }
-    DisposableEffect(Unit) { KeepScreenOnEffect(0, context as? Activity).invoke(C.K_2(this)) as C.J_2 }
+    DisposableEffect(player) { PlayerViewFactory(player, 3).invoke(this) as DisposableEffectResult }
+    DisposableEffect(Unit) { KeepScreenOnEffect(0, context as? Activity).invoke(this) as DisposableEffectResult }
     DisposableEffect(player, urls) {
         val listener = PlayerEventListener2(urls, streamIndex, onError, retries, playing)
         player.addListener(listener)
@@ -872,8 +875,8 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     LaunchedEffect(urls, streamIndex.intValue, retries.intValue) {
         streamPlayer({ error.value = it }, urls, player, streamIndex, playing, retries, loaded)
     }
-    LaunchedEffect(toggles.intValue) { PlaybackToggler(toggles.intValue, player, null).k(null, null) }
-    LaunchedEffect(seekRequest.intValue) { PlayerSeekContinuation(seekRequest.intValue, player, seekOffset.longValue, null).k(null, null) }
+    LaunchedEffect(toggles.intValue) { PlaybackToggler(toggles.intValue, player, null).invoke(null, null) }
+    LaunchedEffect(seekRequest.intValue) { PlayerSeekContinuation(seekRequest.intValue, player, seekOffset.longValue, null).invoke(null, null) }
     val keyCount = remember { C.h0_2.of(0) }
     val swipe = remember { Ref.FloatRef() }
     LaunchedEffect(controls.value, keyCount.intValue) {
@@ -894,8 +897,8 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
         Modifier.fillMaxSize().pointerInput(channel, playlist) {
             // A horizontal swipe past 70 zaps ([UserDetailsAction] on release); a tap shows the controls
             val release = UserDetailsAction(swipe, channel, playlist, onSelect, controls)
-            detectHorizontalDragGestures({ ResetAction2(1, keyCount).b() }, { release.b() }, { ResetAction2(2, swipe).b() }) { change, amount ->
-                ScrollDeltaHandler(swipe, controls).k(e0.s_2(change), amount)
+            detectHorizontalDragGestures({ ResetAction2(1, keyCount).invoke() }, { release.invoke() }, { ResetAction2(2, swipe).invoke() }) { change, amount ->
+                ScrollDeltaHandler(swipe, controls).invoke(e0.s_2(change), amount)
             }
         }.pointerInput(Unit) { StateWriter(e0.E_2(this), controls) }.focusRequester(focus).onPreviewKeyEvent {
             keyCount.intValue++
@@ -933,7 +936,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
             }
         }
         if (info.value == true) {
-            Box(Modifier.align(Alignment.Center)) { ChannelAction(user, channel, E1.a_2 { info.value = false }) }
+            Box(Modifier.align(Alignment.Center)) { ChannelAction(user, channel, { info.value = false }) }
         }
         if (menu.value == true) {
             val menuScroll = rememberLazyListState()
@@ -950,7 +953,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
 /** The player's info: the account and the channel, and a report of a problem with it. */
 @Composable
 @NonRestartableComposable
-fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: E1.a_2) = restartGroup(0x4341, ActionComposable(user, channel, onDismiss, 0, 0)) {
+fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: () -> Any?) = restartGroup(0x4341, ActionComposable(user, channel, onDismiss, 0, 0)) {
     val scope = rememberCoroutineScope()
     val note = remember { C.d0_2.of("") }
     val status = remember { C.d0_2.of("") }
@@ -1001,7 +1004,7 @@ private fun setDateFields(millis: Long, day: MutableState<Any?>, month: MutableS
 /** The admin's form for [user], or for a new user when null; [onSave] gets what it holds. */
 @Composable
 @NonRestartableComposable
-fun UserAction(user: RemoteUser?, onCancel: E1.a_2, onSave: E1.h_2) = restartGroup(0x5541, ActionComposable(user, onCancel, onSave, 0)) {
+fun UserAction(user: RemoteUser?, onCancel: () -> Any?, onSave: E1.h_2) = restartGroup(0x5541, ActionComposable(user, onCancel, onSave, 0)) {
     val name = remember(user) { C.d0_2.of<Any?>(user?.username.orEmpty()) }
     val password = remember(user) { C.d0_2.of<Any?>(user?.password.orEmpty()) }
     val day = remember(user) { C.d0_2.of<Any?>("") }
@@ -1018,7 +1021,7 @@ fun UserAction(user: RemoteUser?, onCancel: E1.a_2, onSave: E1.h_2) = restartGro
 /** Changes the user's password to [newPassword] when [currentPassword] is theirs; [message] tells how it went. */
 fun handleUserSelected(
     user: RemoteUser,
-    onUserUpdated: E1.c_2,
+    onUserUpdated: (Any?) -> Any?,
     newPassword: MutableState<String>,
     currentPassword: MutableState<String>,
     message: MutableState<String?>,
@@ -1050,7 +1053,7 @@ fun handleUserSelected(
 /** Changes the adult PIN to [newPin] through [onPinChange] when [currentPin] is [pin]; [message] tells how it went. */
 fun handleUserIdSelected(
     pin: String,
-    onPinChange: E1.c_2,
+    onPinChange: (Any?) -> Any?,
     currentPin: MutableState<String>,
     newPin: MutableState<String>,
     message: MutableState<String?>,
@@ -1079,14 +1082,14 @@ fun setReloadRemote(value: Int, state: C.h0_2) = state.h(value)
 
 /** Plays [channel] through [onSelect]. */
 @Suppress("UNUSED_PARAMETER")
-fun selectChannel(prefs: SharedPreferences, user: RemoteUser?, onSelect: E1.c_2, channel: Channel) {
+fun selectChannel(prefs: SharedPreferences, user: RemoteUser?, onSelect: (Any?) -> Any?, channel: Channel) {
     onSelect.invoke(channel)
 }
 
 /** Stores the settings' problem report in the reports, for the admin; a blank one is not sent. */
 fun sendReport(user: RemoteUser?, text: String) {
     if (text.isBlank()) return
-    CoroutineScope(Dispatchers.IO).launch { runCatching { ReportSubmitter(user?.username ?: "unknown", "", text, null).k(null, null) } }
+    CoroutineScope(Dispatchers.IO).launch { runCatching { ReportSubmitter(user?.username ?: "unknown", "", text, null).invoke(null, null) } }
 }
 
 /** A field's frame in the settings, outlined in the accent colour while [open] (the remote is on it). */
@@ -1101,7 +1104,7 @@ fun VisibilityBox(open: Boolean, modifier: O.l_2, content: K.a_2) = restartGroup
 /** A section under its [title], which takes the accent colour while [open] (the remote is in it). */
 @Composable
 @NonRestartableComposable
-fun TitledSection(open: Boolean, title: String, content: E1.e_2) = restartGroup(0x5453, ComposableWrapper(open, title, content, 0, 0)) {
+fun TitledSection(open: Boolean, title: String, content: (Any?, Any?) -> Any?) = restartGroup(0x5453, ComposableWrapper(open, title, content, 0, 0)) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, color = Color(if (open) accentColor else 0xFFFFFFFF), fontSize = 24.sp, fontWeight = FontWeight.Bold)
         content.invoke(currentComposer, 0)
@@ -1111,7 +1114,7 @@ fun TitledSection(open: Boolean, title: String, content: E1.e_2) = restartGroup(
 /** A row of the settings' menu: [title] over [subtitle], highlighted while [enabled] (its part is the one shown). */
 @Composable
 @NonRestartableComposable
-fun TitledAction(title: String, subtitle: String, enabled: Boolean, onClick: E1.a_2) = restartGroup(0x5441, TitledActionContent(title, subtitle, enabled, onClick, 0)) {
+fun TitledAction(title: String, subtitle: String, enabled: Boolean, onClick: () -> Any?) = restartGroup(0x5441, TitledActionContent(title, subtitle, enabled, onClick, 0)) {
     Column(
         Modifier.fillMaxWidth().background(Color(if (enabled) accentColor else cardColor), RoundedCornerShape(8.dp))
             .clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 10.dp),
@@ -1133,11 +1136,11 @@ fun LoginScreen(
     pin: String,
     categories: List<String>,
     hidden: Set<String>,
-    onCategoryClick: E1.c_2,
-    onUserEdit: E1.c_2,
-    onPinChange: E1.c_2,
-    onBack: E1.a_2,
-    onLogout: E1.a_2,
+    onCategoryClick: (Any?) -> Any?,
+    onUserEdit: (Any?) -> Any?,
+    onPinChange: (Any?) -> Any?,
+    onBack: () -> Any?,
+    onLogout: () -> Any?,
 ) = restartGroup(0x4c53, LoginScreenWrapper(user, pin, categories, hidden, onCategoryClick, onUserEdit, onPinChange, onBack, onLogout, 0)) {
     val menu = listOf("Abonimi", "Raporto problem", "Ndrysho password", "Adult PIN", "Fshih kategori")
     val area = remember { C.h0_2.of(0) } // 0 the menu, 1 the card's fields, 2 the buttons
@@ -1151,7 +1154,7 @@ fun LoginScreen(
     val currentPin = remember { C.d0_2.of("") }
     val newPin = remember { C.d0_2.of("") }
     val fields = remember { List(5) { S.j_2(FocusRequester()) } }
-    val keyboard = LocalSoftwareKeyboardController.current?.let { k0.F0(it) }
+    val keyboard = LocalSoftwareKeyboardController.current
     val list = r.y_2(rememberLazyListState())
     LaunchedEffect(menuIndex.intValue) { ReloadOnReady(list, option, message, menuIndex).run() }
     LaunchedEffect(option.intValue) { RandomItemSelector(categories, list, menuIndex, option).run() }
@@ -1165,7 +1168,7 @@ fun LoginScreen(
     val menuContent: @Composable () -> Unit = {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             menu.forEachIndexed { index, title ->
-                TitledAction(title, "", menuIndex.intValue == index, E1.a_2 { menuIndex.intValue = index; setFocusArea(1, area) })
+                TitledAction(title, "", menuIndex.intValue == index, { menuIndex.intValue = index; setFocusArea(1, area) })
             }
         }
     }
@@ -1223,7 +1226,7 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
  * [DataSyncJob] and shown in the first commit's cards; their actions go through [EventLauncher].
  */
 @Composable
-fun StartScreen(onLogout: E1.a_2) {
+fun StartScreen(onLogout: () -> Any?) {
     val scope = rememberCoroutineScope()
     val session = remember { CoroutineScope(scope.coroutineContext) }
     val profiles = remember { C.d0_2.of<List<RemoteUser>>(emptyList()) }
@@ -1232,7 +1235,7 @@ fun StartScreen(onLogout: E1.a_2) {
     val notifications = remember { C.d0_2.of<List<AppNotification>>(emptyList()) }
     val message = remember { C.d0_2.of<String?>(null) }
     val notice = remember { C.d0_2.of("") }
-    val trials = remember { M.t_2<String>() }
+    val trials = remember { mutableStateListOf<String>() }
     val tab = remember { mutableIntStateOf(0) }
     val editing = remember { C.d0_2.of<RemoteUser?>(null) }
     val form = remember { C.h0_2.of(0) }
@@ -1265,13 +1268,13 @@ fun StartScreen(onLogout: E1.a_2) {
         when (tab.intValue) {
             0 -> if (form.intValue == 1) {
                 val onSave = LoginSubmitAction(session, editing, form, profiles, devices, reports, notifications, message)
-                UserAction(editing.value, E1.a_2 { form.intValue = 0 }, onSave)
+                UserAction(editing.value, { form.intValue = 0 }, onSave)
             } else {
                 Button({ editing.value = null; form.intValue = 1 }, colors = ButtonDefaults.buttonColors(Color(accentColor), Color.White)) {
                     ComposableSingletons.lambda31.invoke(this, currentComposer, 0)
                 }
                 LazyColumn {
-                    LazyListContent(profiles.value, actions(2), actions(3), E1.c_2 { user -> editing.value = user as RemoteUser; form.intValue = 1 }).invoke(r.e_2(this))
+                    LazyListContent(profiles.value, actions(2), actions(3), { user -> editing.value = user as RemoteUser; form.intValue = 1 }).invoke(r.e_2(this))
                 }
             }
             1 -> listScreen(devices.value)
@@ -1312,7 +1315,7 @@ fun listScreen(devices: List<DeviceRecord>) = restartGroup(0x4c53, ListScreenCon
 /** The admin's notifications tab: the [notice] being written (sent with [onSend]) beside the sent [notifications] ([onDelete]). */
 @Composable
 @NonRestartableComposable
-fun CategoryScreen(notice: String, notifications: List<AppNotification>, onNoticeChange: E1.c_2, onSend: E1.a_2, onDelete: E1.c_2) =
+fun CategoryScreen(notice: String, notifications: List<AppNotification>, onNoticeChange: (Any?) -> Any?, onSend: () -> Any?, onDelete: (Any?) -> Any?) =
     restartGroup(0x4353, ChannelComposable(notice, notifications, onNoticeChange, onSend, onDelete, 0)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             val half = Modifier.weight(1f).fillMaxHeight()
@@ -1324,7 +1327,7 @@ fun CategoryScreen(notice: String, notifications: List<AppNotification>, onNotic
 /** The admin's trials tab: create ([onCreate]), the [trials] made here ([source]), clear ([onClear]) and delete a trial's records ([onDelete]). */
 @Composable
 @NonRestartableComposable
-fun CategoryListScreen(trials: List<String>, source: M.t_2<String>, onCreate: E1.a_2, onClear: E1.a_2, onDelete: E1.c_2) =
+fun CategoryListScreen(trials: List<String>, source: SnapshotStateList<String>, onCreate: () -> Any?, onClear: () -> Any?, onDelete: (Any?) -> Any?) =
     restartGroup(0x434c, ChannelComposable(trials, source, onCreate, onClear, onDelete, 0)) {
         AdminCard(AccountCardContent(onCreate, ArrayList(trials), onClear, onDelete))
     }
@@ -1332,15 +1335,15 @@ fun CategoryListScreen(trials: List<String>, source: M.t_2<String>, onCreate: E1
 /** A list of [items], the one at [selectedId] highlighted; a click hands it to [onSelect]. Nothing in the first commit draws it. */
 @Composable
 @NonRestartableComposable
-fun EpisodeItem(items: List<*>, selectedId: Long, onSelect: E1.c_2, modifier: O.l_2) = restartGroup(0x4549, ListItemsContent(items, selectedId, onSelect, modifier, 0)) {
-    Column(modifier) { items.forEachIndexed { index, item -> ListRow(item.toString(), index.toLong() == selectedId, E1.a_2 { onSelect.invoke(item) }) } }
+fun EpisodeItem(items: List<*>, selectedId: Long, onSelect: (Any?) -> Any?, modifier: O.l_2) = restartGroup(0x4549, ListItemsContent(items, selectedId, onSelect, modifier, 0)) {
+    Column(modifier) { items.forEachIndexed { index, item -> ListRow(item.toString(), index.toLong() == selectedId, { onSelect.invoke(item) }) } }
 }
 
 /** A form over [items]: a click submits one ([onSubmit]). Nothing in the first commit draws it or says what [onNext] and [onBack] do. */
 @Composable
 @NonRestartableComposable
-fun ResetForm(items: List<*>, onNext: E1.c_2, onBack: E1.c_2, onSubmit: E1.c_2) = restartGroup(0x5246, ResetFormLambda(items, onNext, onBack, onSubmit, 0)) {
-    Column { items.forEach { item -> ListRow(item.toString(), false, E1.a_2 { onSubmit.invoke(item) }) } }
+fun ResetForm(items: List<*>, onNext: (Any?) -> Any?, onBack: (Any?) -> Any?, onSubmit: (Any?) -> Any?) = restartGroup(0x5246, ResetFormLambda(items, onNext, onBack, onSubmit, 0)) {
+    Column { items.forEach { item -> ListRow(item.toString(), false, { onSubmit.invoke(item) }) } }
 }
 
 /** [ToggleActionRunner]'s three contents: nothing in the first commit shows them or says what they hold. */

@@ -6,18 +6,20 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything runScreenAction needs so it can be passed as a no-argument action. All work
  * happens there.
  */
-public final class ChannelScreenAction implements E1.a_2 {
+public final class ChannelScreenAction implements Function0<Object> {
 
     /**
      * Many parameters share the types d0_2 and h0_2, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public ChannelScreenAction(KeyNavigationState keyNavigationState, E1.a_2 composeAction0, List list, SharedPreferences sharedPreferences, RemoteUser remoteUser, E1.c_2 composeLambda1, List list2, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.h0_2 channelPagerState, C.d0_2 mutableState6, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.h0_2 channelPagerState4, C.d0_2 mutableState7, C.d0_2 mutableState8, C.d0_2 mutableState9, C.h0_2 channelPagerState5, C.d0_2 mutableState10) {
+    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 composeAction0, List list, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 composeLambda1, List list2, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.h0_2 channelPagerState, C.d0_2 mutableState6, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.h0_2 channelPagerState4, C.d0_2 mutableState7, C.d0_2 mutableState8, C.d0_2 mutableState9, C.h0_2 channelPagerState5, C.d0_2 mutableState10) {
         this.keyNavigation = keyNavigationState;
         this.onBack = composeAction0;
         this.channels = list;
@@ -43,11 +45,11 @@ public final class ChannelScreenAction implements E1.a_2 {
     }
 
     public final KeyNavigationState keyNavigation;
-    public final E1.a_2 onBack;
+    public final Function0 onBack;
     public final List channels;
     public final SharedPreferences preferences;
     public final RemoteUser user;
-    public final E1.c_2 onUserSelected;
+    public final Function1 onUserSelected;
     public final List categories;
     public final C.d0_2 category;
     public final C.d0_2 selectedChannel;
@@ -66,7 +68,7 @@ public final class ChannelScreenAction implements E1.a_2 {
     public final C.d0_2 scrollFlag;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Arguments follow the constructor's order. When adding a state, keep both lists and
         // runScreenAction in step.
         ChannelScreenKt.selectOverlayItem(

@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that selects one channel. It forwards the captured values to
  * ChannelScreenKt.selectChannel in the same order KeyEventHandler3 uses for ENTER.
  */
-public final class ChannelSelectAction2 implements E1.a_2 {
+public final class ChannelSelectAction2 implements Function0<Object> {
 
     public final int index;
     public final Channel channel;
@@ -19,7 +21,7 @@ public final class ChannelSelectAction2 implements E1.a_2 {
     public final C.h0_2 previewIndex;
     public final SharedPreferences prefs;
     public final RemoteUser remoteUser;
-    public final E1.c_2 onChannelSelected;
+    public final Function1 onChannelSelected;
 
     /**
      * Parameter order differs from field order: the listener comes before prefs and channel. Three
@@ -29,7 +31,7 @@ public final class ChannelSelectAction2 implements E1.a_2 {
         C.h0_2 focusedIndex,
         C.h0_2 playingIndex,
         C.h0_2 previewIndex,
-        E1.c_2 onChannelSelected,
+        Function1 onChannelSelected,
         SharedPreferences prefs,
         Channel channel,
         RemoteUser remoteUser) {
@@ -45,9 +47,9 @@ public final class ChannelSelectAction2 implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         RemoteUser remoteUser = this.remoteUser;
-        E1.c_2 listener = this.onChannelSelected;
+        Function1 listener = this.onChannelSelected;
         C.h0_2 focused = this.focusedIndex;
         C.h0_2 playing = this.playingIndex;
         C.h0_2 preview = this.previewIndex;

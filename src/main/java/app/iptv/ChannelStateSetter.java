@@ -2,6 +2,7 @@ package app.iptv;
 
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -10,7 +11,7 @@ import kotlin.text.StringsKt;
  * construction decides how the value is converted. Kinds 0 to 20 have their own branch, and any
  * other kind takes the default branch.
  */
-public final class ChannelStateSetter implements E1.c_2 {
+public final class ChannelStateSetter implements Function1<Object, Object> {
     public final int kind;
     public final C.d0_2 state;
 

@@ -1,12 +1,13 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the password step. It restores indexState to the captured index, sets step 1 and page 0,
  * and empties the typed password.
  */
-public final class ClearPasswordAction implements E1.a_2 {
+public final class ClearPasswordAction implements Function0<Object> {
     public final int index;
     public final C.h0_2 indexState;
     public final C.h0_2 stepState;
@@ -22,7 +23,7 @@ public final class ClearPasswordAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         C.h0_2 indexState = this.indexState;
         int initialIndex = this.index;
         indexState.h(initialIndex);

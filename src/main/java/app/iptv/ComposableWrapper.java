@@ -1,18 +1,19 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants rebuild a composable from stored fields. The field types depend on the variant.
  */
-public final class ComposableWrapper implements E1.e_2 {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object $modifier;
     public final boolean $open;
-    public final E1.e_2 $title;
+    public final Function2 $title;
     public final int $$dirty1;
 
-    public ComposableWrapper(boolean open, Object modifier, E1.e_2 title, int changed, int variant) {
+    public ComposableWrapper(boolean open, Object modifier, Function2 title, int changed, int variant) {
         this.variant = variant;
         this.$open = open;
         this.$modifier = modifier;
@@ -21,7 +22,7 @@ public final class ComposableWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         C.q_2 composer = (C.q_2) obj;
         switch (variant) {

@@ -4,28 +4,31 @@ import com.jalbebex.iptv.AppConfig;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ConfigLoader extends y1.i_2 implements E1.e_2 {
-    public ConfigLoader(int arity, w1.d_2 continuation) {
+public final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public ConfigLoader(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConfigLoader(2, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((ConfigLoader) o((CoroutineScope) scope, (w1.d_2) completion)).q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConfigLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object result = obj;
             ResultKt.throwOnFailure(result);

@@ -1,11 +1,13 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Richiama di nuovo un composable con i flag ricevuti.
  */
-public final class ContentWrapper implements E1.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final int flags;
@@ -20,7 +22,7 @@ public final class ContentWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         C.q_2 $composer = (C.q_2) composer;
         Integer changedValue = (Integer) changed;
@@ -30,11 +32,11 @@ public final class ContentWrapper implements E1.e_2 {
                 // The incoming changed value is only unboxed and then ignored. The low bit is
                 // forced on in flags before S, so 0 becomes 1 and 6 becomes 7.
                 int $changed = C.s_2.S(this.flags | 1);
-                ChannelScreenKt.ActionContent((E1.a_2) this.content, $composer, $changed);
+                ChannelScreenKt.ActionContent((Function0) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                // kind 0 expects content to be an E1.a_2. Any other value expects an O.l_2.
+                // kind 0 expects content to be an Function0. Any other value expects an O.l_2.
                 changedValue.getClass();
                 int $changed = C.s_2.S(this.flags | 1);
                 ChannelScreenKt.ModifierContent((O.l_2) this.content, $composer, $changed);

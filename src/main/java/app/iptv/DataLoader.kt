@@ -22,7 +22,7 @@ internal class DataLoader(
      */
     suspend fun run() {
         try {
-            profiles.value = withContext(Dispatchers.IO) { UserListLoader(2, null).k(null, null) as List<RemoteUser> }
+            profiles.value = withContext(Dispatchers.IO) { UserListLoader(2, null).invoke(null, null) as List<RemoteUser> }
             devices.value = withContext(Dispatchers.IO) { DeviceListFetcher(2, null).invoke(null, null) as List<DeviceRecord> }
             reports.value = withContext(Dispatchers.IO) { ReportFetcher(2, null).invoke(null, null) as List<UserReport> }
             notifications.value = withContext(Dispatchers.IO) { NotificationFetcher().run() }

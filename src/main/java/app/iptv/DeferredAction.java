@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeferredAction implements E1.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final C.d0_2 firstState;
     public final C.d0_2 secondState;
@@ -16,7 +17,7 @@ public final class DeferredAction implements E1.a_2 {
     public final Object argument;
     public final Object payload;
 
-    public DeferredAction(C.d0_2 firstState, C.d0_2 secondState, RemoteUser user, E1.a_2 callback,
+    public DeferredAction(C.d0_2 firstState, C.d0_2 secondState, RemoteUser user, Function0 callback,
             SharedPreferences prefs, Channel channel) {
         kind = 1;
         this.firstState = firstState;
@@ -28,7 +29,7 @@ public final class DeferredAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -50,7 +51,7 @@ public final class DeferredAction implements E1.a_2 {
                         if (ChannelScreenKt.isMenuOpen(secondState)) {
                             secondState.setValue(Boolean.FALSE);
                         } else {
-                            ChannelScreenKt.exitPlayer((RemoteUser) this.subject, (E1.a_2) callback,
+                            ChannelScreenKt.exitPlayer((RemoteUser) this.subject, (Function0) callback,
                                     (SharedPreferences) this.argument, (Channel) this.payload);
                         }
                     }

@@ -1,7 +1,10 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
@@ -9,9 +12,9 @@ import org.json.JSONObject;
  * Coroutine that sends a JSON body to the record named by deviceId. It fails when the response is
  * not successful.
  */
-public final class DeviceResetter extends y1.i_2 implements E1.e_2 {
+public final class DeviceResetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public DeviceResetter(String str, w1.d_2 continuation) {
+    public DeviceResetter(String str, Continuation continuation) {
         super(2, continuation);
         this.deviceId = str;
     }
@@ -19,21 +22,21 @@ public final class DeviceResetter extends y1.i_2 implements E1.e_2 {
     public final String deviceId;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        DeviceResetter deviceResetter = (DeviceResetter) o((CoroutineScope) obj, (w1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        DeviceResetter deviceResetter = (DeviceResetter) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        // Runs q with unit and returns unit whatever q produced.
-        deviceResetter.q(unit);
+        // Runs invokeSuspend with unit and returns unit whatever invokeSuspend produced.
+        deviceResetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceResetter(this.deviceId, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             String payload = new JSONObject().put("deviceId", "").toString();
             X1.A_2 body = X1.b_2.c(payload, AccountHelper.JSON_MEDIA_TYPE);

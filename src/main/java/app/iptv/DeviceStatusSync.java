@@ -7,6 +7,9 @@ import com.jalbebex.iptv.Channel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
@@ -16,12 +19,12 @@ import org.json.JSONObject;
  * Reports this device and the channel being watched. It creates or updates this device's record in
  * Pajisjet, then updates the user's record in Perdoruesit if one exists.
  */
-public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
+public final class DeviceStatusSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Channel $channel;
     public final String $username;
 
-    public DeviceStatusSync(Context context, Channel channel, String str, w1.d_2 continuation) {
+    public DeviceStatusSync(Context context, Channel channel, String str, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$channel = channel;
@@ -29,24 +32,24 @@ public final class DeviceStatusSync extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        // Each run goes through a fresh copy made by o, carrying the same context, channel and
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run goes through a fresh copy made by create, carrying the same context, channel and
         // username.
-        DeviceStatusSync sync = (DeviceStatusSync) o((CoroutineScope) obj, (w1.d_2) obj2);
+        DeviceStatusSync sync = (DeviceStatusSync) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        sync.q(unit);
+        sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Channel channel = this.$channel;
         String username = this.$username;
         return new DeviceStatusSync(this.$context, channel, username, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             X1.u jsonType = AccountHelper.JSON_MEDIA_TYPE;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
-public final class DnsProviders implements Function0 {
+public final class DnsProviders implements Function0<Object> {
     public static final Lazy resolverA = LazyKt.lazy(new DnsProviders(0));
     public static final Lazy secondaryResolver = LazyKt.lazy(new DnsProviders(1));
     public static final Lazy primaryResolver = LazyKt.lazy(new DnsProviders(2));

@@ -4,6 +4,7 @@ import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.RemoteUser;
 import com.jalbebex.iptv.UserReport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * RemoteUser with different tasks, and any other value takes UserReport. A mismatched argument
  * fails its cast.
  */
-public final class EventLauncher implements E1.c_2 {
+public final class EventLauncher implements Function1<Object, Object> {
     public final C.d0_2 filterState;
     public final C.d0_2 loadingState;
     public final C.d0_2 onlineState;

@@ -1,13 +1,15 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance draws one text field, picked by variant. Cases 0 to 3 are fixed; any other value
  * takes the default branch. All fields read and write the same mutableState and attach the same
  * focusRequester.
  */
-public final class FocusCardContent implements E1.f_2 {
+public final class FocusCardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final S.j_2 val$focusRequester;
     public final C.d0_2 val$password$delegate;
@@ -19,7 +21,7 @@ public final class FocusCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         C.Y_2 empty = C.l_2.a;
         S.j_2 focusRequester = this.val$focusRequester;
@@ -52,7 +54,7 @@ public final class FocusCardContent implements E1.f_2 {
                         composer.h0(onValueChange);
                     }
                     composer.r(false);
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda14, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4194200);
+                    A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda14, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4194200);
                 } else {
                     composer.Q();
                 }
@@ -80,7 +82,7 @@ public final class FocusCardContent implements E1.f_2 {
                     // The last mask is 4177816, which is 4194200 minus 16384 (bit 14). Bit 14 is
                     // the position of visualTransformation, so the given value is used instead of
                     // the default. Adding or moving an argument requires reworking these masks.
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda16, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
+                    A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda16, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
                 } else {
                     composer.Q();
                 }
@@ -103,7 +105,7 @@ public final class FocusCardContent implements E1.f_2 {
                         composer.h0(onValueChange);
                     }
                     composer.r(false);
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda17, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
+                    A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda17, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
                 } else {
                     composer.Q();
                 }
@@ -130,7 +132,7 @@ public final class FocusCardContent implements E1.f_2 {
                     composer.r(false);
                     // The last mask, 4161432, is 4194200 minus 32768 (bit 15), the keyboardOptions
                     // position. The second mask also changes, from 0 to 196608.
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda19, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
+                    A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda19, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
                 } else {
                     composer.Q();
                 }
@@ -153,7 +155,7 @@ public final class FocusCardContent implements E1.f_2 {
                         composer.h0(onValueChange);
                     }
                     composer.r(false);
-                    A.h0_2.a(value, (E1.c_2) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda20, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
+                    A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda20, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
                 } else {
                     composer.Q();
                 }

@@ -1,13 +1,14 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label content chosen by kind. Kind 0 calls ChannelScreenKt.Header; every other kind shows a
  * fixed string. Only kind is stored, so the shared constants below carry no other state and one
  * instance can be used in many places.
  */
-public final class FormLabelContent implements E1.e_2 {
+public final class FormLabelContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FormLabelContent(int kind) {
@@ -40,7 +41,7 @@ public final class FormLabelContent implements E1.e_2 {
     public static final FormLabelContent adultCode = new FormLabelContent(19);
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 C.q_2 composer2 = (C.q_2) composer;

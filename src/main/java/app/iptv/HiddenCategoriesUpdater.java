@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles whether a category is hidden for the current user, saves the new list and sends the UI
  * back to the home screen.
  */
-public final class HiddenCategoriesUpdater implements E1.c_2 {
+public final class HiddenCategoriesUpdater implements Function1<Object, Object> {
     public final Set $categories;
     public final SharedPreferences $preferences;
     public final RemoteUser $user;

@@ -1,9 +1,10 @@
 package app.iptv;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexClickListener extends Lambda<Object> implements E1.c_2 {
+public final class IndexClickListener extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final List items;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -10,7 +11,7 @@ import kotlin.text.StringsKt;
  * fixed-size column for value and note. The online flag sets the title colour and subtitle size,
  * and hides the detail.
  */
-public final class InfoCardContent implements E1.f_2 {
+public final class InfoCardContent implements Function3<Object, Object, Object, Object> {
     public final String detail;
     public final boolean online;
     public final String subtitle;
@@ -29,7 +30,7 @@ public final class InfoCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final q.q_2 $this$Card = (q.q_2)o;
         final C.q_2 composer = (C.q_2)o2;
         final int changed = ((Number)o3).intValue();

@@ -3,14 +3,17 @@ package app.iptv;
 import android.app.Activity;
 import android.view.Window;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tiene acceso lo schermo in un DisposableEffect oppure riempie una LazyColumn con la lista ricevuta.
  */
-public final class KeepScreenOnEffect implements E1.c_2 {
+public final class KeepScreenOnEffect implements Function1<Object, Object> {
     /**
      * kind 0 treats target as an Activity that may be null. Any other value treats it as an
      * ArrayList.
@@ -27,7 +30,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((C.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
                 // If the activity or its window is null the flag is not set, but a disposable is
                 // still returned.
@@ -36,7 +39,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
                     if (w != null) {
                         // FLAG_KEEP_SCREEN_ON, cleared when the effect leaves the composition
                         w.addFlags(128);
-                        return (C.J_2) () -> w.clearFlags(128);
+                        return (DisposableEffectResult) () -> w.clearFlags(128);
                     }
                 }
                 return new NoOpDisposable();
@@ -47,7 +50,7 @@ public final class KeepScreenOnEffect implements E1.c_2 {
                 ArrayList items = (ArrayList) this.target;
                 // The same list is used for the item count and for both content lambdas.
                 int count = items.size();
-                E1.c_2 itemContent = new IndexClickListener(items, 3);
+                Function1 itemContent = new IndexClickListener(items, 3);
                 Object deviceRecordLambda = DeviceRecordLambdaKt.deviceRecordItem(items);
                 $this$LazyColumn.a(count, null, itemContent, new K.a_2(-1091073711, deviceRecordLambda, true));
                 return Unit.INSTANCE;

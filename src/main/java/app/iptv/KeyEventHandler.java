@@ -8,12 +8,14 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyEventHandler implements E1.c_2 {
+public final class KeyEventHandler implements Function1<Object, Object> {
     public final Channel channel;
     public final List channels;
-    public final E1.c_2 onChannelSelected;
+    public final Function1 onChannelSelected;
     public final C.i0_2 lastKeyTime;
     public final C.d0_2 controlsVisible;
     public final C.d0_2 menuOpen;
@@ -24,12 +26,12 @@ public final class KeyEventHandler implements E1.c_2 {
     public final C.d0_2 infoVisible;
     public final C.h0_2 selectorIndex;
     public final RemoteUser user;
-    public final E1.a_2 onLogout;
+    public final Function0 onLogout;
     public final SharedPreferences prefs;
 
-    public KeyEventHandler(Channel channel, List channels, E1.c_2 onChannelSelected, C.i0_2 lastKeyTime,
+    public KeyEventHandler(Channel channel, List channels, Function1 onChannelSelected, C.i0_2 lastKeyTime,
             C.d0_2 controlsVisible, C.d0_2 menuOpen, C.h0_2 channelIndex, C.h0_2 categoryIndex, C.i0_2 seekClock,
-            C.h0_2 seekStep, C.d0_2 infoVisible, C.h0_2 selectorIndex, RemoteUser user, E1.a_2 onLogout,
+            C.h0_2 seekStep, C.d0_2 infoVisible, C.h0_2 selectorIndex, RemoteUser user, Function0 onLogout,
             SharedPreferences prefs) {
         this.channel = channel;
         this.channels = channels;
@@ -83,7 +85,7 @@ public final class KeyEventHandler implements E1.c_2 {
                 // Every key except BACK (4)
                 if (keyCode != 4) {
                     C.d0_2 controlsVisible = this.controlsVisible;
-                    E1.c_2 onChannelSelected = this.onChannelSelected;
+                    Function1 onChannelSelected = this.onChannelSelected;
                     C.h0_2 selectorIndex = this.selectorIndex;
                     C.i0_2 seekClock = this.seekClock;
                     C.h0_2 categoryIndex = this.categoryIndex;

@@ -9,18 +9,20 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler for the channel screen. It returns true when the key is consumed and false so others
  * can see it.
  */
-public final class KeyEventHandler2 implements E1.c_2 {
+public final class KeyEventHandler2 implements Function1<Object, Object> {
     public final List channels;
 
     public final boolean isGrid;
 
-    public final E1.a_2 onRefresh;
+    public final Function0 onRefresh;
 
     public final Context context;
 
@@ -30,7 +32,7 @@ public final class KeyEventHandler2 implements E1.c_2 {
 
     public final KeyNavigationState navigation;
 
-    public final E1.a_2 onBack;
+    public final Function0 onBack;
 
     public final List groups;
 
@@ -38,7 +40,7 @@ public final class KeyEventHandler2 implements E1.c_2 {
 
     public final RemoteUser user;
 
-    public final E1.c_2 onPlay;
+    public final Function1 onPlay;
 
     public final C.d0_2 queryState;
 
@@ -68,7 +70,7 @@ public final class KeyEventHandler2 implements E1.c_2 {
 
     public final C.d0_2 recentState;
 
-    public KeyEventHandler2(List channels, boolean isGrid, E1.a_2 onRefresh, Context context, C.d0_2 overlayVisible, C.h0_2 selectedIndex, KeyNavigationState navigation, E1.a_2 onBack, List groups, SharedPreferences preferences, RemoteUser user, E1.c_2 onPlay, C.d0_2 queryState, C.d0_2 focusState, C.d0_2 scrollState, C.d0_2 pinState, C.d0_2 volumeState, C.d0_2 groupState, C.h0_2 pageIndex, C.h0_2 lastIndex, C.h0_2 jumpIndex, C.d0_2 sortState, C.d0_2 filterState, C.d0_2 favoritesState, C.h0_2 historyIndex, C.d0_2 recentState) {
+    public KeyEventHandler2(List channels, boolean isGrid, Function0 onRefresh, Context context, C.d0_2 overlayVisible, C.h0_2 selectedIndex, KeyNavigationState navigation, Function0 onBack, List groups, SharedPreferences preferences, RemoteUser user, Function1 onPlay, C.d0_2 queryState, C.d0_2 focusState, C.d0_2 scrollState, C.d0_2 pinState, C.d0_2 volumeState, C.d0_2 groupState, C.h0_2 pageIndex, C.h0_2 lastIndex, C.h0_2 jumpIndex, C.d0_2 sortState, C.d0_2 filterState, C.d0_2 favoritesState, C.h0_2 historyIndex, C.d0_2 recentState) {
         this.channels = channels;
         this.isGrid = isGrid;
         this.onRefresh = onRefresh;
@@ -130,7 +132,7 @@ public final class KeyEventHandler2 implements E1.c_2 {
 
                 case KeyEvent.KEYCODE_MENU:
                     // Menu triggers onRefresh and consumes the key.
-                    this.onRefresh.b();
+                    this.onRefresh.invoke();
                     result = true;
                     break;
 

@@ -8,18 +8,20 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 /**
  * Key handler for the channel screen. It returns TRUE when a key is consumed and FALSE to let it
  * pass on, and it acts only on ACTION_DOWN events.
  */
-public final class KeyEventHandler3 implements E1.c_2 {
+public final class KeyEventHandler3 implements Function1<Object, Object> {
     public final String screenKey;
     public final boolean showingGroups;
     public final List groups;
     public final List channels;
-    public final E1.a_2 onMenu;
+    public final Function0 onMenu;
     public final C.i0_2 lastKeyTime;
     public final C.d0_2 panelVisible;
     public final C.d0_2 detailState;
@@ -32,9 +34,9 @@ public final class KeyEventHandler3 implements E1.c_2 {
     public final C.d0_2 route;
     public final SharedPreferences prefs;
     public final RemoteUser remoteUser;
-    public final E1.c_2 onChannelSelected;
+    public final Function1 onChannelSelected;
 
-    public KeyEventHandler3(String screenKey, boolean showingGroups, List groups, List channels, E1.a_2 onMenu, C.i0_2 lastKeyTime, C.d0_2 panelVisible, C.d0_2 detailState, C.d0_2 selectedGroup, C.h0_2 focusedIndex, C.h0_2 previewIndex, C.h0_2 playingIndex, C.d0_2 searchQuery, C.d0_2 playerVisible, C.d0_2 route, SharedPreferences prefs, RemoteUser remoteUser, E1.c_2 onChannelSelected) {
+    public KeyEventHandler3(String screenKey, boolean showingGroups, List groups, List channels, Function0 onMenu, C.i0_2 lastKeyTime, C.d0_2 panelVisible, C.d0_2 detailState, C.d0_2 selectedGroup, C.h0_2 focusedIndex, C.h0_2 previewIndex, C.h0_2 playingIndex, C.d0_2 searchQuery, C.d0_2 playerVisible, C.d0_2 route, SharedPreferences prefs, RemoteUser remoteUser, Function1 onChannelSelected) {
         this.screenKey = screenKey;
         this.showingGroups = showingGroups;
         this.groups = groups;
@@ -169,7 +171,7 @@ public final class KeyEventHandler3 implements E1.c_2 {
                     break;
                 }
                 case android.view.KeyEvent.KEYCODE_MENU: {
-                    this.onMenu.b();
+                    this.onMenu.invoke();
                     handled = true;
                     break;
                 }

@@ -2,10 +2,13 @@ package app.iptv;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.jalbebex.iptv.RemoteUser;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -16,18 +19,18 @@ import java.util.List;
  * (menuIndex), area 1 the option list (optionIndex) and area 2 the dialog buttons (dialogButton).
  * It returns true when the key is consumed.
  */
-public final class KeyEventHandler4 implements E1.c_2 {
+public final class KeyEventHandler4 implements Function1<Object, Object> {
     public final List menuItems;
     public final int maxOptionIndex;
-    public final E1.a_2 onBack;
-    public final E1.a_2 onSecondaryAction;
+    public final Function0 onBack;
+    public final Function0 onSecondaryAction;
     public final C.h0_2 focusArea;
     public final C.h0_2 menuIndex;
     public final C.h0_2 dialogButton;
     public final C.h0_2 optionIndex;
     public final MutableState statusMessage;
     public final S.j_2 reportFocus;
-    public final k0.F0 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final S.j_2 accountFirstFocus;
     public final S.j_2 accountSecondFocus;
     public final S.j_2 textFirstFocus;
@@ -35,14 +38,14 @@ public final class KeyEventHandler4 implements E1.c_2 {
     public final List optionValues;
     public final MutableState reportText;
     public final RemoteUser user;
-    public final E1.c_2 onAccountSubmit;
+    public final Function1 onAccountSubmit;
     public final MutableState accountFirstValue;
     public final MutableState accountSecondValue;
     public final String textKey;
-    public final E1.c_2 onTextSubmit;
+    public final Function1 onTextSubmit;
     public final MutableState textFirstValue;
     public final MutableState textSecondValue;
-    public final E1.c_2 onOptionSelected;
+    public final Function1 onOptionSelected;
 
     @Override
     public final Object invoke(Object obj) {
@@ -172,7 +175,7 @@ public final class KeyEventHandler4 implements E1.c_2 {
                             // row 1 is the report, row 2 the account form, row 3 the text form and
                             // row 4 optionValues. Any other row does nothing.
                             int row = this.menuIndex.getIntValue();
-                            k0.F0 keyboardController = this.keyboard;
+                            SoftwareKeyboardController keyboardController = this.keyboard;
                             if (row != 1) {
                                 if (row != 2) {
                                     if (row != 3) {
@@ -192,13 +195,13 @@ public final class KeyEventHandler4 implements E1.c_2 {
                                             // The keyboard may be null. Focus still moves, but no
                                             // keyboard is activated.
                                             if (keyboardController != null) {
-                                                ((k0.F0) keyboardController).a();
+                                                keyboardController.show();
                                             }
                                         }
                                     } else {
                                         this.textFirstFocus.a();
                                         if (keyboardController != null) {
-                                            ((k0.F0) keyboardController).a();
+                                            keyboardController.show();
                                         }
                                     }
                                 } else if (this.optionIndex.getIntValue() != 0) {
@@ -207,19 +210,19 @@ public final class KeyEventHandler4 implements E1.c_2 {
                                     } else {
                                         this.accountSecondFocus.a();
                                         if (keyboardController != null) {
-                                            ((k0.F0) keyboardController).a();
+                                            keyboardController.show();
                                         }
                                     }
                                 } else {
                                     this.accountFirstFocus.a();
                                     if (keyboardController != null) {
-                                        ((k0.F0) keyboardController).a();
+                                        keyboardController.show();
                                     }
                                 }
                             } else if (this.optionIndex.getIntValue() == 0) {
                                 this.reportFocus.a();
                                 if (keyboardController != null) {
-                                    ((k0.F0) keyboardController).a();
+                                    keyboardController.show();
                                 }
                             } else {
                                 MutableState reportTextState = this.reportText;
@@ -259,7 +262,7 @@ public final class KeyEventHandler4 implements E1.c_2 {
      * Arguments must follow the field order. Several neighbouring parameters share a type, so a
      * swap still compiles.
      */
-    public KeyEventHandler4(List menuItems, int maxOptionIndex, E1.a_2 onBack, E1.a_2 onSecondaryAction, C.h0_2 focusArea, C.h0_2 menuIndex, C.h0_2 dialogButton, C.h0_2 optionIndex, MutableState statusMessage, S.j_2 reportFocus, k0.F0 keyboard, S.j_2 accountFirstFocus, S.j_2 accountSecondFocus, S.j_2 textFirstFocus, S.j_2 textSecondFocus, List optionValues, MutableState reportText, RemoteUser user, E1.c_2 onAccountSubmit, MutableState accountFirstValue, MutableState accountSecondValue, String textKey, E1.c_2 onTextSubmit, MutableState textFirstValue, MutableState textSecondValue, E1.c_2 onOptionSelected) {
+    public KeyEventHandler4(List menuItems, int maxOptionIndex, Function0 onBack, Function0 onSecondaryAction, C.h0_2 focusArea, C.h0_2 menuIndex, C.h0_2 dialogButton, C.h0_2 optionIndex, MutableState statusMessage, S.j_2 reportFocus, SoftwareKeyboardController keyboard, S.j_2 accountFirstFocus, S.j_2 accountSecondFocus, S.j_2 textFirstFocus, S.j_2 textSecondFocus, List optionValues, MutableState reportText, RemoteUser user, Function1 onAccountSubmit, MutableState accountFirstValue, MutableState accountSecondValue, String textKey, Function1 onTextSubmit, MutableState textFirstValue, MutableState textSecondValue, Function1 onOptionSelected) {
         this.menuItems = menuItems;
         this.maxOptionIndex = maxOptionIndex;
         this.onBack = onBack;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,9 +11,9 @@ import java.util.Set;
  * Fills a LazyColumn with one ReportListItem per entry. All items share the same two index states
  * and the same key set.
  */
-public final class KeyedLazyListContent implements E1.c_2 {
+public final class KeyedLazyListContent implements Function1<Object, Object> {
     public final List entries;
-    public final E1.c_2 onItemAction;
+    public final Function1 onItemAction;
     public final C.h0_2 firstIndex;
     public final C.h0_2 secondIndex;
     public final Set keys;
@@ -26,7 +27,7 @@ public final class KeyedLazyListContent implements E1.c_2 {
         IndexClickListener contentType = new IndexClickListener(list, 3);
         C.h0_2 second = this.secondIndex;
         Set clearedKeys = this.keys;
-        E1.c_2 header = this.onItemAction;
+        Function1 header = this.onItemAction;
         C.h0_2 first = this.firstIndex;
         ReportListItem items = new ReportListItem(list, header, first, second, clearedKeys);
         // No key function is given, so items are identified by position. The count is read from
@@ -35,7 +36,7 @@ public final class KeyedLazyListContent implements E1.c_2 {
         return Unit.INSTANCE;
     }
 
-    public KeyedLazyListContent(List list, E1.c_2 composeLambda1, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, Set set) {
+    public KeyedLazyListContent(List list, Function1 composeLambda1, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, Set set) {
         this.entries = list;
         this.onItemAction = composeLambda1;
         this.firstIndex = channelPagerState;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -9,11 +10,11 @@ import java.util.List;
  * Fills a LazyColumn with one item per entry. The constructor used sets variant, which decides how
  * holder and extra are cast.
  */
-public final class LazyListContent implements E1.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
     public final int variant;
     public final List entries;
     public final Object holder;
-    public final E1.c_2 callback;
+    public final Function1 callback;
     public final Object extra;
 
     @Override
@@ -38,16 +39,16 @@ public final class LazyListContent implements E1.c_2 {
                 IndexClickListener contentType2 = new IndexClickListener(list2, 6);
                 // The argument order differs from variant 0: callback comes before holder and
                 // extra here.
-                ChannelListComposable2 itemContent2 = new ChannelListComposable2(this.entries, this.callback, (E1.c_2) this.holder, (E1.c_2) this.extra);
+                ChannelListComposable2 itemContent2 = new ChannelListComposable2(this.entries, this.callback, (Function1) this.holder, (Function1) this.extra);
                 scope.a(size2, null, contentType2, new K.a_2(-1091073711, itemContent2, true));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Variant 1: holder and extra must both be E1.c_2, or the casts in invoke fail.
+     * Variant 1: holder and extra must both be Function1, or the casts in invoke fail.
      */
-    public LazyListContent(List list, E1.c_2 composeLambda1, E1.c_2 composeLambda12, E1.c_2 composeLambda13) {
+    public LazyListContent(List list, Function1 composeLambda1, Function1 composeLambda12, Function1 composeLambda13) {
         this.variant = 1;
         this.entries = list;
         this.callback = composeLambda1;
@@ -58,7 +59,7 @@ public final class LazyListContent implements E1.c_2 {
     /**
      * Variant 0: holder must be a C.h0_2 and extra a C.d0_2.
      */
-    public LazyListContent(List list, C.h0_2 channelPagerState, E1.c_2 composeLambda1, C.d0_2 mutableState) {
+    public LazyListContent(List list, C.h0_2 channelPagerState, Function1 composeLambda1, C.d0_2 mutableState) {
         this.variant = 0;
         this.entries = list;
         this.holder = channelPagerState;

@@ -2,15 +2,17 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemsContent implements E1.e_2 {
+public final class ListItemsContent implements Function2<Object, Object, Object> {
     public final List items;
     public final long selectedId;
-    public final E1.c_2 onSelect;
+    public final Function1 onSelect;
     public final O.l_2 modifier;
     public final int changedFlags;
 
-    public ListItemsContent(List items, long selectedId, E1.c_2 onSelect, O.l_2 modifier, int changedFlags) {
+    public ListItemsContent(List items, long selectedId, Function1 onSelect, O.l_2 modifier, int changedFlags) {
         this.items = items;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -19,12 +21,12 @@ public final class ListItemsContent implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         int changed = C.s_2.S(this.changedFlags | 1);
         List items = this.items;
         long selectedId = this.selectedId;
-        E1.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         O.l_2 modifier = this.modifier;
         // Passes the captured list, id, callback and modifier on to Screens.EpisodeItem and
         // ignores obj2. Bit 0 of the flags is forced on before C.s_2.S.

@@ -2,8 +2,9 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListScreenContent implements E1.e_2 {
+public final class ListScreenContent implements Function2<Object, Object, Object> {
     public final List items;
     public final int changed;
     public final int mode;
@@ -16,7 +17,7 @@ public final class ListScreenContent implements E1.e_2 {
 
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Both branches do the same work: call listScreen with the captured items and with the
         // changed flags with bit 1 set.
         switch (this.mode) {

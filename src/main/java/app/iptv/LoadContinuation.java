@@ -1,17 +1,20 @@
 package app.iptv;
 
-public final class LoadContinuation extends y1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EpgService owner;
 
-    public LoadContinuation(EpgService epgService, y1.c_2 continuation) {
+    public LoadContinuation(EpgService epgService, Continuation continuation) {
         super(continuation);
         this.owner = epgService;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit, so a label of 1 becomes 0x80000001, then re-enters fetchNowAndNext
         // with this continuation.

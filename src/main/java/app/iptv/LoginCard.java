@@ -2,6 +2,9 @@ package app.iptv;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -9,15 +12,15 @@ import kotlin.text.StringsKt;
  * Body of one account card. It has a title row with a numbered heading, a fixed "24h" badge and a
  * button, then Username on its own line and Password beside Skadon.
  */
-public final class LoginCard implements E1.f_2 {
+public final class LoginCard implements Function3<Object, Object, Object, Object> {
     public final ArrayList entries;
     public final int index;
     public final String username;
-    public final E1.c_2 onLogin;
+    public final Function1 onLogin;
     public final String password;
     public final String skadon;
 
-    public LoginCard(ArrayList entries, int index, String username, E1.c_2 onLogin, String password, String skadon) {
+    public LoginCard(ArrayList entries, int index, String username, Function1 onLogin, String password, String skadon) {
         this.entries = entries;
         this.index = index;
         this.username = username;
@@ -27,7 +30,7 @@ public final class LoginCard implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         C.q_2 composer = (C.q_2) composerArg;
         int bits = ((Number) changedArg).intValue();
         // When bits has 16 set and 1 clear and composer.D() holds, the whole body is skipped
@@ -110,14 +113,14 @@ public final class LoginCard implements E1.f_2 {
             // A new CallbackAction is built only when username or onLogin changed, or when
             // nothing is cached yet. Otherwise the cached instance is reused.
             boolean needsNew = composer.f(userCallbackSource);
-            E1.c_2 onLoginCallback = this.onLogin;
+            Function1 onLoginCallback = this.onLogin;
             needsNew = needsNew | composer.f(onLoginCallback);
             Object cached = composer.L();
             if(needsNew || cached == C.l_2.a) {
                 cached = new CallbackAction(userCallbackSource, onLoginCallback);
                 composer.h0(cached);
             }
-            E1.a_2 clickAction = (E1.a_2) cached;
+            Function0 clickAction = (Function0) cached;
             // Closes the group opened before the cache lookup.
             composer.r(false);
             A.P_2.e(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda44, composer, 805306368);

@@ -1,24 +1,28 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Contenuto della card di login: campi utente e password, pulsante di accesso e testo di stato opzionale.
  */
-public final class LoginCardContent implements E1.f_2 {
+public final class LoginCardContent implements Function3<Object, Object, Object, Object> {
     /**
      * Only isBusy, onSubmit and statusText are fixed at construction. The two field values are
      * read from their states each time i runs.
      */
     public final boolean isBusy;
-    public final E1.e_2 onSubmit;
+    public final Function2 onSubmit;
     public final String statusText;
     public final C.d0_2 usernameState;
     public final C.d0_2 passwordState;
 
-    public LoginCardContent(boolean isBusy, E1.e_2 onSubmit, String statusText, C.d0_2 usernameState, C.d0_2 passwordState) {
+    public LoginCardContent(boolean isBusy, Function2 onSubmit, String statusText, C.d0_2 usernameState, C.d0_2 passwordState) {
         this.isBusy = isBusy;
         this.onSubmit = onSubmit;
         this.statusText = statusText;
@@ -27,7 +31,7 @@ public final class LoginCardContent implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object $this$Card, Object composer, Object changed) {
+    public final Object invoke(Object $this$Card, Object composer, Object changed) {
         q.q_2 $this$Column = (q.q_2) $this$Card;
         C.q_2 $composer = (C.q_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -83,7 +87,7 @@ public final class LoginCardContent implements E1.f_2 {
                 it$iv$iv = new ChannelStateSetter(mutableState, 11);
                 $composer.h0(it$iv$iv);
             }
-            E1.c_2 onValueChange$iv = (E1.c_2) it$iv$iv;
+            Function1 onValueChange$iv = (Function1) it$iv$iv;
             $composer.r(false);
             A.h0_2.a(username, onValueChange$iv, m, false, false, null, ComposableSingletons.lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors$iv, $composer, 1573296, 12582912, 0, 4063160);
             C.d0_2 mutableState1 = this.passwordState;
@@ -98,7 +102,7 @@ public final class LoginCardContent implements E1.f_2 {
                 it$iv$iv2 = new ChannelStateSetter(mutableState1, 12);
                 $composer.h0(it$iv$iv2);
             }
-            E1.c_2 onValueChange$iv2 = (E1.c_2) it$iv$iv2;
+            Function1 onValueChange$iv2 = (Function1) it$iv$iv2;
             $composer.r(false);
             A.h0_2.a(password, onValueChange$iv2, m3, false, false, null, ComposableSingletons.lambda3, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors$iv2, $composer, 1573296, 12779520, 0, 4014008);
             boolean usernameBlank = StringsKt.isBlank((String) mutableState.getValue());
@@ -114,7 +118,7 @@ public final class LoginCardContent implements E1.f_2 {
             // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
             // reused. This keeps the stored action from holding an old busy flag or callback.
             boolean changed1 = $composer.g(busy);
-            E1.e_2 submit = this.onSubmit;
+            Function2 submit = this.onSubmit;
             boolean changed2 = changed1 | $composer.f(submit);
             Object it$iv$iv4 = $composer.L();
             if (changed2 || it$iv$iv4 == empty) {
@@ -122,7 +126,7 @@ public final class LoginCardContent implements E1.f_2 {
                 it$iv$iv4 = new SubmitAction(busy, submit, mutableState, mutableState1);
                 $composer.h0(it$iv$iv4);
             }
-            E1.a_2 onClick = (E1.a_2) it$iv$iv4;
+            Function0 onClick = (Function0) it$iv$iv4;
             $composer.r(false);
             A.P_2.a(onClick, loginButton, usernameB, buttonPrimary, buttonColors, null, null, null, null, ComposableSingletons.lambda4, $composer, 805306416, 480);
             $composer.V(874390817);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class LoginFormContent implements Function2 {
+public final class LoginFormContent implements Function2<Object, Object, Object> {
     public LoginFormContent(C.d0_2 usernameState, C.d0_2 errorState) {
         this.usernameState = usernameState;
         this.errorState = errorState;

@@ -5,33 +5,36 @@ import com.jalbebex.iptv.RemoteUser;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ChannelScreenKt.LoginScreen with every argument captured at construction. Several
- * handlers share type E1.c_2 or E1.a_2, so a swapped order would still compile.
+ * handlers share type Function1 or Function0, so a swapped order would still compile.
  */
-public final class LoginScreenWrapper implements E1.e_2 {
+public final class LoginScreenWrapper implements Function2<Object, Object, Object> {
 
     public final RemoteUser user;
     public final String subtitle;
     public final List entries;
     public final Set skadonSet;
-    public final E1.c_2 itemHandler;
-    public final E1.c_2 userHandler;
-    public final E1.c_2 setHandler;
-    public final E1.a_2 primaryAction;
-    public final E1.a_2 secondaryAction;
+    public final Function1 itemHandler;
+    public final Function1 userHandler;
+    public final Function1 setHandler;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changed;
 
     public LoginScreenWrapper(RemoteUser remoteUser,
         String subtitle,
         List entries,
         Set skadonSet,
-        E1.c_2 itemHandler,
-        E1.c_2 userHandler,
-        E1.c_2 setHandler,
-        E1.a_2 primaryAction,
-        E1.a_2 secondaryAction,
+        Function1 itemHandler,
+        Function1 userHandler,
+        Function1 setHandler,
+        Function0 primaryAction,
+        Function0 secondaryAction,
         int changed
     ) {
         this.user = remoteUser;
@@ -47,7 +50,7 @@ public final class LoginScreenWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         C.q_2 composer = (C.q_2)a;
         // Bit 1 is forced on before C.s_2.S, as in ScreenContentWrapper.
         int updatedChanged = C.s_2.S(this.changed | 1);

@@ -13,11 +13,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainScreenContent implements E1.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final CoroutineScope repository;
     public final SharedPreferences prefs;
     public final Context context;
@@ -47,7 +50,7 @@ public final class MainScreenContent implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         C.q_2 composer = (C.q_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
@@ -103,7 +106,7 @@ public final class MainScreenContent implements E1.e_2 {
                             currentChannel, repository, context, prefs);
                     composer.h0(login);
                 }
-                E1.e_2 onLogin = (E1.e_2) login;
+                Function2 onLogin = (Function2) login;
                 composer.r(false);
                 ChannelScreenKt.LoginScreen(loading, error, onLogin, composer, 0);
                 composer.r(false);
@@ -120,7 +123,7 @@ public final class MainScreenContent implements E1.e_2 {
                     clearChannel = new ResetStateAction(currentChannel, 4);
                     composer.h0(clearChannel);
                 }
-                E1.a_2 onClearChannel = (E1.a_2) clearChannel;
+                Function0 onClearChannel = (Function0) clearChannel;
                 composer.r(false);
                 boolean announcementBlank = StringsKt.isBlank(((AppConfig) appConfig.getValue()).getAnnouncement());
                 C.i0_2 clock = this.clock;
@@ -134,7 +137,7 @@ public final class MainScreenContent implements E1.e_2 {
                     firstAction = new AnnouncementSeenAction(prefs, appConfig, clock, 0);
                     composer.h0(firstAction);
                 }
-                E1.a_2 firstAnnouncementAction = (E1.a_2) firstAction;
+                Function0 firstAnnouncementAction = (Function0) firstAction;
                 composer.r(false);
                 composer.V(1922254571);
                 boolean secondChanged = composer.h(prefs);
@@ -143,13 +146,13 @@ public final class MainScreenContent implements E1.e_2 {
                     secondAction = new AnnouncementSeenAction(prefs, appConfig, clock, 1);
                     composer.h0(secondAction);
                 }
-                E1.a_2 secondAnnouncementAction = (E1.a_2) secondAction;
+                Function0 secondAnnouncementAction = (Function0) secondAction;
                 Object screenSetter = C.m_2.d(composer, false, 1922264521);
                 if (screenSetter == empty) {
                     screenSetter = new ChannelStateSetter(screenState, 4);
                     composer.h0(screenSetter);
                 }
-                E1.c_2 onScreenChange = (E1.c_2) screenSetter;
+                Function1 onScreenChange = (Function1) screenSetter;
                 composer.r(false);
                 composer.V(1922266575);
                 boolean sessionChanged = composer.h(repository) | composer.h(context) | composer.h(prefs);
@@ -159,7 +162,7 @@ public final class MainScreenContent implements E1.e_2 {
                             currentChannel, screenState, repository, context, prefs);
                     composer.h0(session);
                 }
-                E1.a_2 onSession = (E1.a_2) session;
+                Function0 onSession = (Function0) session;
                 composer.r(false);
                 composer.V(1922269006);
                 boolean userChanged = composer.h(prefs);
@@ -168,7 +171,7 @@ public final class MainScreenContent implements E1.e_2 {
                     userUpdate = new UserChangeHandler(prefs, currentUser);
                     composer.h0(userUpdate);
                 }
-                E1.c_2 onUserUpdated = (E1.c_2) userUpdate;
+                Function1 onUserUpdated = (Function1) userUpdate;
                 composer.r(false);
                 composer.V(1922274139);
                 boolean reloadChanged = composer.h(prefs);
@@ -178,7 +181,7 @@ public final class MainScreenContent implements E1.e_2 {
                             currentChannel, 2);
                     composer.h0(reload);
                 }
-                E1.a_2 onReload = (E1.a_2) reload;
+                Function0 onReload = (Function0) reload;
                 composer.r(false);
                 overlayState = overlayVisible;
                 ChannelScreenKt.HomeScreen(user, channels, config, channel, onClearChannel, showAnnouncement,
@@ -196,7 +199,7 @@ public final class MainScreenContent implements E1.e_2 {
                         start = new ActionCallback(prefs, 1, screenState);
                         composer.h0(start);
                     }
-                    E1.a_2 onStart = (E1.a_2) start;
+                    Function0 onStart = (Function0) start;
                     composer.r(false);
                     ChannelScreenKt.StartScreen(onStart, composer, 0);
                     composer.r(false);
@@ -226,13 +229,13 @@ public final class MainScreenContent implements E1.e_2 {
                         close = new AnnouncementSeenAction((PlayerState) state, currentChannel, screenState, 2);
                         composer.h0(close);
                     }
-                    E1.a_2 onClose = (E1.a_2) close;
+                    Function0 onClose = (Function0) close;
                     Object select = C.m_2.d(composer, false, 1922290601);
                     if (select == empty) {
                         select = new ChannelStateSetter(screenState, 3);
                         composer.h0(select);
                     }
-                    E1.c_2 onSelect = (E1.c_2) select;
+                    Function1 onSelect = (Function1) select;
                     composer.r(false);
                     ChannelScreenKt.PlayerScreen(user, channel, playlist, onClose, onSelect, composer, 24576);
                     composer.r(false);

@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body loads the url for the current page into the player. The page, ready and
  * error states are shared with the player listener.
  */
-public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List urls;
     public final ExoPlayer player;
     public final C.h0_2 pageState;
     public final C.d0_2 readyState;
     public final C.d0_2 errorState;
 
-    public MediaSourceLoader(List list, ExoPlayer exoPlayer, C.h0_2 pageState, C.d0_2 readyState, C.d0_2 errorState, w1.d_2 continuation) {
+    public MediaSourceLoader(List list, ExoPlayer exoPlayer, C.h0_2 pageState, C.d0_2 readyState, C.d0_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.urls = list;
         this.player = exoPlayer;
@@ -33,20 +36,20 @@ public final class MediaSourceLoader extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) o((CoroutineScope) scope, (w1.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        MediaSourceLoader mediaSourceLoader = (MediaSourceLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        mediaSourceLoader.q(unit);
+        mediaSourceLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MediaSourceLoader(this.urls, this.player, this.pageState, this.readyState, this.errorState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String str;
         ResultKt.throwOnFailure(obj);
         int page = this.pageState.g();

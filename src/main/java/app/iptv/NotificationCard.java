@@ -1,26 +1,29 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Content of the send-notification card: title, hint, text field and send button.
  */
-public final class NotificationCard implements E1.f_2 {
+public final class NotificationCard implements Function3<Object, Object, Object, Object> {
 
-    public NotificationCard(String notification, E1.c_2 composeLambda1, E1.a_2 composeAction0) {
+    public NotificationCard(String notification, Function1 composeLambda1, Function0 composeAction0) {
         this.text = notification;
         this.onValueChange = composeLambda1;
         this.onClick = composeAction0;
     }
 
     public final String text;
-    public final E1.c_2 onValueChange;
-    public final E1.a_2 onClick;
+    public final Function1 onValueChange;
+    public final Function0 onClick;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.q_2 cardScope = (q.q_2) obj;
         C.q_2 composer = (C.q_2) obj2;
         int intValue = ((Number) obj3).intValue();

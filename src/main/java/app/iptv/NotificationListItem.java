@@ -5,6 +5,7 @@ import com.jalbebex.iptv.UserReport;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,9 +16,9 @@ public final class NotificationListItem extends Lambda<Object> implements E1.g_2
 
     public final int kind;
     public final List notifications;
-    public final E1.c_2 onClick;
+    public final Function1 onClick;
 
-    public NotificationListItem(List notifications, E1.c_2 onClick, int i) {
+    public NotificationListItem(List notifications, Function1 onClick, int i) {
         super(4);
         this.kind = i;
         this.notifications = notifications;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves ten label contents, chosen by the index given at construction. The ten shared
  * instances below use 0 through 9.
  */
-public final class PaymentOptionContent implements E1.f_2 {
+public final class PaymentOptionContent implements Function3<Object, Object, Object, Object> {
     public static final PaymentOptionContent pastroOption = new PaymentOptionContent(0);
     public static final PaymentOptionContent optionOne = new PaymentOptionContent(1);
     public static final PaymentOptionContent optionTwo = new PaymentOptionContent(2);
@@ -24,7 +25,7 @@ public final class PaymentOptionContent implements E1.f_2 {
     public PaymentOptionContent(int index) { this.index = index; }
 
     @Override
-    public final Object i(Object o, Object o2, Object o3) { switch (index) {
+    public final Object invoke(Object o, Object o2, Object o3) { switch (index) {
     case 0:
         return invoke$lambda$7((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
     case 1:

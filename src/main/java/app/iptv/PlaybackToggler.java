@@ -3,36 +3,39 @@ package app.iptv;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run flips between play and pause.
  */
-public final class PlaybackToggler extends y1.i_2 implements E1.e_2 {
+public final class PlaybackToggler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int trigger;
     public final ExoPlayer player;
 
-    public PlaybackToggler(int i, ExoPlayer exoPlayer, w1.d_2 continuation) {
+    public PlaybackToggler(int i, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
         this.trigger = i;
         this.player = exoPlayer;
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
-        PlaybackToggler toggler = (PlaybackToggler) o((CoroutineScope) scope, (w1.d_2) continuation);
+    public final Object invoke(Object scope, Object continuation) {
+        PlaybackToggler toggler = (PlaybackToggler) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        toggler.q(unit);
+        toggler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaybackToggler(this.trigger, this.player, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // A trigger of 0 or below does nothing, so a run with 0 does not toggle. A positive
         // trigger flips playback based on isPlaying at that moment.

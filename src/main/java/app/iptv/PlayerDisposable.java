@@ -1,8 +1,9 @@
 package app.iptv;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerDisposable implements C.J_2 {
+public final class PlayerDisposable implements DisposableEffectResult {
     public final int kind;
     public final ExoPlayer player;
 
@@ -12,7 +13,7 @@ public final class PlayerDisposable implements C.J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Kind 0 stops and clears the player before releasing it, and any other kind only releases
         // it. Release stays last.
         switch (this.kind) {

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerEventListener implements Player.Listener {
     public final List urls;
-    public final E1.c_2 onError;
+    public final Function1 onError;
     public final C.h0_2 pageState;
     public final C.d0_2 errorState;
     public final ExoPlayer player;
     public final C.d0_2 readyState;
 
-    public PlayerEventListener(List list, E1.c_2 onError, C.h0_2 pageState, C.d0_2 errorState, ExoPlayer exoPlayer, C.d0_2 readyState) {
+    public PlayerEventListener(List list, Function1 onError, C.h0_2 pageState, C.d0_2 errorState, ExoPlayer exoPlayer, C.d0_2 readyState) {
         this.urls = list;
         this.onError = onError;
         this.pageState = pageState;

@@ -5,6 +5,7 @@ import androidx.media3.common.Player;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerEventListener2 implements Player.Listener {
@@ -44,7 +45,7 @@ public final class PlayerEventListener2 implements Player.Listener {
         } else {
             // Ready marks playback as playing and clears the error by passing null.
             this.playingState.setValue(Boolean.TRUE);
-            ((E1.c_2) this.errorCallback.getValue()).invoke(null);
+            ((Function1) this.errorCallback.getValue()).invoke(null);
         }
     }
 
@@ -56,9 +57,9 @@ public final class PlayerEventListener2 implements Player.Listener {
         C.h0_2 pageIndex = this.pageIndex;
         if (pageIndex.g() < CollectionsKt.getLastIndex(this.channels)) {
             pageIndex.h(pageIndex.g() + 1);
-            ((E1.c_2) this.errorCallback.getValue()).invoke(null);
+            ((Function1) this.errorCallback.getValue()).invoke(null);
         } else {
-            ((E1.c_2) this.errorCallback.getValue()).invoke("Duke u rilidhur...");
+            ((Function1) this.errorCallback.getValue()).invoke("Duke u rilidhur...");
         }
 
         C.h0_2 retryCount = this.retryCount;

@@ -4,15 +4,18 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
+public final class PlayerSeekContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int seekCount;
     public final ExoPlayer player;
     public final long offsetMs;
 
-    public PlayerSeekContinuation(int seekCount, ExoPlayer player, long offsetMs, w1.d_2 completion) {
+    public PlayerSeekContinuation(int seekCount, ExoPlayer player, long offsetMs, Continuation completion) {
         super(2, completion);
         this.seekCount = seekCount;
         this.player = player;
@@ -21,22 +24,22 @@ public final class PlayerSeekContinuation extends y1.i_2 implements E1.e_2 {
 
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.o((CoroutineScope) obj, (w1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        continuation.q(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object obj, w1.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call builds a new instance with the same seek count, player and offset, bound to
         // the given completion.
         return new PlayerSeekContinuation(this.seekCount, this.player, this.offsetMs, completion);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Seeks only when seekCount is positive. A zero or negative count leaves the playback
         // position untouched.

@@ -1,16 +1,18 @@
 package app.iptv;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds, updates and disposes player views. Kinds 1 and 2 are the kept-content pair, and
  * kinds 4 and 5 are the plain pair.
  */
-public final class PlayerViewFactory implements E1.c_2 {
+public final class PlayerViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final ExoPlayer player;
 
@@ -24,7 +26,7 @@ public final class PlayerViewFactory implements E1.c_2 {
         switch (this.kind) {
             case 0:
                 ExoPlayer exoPlayer = this.player;
-                Intrinsics.checkNotNullParameter((C.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // This disposal only releases the player, while kind 3 also stops and clears it
                 // first.
                 return new PlayerDisposable(exoPlayer, 1);
@@ -50,7 +52,7 @@ public final class PlayerViewFactory implements E1.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 ExoPlayer exoPlayer2 = this.player;
-                Intrinsics.checkNotNullParameter((C.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new PlayerDisposable(exoPlayer2, 0);
             case 4:
                 Context context2 = (Context) obj;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Azione che avvia il login con l'utente remoto corrente, se presente.
  */
-public final class RemoteUserAction implements E1.a_2 {
+public final class RemoteUserAction implements Function0<Object> {
     public final C.d0_2 remoteUserState;
     public final CoroutineScope scope;
     public final Context context;
@@ -40,7 +41,7 @@ public final class RemoteUserAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int registry = ChannelScreenKt.initFlag;
         C.d0_2 mutableState = this.remoteUserState;
         RemoteUser remoteUser = (RemoteUser) mutableState.getValue();

@@ -21,7 +21,7 @@ class ReportChannelIssue(
         val name = channel.name
         val text = inputText.value
         val note = if (text.isBlank()) "Problem me kanalin" else text
-        withContext(Dispatchers.IO) { ReportSubmitter(username, name, note, null).k(null, null) }
+        withContext(Dispatchers.IO) { ReportSubmitter(username, name, note, null).invoke(null, null) }
         statusMessage.value = "Raporti u dërgua."
         inputText.value = ""
     } catch (e: Exception) {

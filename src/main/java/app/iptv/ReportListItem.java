@@ -3,6 +3,8 @@ package app.iptv;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
     public final Set $checkedItems;
     public final List $items;
-    public final E1.c_2 $onItemSelected;
+    public final Function1 $onItemSelected;
     public final C.h0_2 $pendingIndexState;
     public final C.h0_2 $selectedIndexState;
 
-    public ReportListItem(List list, E1.c_2 onItemSelected, C.h0_2 selectedIndexState, C.h0_2 pendingIndexState, Set checkedItems) {
+    public ReportListItem(List list, Function1 onItemSelected, C.h0_2 selectedIndexState, C.h0_2 pendingIndexState, Set checkedItems) {
         super(4);
         this.$items = list;
         this.$onItemSelected = onItemSelected;
@@ -54,7 +56,7 @@ public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
             // that spacing.
             O.l_2 clippedModifier = f2.d_2.p(sizedModifier, v.e_2.b(cornerRadius));
             $composer.V(1861865494);
-            E1.c_2 onItemSelected = this.$onItemSelected;
+            Function1 onItemSelected = this.$onItemSelected;
             // The non-short-circuit | makes both f calls run every time. Using || would skip the
             // item check whenever the callback changed.
             boolean clickChanged = $composer.f(onItemSelected) | $composer.f(item);
@@ -66,7 +68,7 @@ public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
             }
             $composer.r(false);
             // Row clicks and checkbox changes both call onItemSelected with the same item.
-            O.l_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (E1.a_2) onClick, 7);
+            O.l_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (Function0) onClick, 7);
             int themeMarker = ChannelScreenKt.initFlag;
             // The row is highlighted when its index is the focused one
             O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
@@ -104,7 +106,7 @@ public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
                 $composer.h0(onCheckedChange);
             }
             $composer.r(false);
-            A.K_2.a(checked, (E1.c_2) onCheckedChange, null, false, null, null, $composer, 0);
+            A.K_2.a(checked, (Function1) onCheckedChange, null, false, null, null, $composer, 0);
             H1.a_2.h($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
             A.R0_2.b(item, null, U.q_2.d, f2.l_2.D(18), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             C.m_2.u($composer, false, true, false, false);

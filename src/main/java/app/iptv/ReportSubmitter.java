@@ -2,18 +2,21 @@ package app.iptv;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Sends one report as JSON by POST and fails with an exception on a non-success response.
  */
-public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
+public final class ReportSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $channelName;
     public final String $message;
     public final String $username;
 
-    public ReportSubmitter(String username, String channelName, String message, w1.d_2 continuation) {
+    public ReportSubmitter(String username, String channelName, String message, Continuation continuation) {
         super(2, continuation);
         this.$username = username;
         this.$channelName = channelName;
@@ -21,18 +24,18 @@ public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
     }
 
     /**
-     * Builds a fresh copy through o, then runs it with the unit value as input.
+     * Builds a fresh copy through create, then runs it with the unit value as input.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ReportSubmitter x = (ReportSubmitter) o(obj, (w1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ReportSubmitter x = (ReportSubmitter) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        x.q(unit);
+        x.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String channelName = this.$channelName;
         String message = this.$message;
         // obj is ignored, and the copy carries the same three strings.
@@ -40,7 +43,7 @@ public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             // org.json drops a key whose value is null, so a null username, channel name or
@@ -58,7 +61,7 @@ public final class ReportSubmitter extends y1.i_2 implements E1.e_2 {
             X1.D_2 response = AccountHelper.httpClient.a(request).f();
             try {
                 // Any non-success status is turned into an exception. The response is still passed
-                // to f2.l_2.o on both paths, with the error or with null.
+                // to closeFinally on both paths, with the error or with null.
                 if (!response.d()) {
                     throw new Exception("Raporti nuk u d\u00ebrgua.");
                 }

@@ -1,8 +1,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements E1.a_2 {
+public final class ResetAction implements Function0<Object> {
     public final C.d0_2 state;
     public final C.h0_2 pager;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ResetAction implements E1.a_2 {
      * 4.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 this.state.setValue(null);

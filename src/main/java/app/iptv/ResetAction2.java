@@ -1,12 +1,14 @@
 package app.iptv;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Azione che svuota una lista, incrementa un contatore o azzera un valore float.
  */
-public final class ResetAction2 implements E1.a_2 {
+public final class ResetAction2 implements Function0<Object> {
     /**
      * kind decides how target is cast: 0 for a list to clear, 1 for a counter, and any other value
      * for an object whose field e is set to zero.
@@ -20,10 +22,10 @@ public final class ResetAction2 implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((M.t_2) this.target).clear();
+                ((SnapshotStateList) this.target).clear();
                 return Unit.INSTANCE;
             }
             case 1: {

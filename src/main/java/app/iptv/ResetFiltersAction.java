@@ -2,11 +2,12 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the states that resetFilters needs and forwards them when invoked.
  */
-public final class ResetFiltersAction implements E1.a_2 {
+public final class ResetFiltersAction implements Function0<Object> {
 
     public final int mode;
     public final List items;
@@ -51,7 +52,7 @@ public final class ResetFiltersAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         C.d0_2 mutableState = this.query;
 
         C.d0_2 mutableState2 = this.category;

@@ -1,12 +1,13 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the form to its start. Input gets defaultText, the indices go to 0, 0 and -1, the error
  * text and showForm are reset, and the password is hidden.
  */
-public final class ResetFormAction implements E1.a_2 {
+public final class ResetFormAction implements Function0<Object> {
     public final String defaultText;
     public final C.d0_2 inputState;
     public final C.h0_2 indexState;
@@ -28,7 +29,7 @@ public final class ResetFormAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int defaultIndex = ChannelScreenKt.initFlag;
         this.inputState.setValue(this.defaultText);
         ChannelScreenKt.setFocusedIndex(0, this.indexState);

@@ -2,18 +2,20 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the form composable with the stored arguments.
  */
-public final class ResetFormLambda implements E1.e_2 {
+public final class ResetFormLambda implements Function2<Object, Object, Object> {
     public final List items;
-    public final E1.c_2 onNext;
-    public final E1.c_2 onBack;
-    public final E1.c_2 onSubmit;
+    public final Function1 onNext;
+    public final Function1 onBack;
+    public final Function1 onSubmit;
     public final int changedFlags;
 
-    public ResetFormLambda(List items, E1.c_2 onNext, E1.c_2 onBack, E1.c_2 onSubmit,
+    public ResetFormLambda(List items, Function1 onNext, Function1 onBack, Function1 onSubmit,
             int changedFlags) {
         // The list is held by reference, so later edits to it show up when the form is invoked
         // again.
@@ -25,7 +27,7 @@ public final class ResetFormLambda implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // The stored flags get bit 0 forced on before C.s_2.S, so 0 becomes 1 and 6 becomes 7.
         int i = changedFlags | 1;

@@ -2,16 +2,17 @@ package app.iptv;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes a fixed value into one MutableState, picked by action.
  */
-public final class ResetStateAction implements E1.a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final int action;
     public final MutableState state;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.action) {

@@ -1,12 +1,13 @@
 package app.iptv
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.delay
 
-suspend fun ScheduledRefresh(job: S.j_2, callback: k0.F0?, enabledFlag: MutableState<Boolean>) {
+suspend fun ScheduledRefresh(job: S.j_2, callback: SoftwareKeyboardController?, enabledFlag: MutableState<Boolean>) {
     if (!enabledFlag.value) return
     // Brief pause before acting on the enabled flag.
     delay(100L)
     job.a()
-    callback?.a()
+    callback?.show()
 }

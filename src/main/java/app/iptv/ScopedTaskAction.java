@@ -1,15 +1,17 @@
 package app.iptv;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Azione che avvia un task nello scope ricevuto.
  */
-public final class ScopedTaskAction implements E1.a_2 {
+public final class ScopedTaskAction implements Function0<Object> {
     /**
-     * kind is set by the constructor used: 0 when source is an M.t_2 list, 1 when source is a
-     * state. b() casts source by kind, so the two must stay paired.
+     * kind is set by the constructor used: 0 when source is an SnapshotStateList list, 1 when source is a
+     * state. invoke() casts source by kind, so the two must stay paired.
      */
     public final int kind;
     public final CoroutineScope scope;
@@ -20,7 +22,7 @@ public final class ScopedTaskAction implements E1.a_2 {
     public final C.d0_2 channelsState;
     public final Object source;
 
-    public ScopedTaskAction(CoroutineScope scope, M.t_2 source, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState) {
+    public ScopedTaskAction(CoroutineScope scope, SnapshotStateList source, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -47,7 +49,7 @@ public final class ScopedTaskAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit;
         // Every kind other than 0 takes the default branch and casts source to C.d0_2.
         switch (this.kind) {
@@ -57,9 +59,9 @@ public final class ScopedTaskAction implements E1.a_2 {
                 C.d0_2 mutableState2 = this.loadingState;
                 C.d0_2 mutableState3 = this.errorState;
                 C.d0_2 mutableState4 = this.channelsState;
-                M.t_2 list = (M.t_2) this.source;
+                SnapshotStateList list = (SnapshotStateList) this.source;
                 C.d0_2 mutableState5 = this.retryState;
-                // The job is launched on scope and not awaited, so b() returns immediately with
+                // The job is launched on scope and not awaited, so invoke() returns immediately with
                 // the unit value.
                 O1.x_2.p(userSession, null, 0, new TrialCreateJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null), 3);
                 unit = Unit.INSTANCE;

@@ -4,8 +4,11 @@ import com.jalbebex.iptv.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenComposable implements E1.e_2 {
+public final class ScreenComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,22 +25,22 @@ public final class ScreenComposable implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         C.q_2 composer = (C.q_2) composerArg;
         Integer num = (Integer) changedArg;
-        // Kind 0 expects a List and an E1.c_2, kind 1 a String and an E1.a_2, and any other kind a
+        // Kind 0 expects a List and an Function1, kind 1 a String and an Function0, and any other kind a
         // Channel and an O.l_2. A mismatch fails at the cast.
         switch (kind) {
             case 0:
                 num.intValue();
                 int updateChangedFlags = C.s_2.S(this.flags | 1);
-                ChannelScreenKt.CategoryRow((List) this.first, (E1.c_2) this.second, composer, updateChangedFlags);
+                ChannelScreenKt.CategoryRow((List) this.first, (Function1) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = C.s_2.S(this.flags | 1);
-                ChannelScreenKt.SectionHeader((String) this.first, (E1.a_2) this.second, composer, updateChangedFlags2);
+                ChannelScreenKt.SectionHeader((String) this.first, (Function0) this.second, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

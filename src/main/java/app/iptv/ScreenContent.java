@@ -1,8 +1,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements E1.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final EpgProgramme programme;
     public final O.l_2 modifier;
     public final int changed;
@@ -21,7 +22,7 @@ public final class ScreenContent implements E1.e_2 {
      * modifier, and with the changed flags with bit 1 set.
      */
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0 -> {
                 C.q_2 composer = (C.q_2) object;

@@ -4,8 +4,8 @@ import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
-import E1.a_2;
-import E1.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -17,19 +17,19 @@ import java.util.List;
  * Recompose callback that calls ScreenActions.mainScreen again with the exact arguments captured
  * when it was created.
  */
-public final class ScreenContentRenderer implements Function2 {
+public final class ScreenContentRenderer implements Function2<Object, Object, Object> {
     public final RemoteUser user;
     public final List channels;
     public final AppConfig config;
     public final Channel currentChannel;
-    public final a_2 onPrimaryAction;
+    public final Function0 onPrimaryAction;
     public final boolean enabled;
-    public final a_2 onSecondaryAction;
-    public final a_2 onTertiaryAction;
-    public final c_2 onItemSelected;
-    public final a_2 onMenuAction;
-    public final c_2 onValueChanged;
-    public final a_2 onCloseAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function1 onItemSelected;
+    public final Function0 onMenuAction;
+    public final Function1 onValueChanged;
+    public final Function0 onCloseAction;
     public final int changed;
     public final int defaults;
 
@@ -41,8 +41,8 @@ public final class ScreenContentRenderer implements Function2 {
         // go through updateChangedFlags with no bit added.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
-        c_2 composeLambda1 = this.onValueChanged;
-        a_2 composeAction0 = this.onCloseAction;
+        Function1 composeLambda1 = this.onValueChanged;
+        Function0 composeAction0 = this.onCloseAction;
         ChannelScreenKt.HomeScreen(this.user, this.channels, this.config, this.currentChannel, this.onPrimaryAction, this.enabled, this.onSecondaryAction, this.onTertiaryAction, this.onItemSelected, this.onMenuAction, composeLambda1, composeAction0, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
@@ -51,7 +51,7 @@ public final class ScreenContentRenderer implements Function2 {
      * The last two ints are the changed and default flags. All other parameters must stay in the
      * order mainScreen receives them.
      */
-    public ScreenContentRenderer(RemoteUser remoteUser, List list, AppConfig appConfig, Channel channel, a_2 composeAction0, boolean z, a_2 composeAction02, a_2 composeAction03, c_2 composeLambda1, a_2 composeAction04, c_2 composeLambda12, a_2 composeAction05, int i, int i2) {
+    public ScreenContentRenderer(RemoteUser remoteUser, List list, AppConfig appConfig, Channel channel, Function0 composeAction0, boolean z, Function0 composeAction02, Function0 composeAction03, Function1 composeLambda1, Function0 composeAction04, Function1 composeLambda12, Function0 composeAction05, int i, int i2) {
         this.user = remoteUser;
         this.channels = list;
         this.config = appConfig;

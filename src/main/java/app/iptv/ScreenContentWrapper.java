@@ -1,21 +1,23 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ChannelScreenKt.ScreenContent with the arguments captured at construction, so each field
  * must hold what the first call received.
  */
-public final class ScreenContentWrapper implements E1.e_2 {
+public final class ScreenContentWrapper implements Function2<Object, Object, Object> {
 
     public final KeyNavigationState state;
     public final String title;
     public final boolean active;
-    public final E1.a_2 action;
+    public final Function0 action;
     public final O.l_2 modifier;
     public final int changed;
 
-    public ScreenContentWrapper(KeyNavigationState state, String title, boolean active, E1.a_2 action, O.l_2 modifier, int changed) {
+    public ScreenContentWrapper(KeyNavigationState state, String title, boolean active, Function0 action, O.l_2 modifier, int changed) {
         this.state = state;
         this.title = title;
         this.active = active;
@@ -25,12 +27,12 @@ public final class ScreenContentWrapper implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         C.q_2 composer = (C.q_2) composerArg;
         // Bit 1 is forced on before C.s_2.S. The remaining bits come from the captured changed
         // value.
         int updatedChanged = C.s_2.S(this.changed | 1);
-        E1.a_2 action = this.action;
+        Function0 action = this.action;
         O.l_2 modifier = this.modifier;
         ChannelScreenKt.ScreenContent(this.state, this.title, this.active, action, modifier, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-public final class ScrollDeltaHandler implements E1.e_2 {
+public final class ScrollDeltaHandler implements Function2<Object, Object, Object> {
     public final Ref.FloatRef offset;
     public final C.d0_2 visible;
 
@@ -13,7 +14,7 @@ public final class ScrollDeltaHandler implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         e0.s_2 change = (e0.s_2) o;
         float dragAmount = (Float) o1;
         offset.element += dragAmount;

@@ -1,8 +1,9 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollToIndexAction implements E1.a_2 {
+public final class ScrollToIndexAction implements Function0<Object> {
     public final int index;
     public final C.h0_2 state;
 
@@ -12,7 +13,7 @@ public final class ScrollToIndexAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.h(index);
         return Unit.INSTANCE;
     }

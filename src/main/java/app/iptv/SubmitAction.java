@@ -1,13 +1,15 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitAction implements E1.a_2 {
+public final class SubmitAction implements Function0<Object> {
     public final C.d0_2 passwordState;
-    public final E1.e_2 callback;
+    public final Function2 callback;
     public final boolean skip;
     public final C.d0_2 usernameState;
-    public SubmitAction(final boolean skip, final E1.e_2 callback, final C.d0_2 usernameState, final C.d0_2 passwordState) {
+    public SubmitAction(final boolean skip, final Function2 callback, final C.d0_2 usernameState, final C.d0_2 passwordState) {
         this.skip = skip;
         this.callback = callback;
         this.usernameState = usernameState;
@@ -19,7 +21,7 @@ public final class SubmitAction implements E1.a_2 {
      * latest values.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // When skip is true, the callback is never called.
         if (this.skip) {
             return Unit.INSTANCE;
@@ -27,7 +29,7 @@ public final class SubmitAction implements E1.a_2 {
         final int d = ChannelScreenKt.initFlag;
         final String s = (String)this.usernameState.getValue();
         final String s2 = (String)this.passwordState.getValue();
-        this.callback.k(s, s2);
+        this.callback.invoke(s, s2);
         return Unit.INSTANCE;
     }
 }

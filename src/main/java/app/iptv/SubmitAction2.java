@@ -2,10 +2,11 @@ package app.iptv;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-public final class SubmitAction2 implements E1.a_2 {
+public final class SubmitAction2 implements Function0<Object> {
 
     // 0: steps back out of a category, 1: submits the form values to the callback
     public final int mode;
@@ -52,7 +53,7 @@ public final class SubmitAction2 implements E1.a_2 {
     public final C.d0_2 selectionState;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
         State selection = this.selectionState;

@@ -1,8 +1,10 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitButtonContent implements E1.e_2 {
+public final class SubmitButtonContent implements Function2<Object, Object, Object> {
     public final C.d0_2 onSelect;
 
     public SubmitButtonContent(C.d0_2 onSelect) {
@@ -10,7 +12,7 @@ public final class SubmitButtonContent implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
@@ -23,7 +25,7 @@ public final class SubmitButtonContent implements E1.e_2 {
                 remembered = new ResetStateAction(this.onSelect, 5);
                 composer.h0(remembered);
             }
-            E1.a_2 onClick = (E1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             // lambda8 supplies the "Anulo" label.
             A.P_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda8, composer, 805306374);

@@ -4,11 +4,12 @@ import com.jalbebex.iptv.Channel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handler per le interazioni di swipe orizzontali sui canali.
  */
-public final class SwipeGestureHandler implements E1.e_2 {
+public final class SwipeGestureHandler implements Function2<Object, Object, Object> {
     public final C.d0_2 isExpanded;
     public final List channels;
     public final Channel selectedChannel;
@@ -24,7 +25,7 @@ public final class SwipeGestureHandler implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object $this$$i$f$detectHorizontalDragGestures, Object it) {
+    public final Object invoke(Object $this$$i$f$detectHorizontalDragGestures, Object it) {
         e0.s_2 $this$detectHorizontalDragGestures = (e0.s_2) $this$$i$f$detectHorizontalDragGestures;
         float it2 = (Float) it;
         // Every drag event marks the view as expanded before the threshold check, including tiny

@@ -3,7 +3,7 @@ package app.iptv;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TimeShiftAction implements Function0 {
+public final class TimeShiftAction implements Function0<Object> {
 
     public TimeShiftAction(C.i0_2 positionState, C.h0_2 counterState, int mode) {
         this.mode = mode;

@@ -1,15 +1,17 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledActionContent implements E1.e_2 {
+public final class TitledActionContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final E1.a_2 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String title;
     public final int changedFlags;
 
-    public TitledActionContent(String title, String subtitle, boolean enabled, E1.a_2 onClick, int changedFlags) {
+    public TitledActionContent(String title, String subtitle, boolean enabled, Function0 onClick, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -18,7 +20,7 @@ public final class TitledActionContent implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         String title = this.title;
         // The stored flags are ORed with 1 before C.s_2.S, so bit 0 is always set: 6 becomes 7.

@@ -1,16 +1,17 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback that reruns one of three ScreenActions content functions, chosen by variant.
  */
-public final class ToggleActionRunner implements E1.e_2 {
+public final class ToggleActionRunner implements Function2<Object, Object, Object> {
     public final int variant;
     public final int changed;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         C.q_2 composer = (C.q_2) obj;
         Integer number = (Integer) obj2;

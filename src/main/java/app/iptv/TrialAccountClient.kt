@@ -15,17 +15,17 @@ object TrialAccountClient {
     }
 
     suspend fun updateUser(server: String, username: String, enabled: Boolean, expireAt: Long, connectionLimit: Int, id: String) {
-        withContext(Dispatchers.IO) { UserUpdater(server, username, enabled, expireAt, connectionLimit, id, null).k(null, null) }
+        withContext(Dispatchers.IO) { UserUpdater(server, username, enabled, expireAt, connectionLimit, id, null).invoke(null, null) }
     }
 
     /** Deletes the user, with its trial records. */
     suspend fun deleteUser(id: String) {
-        withContext(Dispatchers.IO) { TrialUserDeletion(id, null).k(null, null) }
+        withContext(Dispatchers.IO) { TrialUserDeletion(id, null).invoke(null, null) }
     }
 
     /** Frees the user's device binding. */
     suspend fun disableUser(id: String) {
-        withContext(Dispatchers.IO) { DeviceResetter(id, null).k(null, null) }
+        withContext(Dispatchers.IO) { DeviceResetter(id, null).invoke(null, null) }
     }
 
     /** Deletes the trial records kept under [username]. */

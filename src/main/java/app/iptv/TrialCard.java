@@ -1,12 +1,13 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a column spaced by 4 holding an optional title and one message line.
  */
-public final class TrialCard implements E1.f_2 {
+public final class TrialCard implements Function3<Object, Object, Object, Object> {
     public final boolean showTrial;
     public final String message;
 
@@ -16,7 +17,7 @@ public final class TrialCard implements E1.f_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final q.q_2 $this$Card = (q.q_2)o;
         final C.q_2 composer = (C.q_2)o2;
         final int changed = ((Number)o3).intValue();

@@ -1,12 +1,13 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the last argument for ChannelScreenKt.applyDuration: 0 passes 30, 1 passes 60, and
  * any other value passes 90. The three states are passed through unchanged.
  */
-public final class TrialDurationAction implements E1.a_2 {
+public final class TrialDurationAction implements Function0<Object> {
     public final int kind;
     public final C.d0_2 trialState;
     public final C.d0_2 expiryState;
@@ -23,7 +24,7 @@ public final class TrialDurationAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ChannelScreenKt.applyDuration(trialState, expiryState, limitState, 30);

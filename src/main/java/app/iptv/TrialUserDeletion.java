@@ -2,33 +2,36 @@ package app.iptv;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
-public final class TrialUserDeletion extends y1.i_2 implements E1.e_2 {
+public final class TrialUserDeletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String userId;
 
-    public TrialUserDeletion(String userId, w1.d_2 continuation) {
+    public TrialUserDeletion(String userId, Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TrialUserDeletion(this.userId, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        TrialUserDeletion trialUserDeletion = (TrialUserDeletion) o((CoroutineScope) scope, (w1.d_2) completion);
-        trialUserDeletion.q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        TrialUserDeletion trialUserDeletion = (TrialUserDeletion) create((CoroutineScope) scope, (Continuation) completion);
+        trialUserDeletion.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object result = obj;
             ResultKt.throwOnFailure(result);

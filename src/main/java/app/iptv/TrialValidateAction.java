@@ -2,13 +2,14 @@ package app.iptv;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the entered code; on a match it switches to the pending category and resets the screen state,
  * otherwise it shows an error.
  */
-public final class TrialValidateAction implements E1.a_2 {
+public final class TrialValidateAction implements Function0<Object> {
     public final List categories;
     public final C.d0_2 pin;
     public final C.d0_2 pinConfirm;
@@ -48,7 +49,7 @@ public final class TrialValidateAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Value is read but not used.
         int token = ChannelScreenKt.initFlag;
         // Both state values must hold a String or null, or the casts throw ClassCastException.

@@ -6,9 +6,10 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserChangeHandler implements E1.c_2 {
+public final class UserChangeHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object prefs;
     public final Object state;
@@ -49,8 +50,8 @@ public final class UserChangeHandler implements E1.c_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) state;
                     int size = list.size();
-                    E1.c_2 key = new IndexClickListener(list, 4);
-                    AccountItemCard itemContent = new AccountItemCard(list, list, (E1.c_2) prefs);
+                    Function1 key = new IndexClickListener(list, 4);
+                    AccountItemCard itemContent = new AccountItemCard(list, list, (Function1) prefs);
                     scope.a(size, null, key, new K.a_2(-1091073711, itemContent, true));
                     return unit;
                 }

@@ -3,18 +3,20 @@ package app.iptv;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UserChannelDetails implements E1.e_2 {
+public final class UserChannelDetails implements Function2<Object, Object, Object> {
     public final CoroutineScope sessionState;
     public final RemoteUser user;
     public final Channel channel;
     public final C.d0_2 noteState;
     public final C.d0_2 errorState;
-    public final E1.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public UserChannelDetails(E1.a_2 onDismiss, CoroutineScope sessionState, RemoteUser user, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
+    public UserChannelDetails(Function0 onDismiss, CoroutineScope sessionState, RemoteUser user, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
         this.onDismiss = onDismiss;
         this.sessionState = sessionState;
         this.user = user;
@@ -24,7 +26,7 @@ public final class UserChannelDetails implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         int intValue = ((Number) obj2).intValue();
 
@@ -84,7 +86,7 @@ public final class UserChannelDetails implements E1.e_2 {
                 object = new UserDetailsAction(sessionState, remoteUser, channel, this.noteState, this.errorState);
                 composer.h0(object);
             }
-            E1.a_2 onConfirm = (E1.a_2) object;
+            Function0 onConfirm = (Function0) object;
             composer.r(false);
             A.P_2.a(onConfirm, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, secondContentColor, composer, 12), null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 494);
             // Closes the groups opened above, so the open and close calls must stay balanced.

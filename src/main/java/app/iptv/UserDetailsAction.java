@@ -5,13 +5,15 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class whose meaning depends on mode. Each constructor decides which field holds what.
  */
-public final class UserDetailsAction implements E1.a_2 {
+public final class UserDetailsAction implements Function0<Object> {
 
     /**
      * Modes 0 and 1 come from the general constructor, 2 from the swipe constructor and 3 from the
@@ -20,7 +22,7 @@ public final class UserDetailsAction implements E1.a_2 {
      */
     public final int mode;
 
-    public UserDetailsAction(Ref.FloatRef swipeState, Channel channel, List list, E1.c_2 composeLambda1, C.d0_2 mutableState) {
+    public UserDetailsAction(Ref.FloatRef swipeState, Channel channel, List list, Function1 composeLambda1, C.d0_2 mutableState) {
         this.mode = 2;
         this.subject = swipeState;
         this.channel = channel;
@@ -39,7 +41,7 @@ public final class UserDetailsAction implements E1.a_2 {
      * With mode 0 the subject must be a RemoteUser, and with mode 1 a String. Otherwise the cast
      * in b fails.
      */
-    public UserDetailsAction(Object obj, E1.c_2 composeLambda1, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, int i) {
+    public UserDetailsAction(Object obj, Function1 composeLambda1, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, int i) {
         this.mode = i;
         this.subject = obj;
         this.callback = composeLambda1;
@@ -58,20 +60,20 @@ public final class UserDetailsAction implements E1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ChannelScreenKt.handleUserSelected((RemoteUser) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
+                ChannelScreenKt.handleUserSelected((RemoteUser) this.subject, (Function1) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
                 return Unit.INSTANCE;
             case 1:
-                ChannelScreenKt.handleUserIdSelected((String) this.subject, (E1.c_2) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
+                ChannelScreenKt.handleUserIdSelected((String) this.subject, (Function1) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
                 return Unit.INSTANCE;
             case 2: {
                 Ref.FloatRef swipe = (Ref.FloatRef) this.subject;
                 float offset = swipe.element;
                 Channel channel = (Channel) this.channel;
                 List list = (List) this.items;
-                E1.c_2 composeLambda1 = (E1.c_2) this.callback;
+                Function1 composeLambda1 = (Function1) this.callback;
                 // A horizontal swipe wider than 70 switches to the next or previous channel
                 if (offset < -70.0f) {
                     // Example: offset -85 moves by +1, offset 85 moves by -1, and anything from

@@ -3,6 +3,9 @@ package app.iptv;
 
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -11,9 +14,9 @@ import kotlin.text.StringsKt;
  * in the seven C.d0_2 holders that are passed in. This class keeps no state of its own, reads the
  * holders on every pass and writes them only through the handlers built below.
  */
-public final class UserFormCard implements E1.f_2 {
+public final class UserFormCard implements Function3<Object, Object, Object, Object> {
     public final RemoteUser user;
-    public final E1.a_2 onCancel;
+    public final Function0 onCancel;
     public final E1.h_2 onSave;
     public final C.d0_2 nameField;
     public final C.d0_2 phoneField;
@@ -27,7 +30,7 @@ public final class UserFormCard implements E1.f_2 {
      * user may be null. Null selects the new-user title, and user is read nowhere else in this
      * class, so the fields are never filled from it here.
      */
-    public UserFormCard(RemoteUser user, E1.a_2 onCancel, E1.h_2 onSave, C.d0_2 nameField, C.d0_2 phoneField,
+    public UserFormCard(RemoteUser user, Function0 onCancel, E1.h_2 onSave, C.d0_2 nameField, C.d0_2 phoneField,
             C.d0_2 dayField, C.d0_2 monthField, C.d0_2 yearField, C.d0_2 amountField, C.d0_2 activeField) {
         this.user = user;
         this.onCancel = onCancel;
@@ -42,7 +45,7 @@ public final class UserFormCard implements E1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.q_2 scope = (q.q_2) scopeArg;
         C.q_2 composer = (C.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -151,7 +154,7 @@ public final class UserFormCard implements E1.f_2 {
                 activeCallback = new ChannelStateSetter(activeField, 15);
                 composer.h0(activeCallback);
             }
-            E1.c_2 onActiveChange = (E1.c_2) activeCallback;
+            Function1 onActiveChange = (Function1) activeCallback;
             composer.r(false);
             A.K_2.a(active, onActiveChange, null, false, null, null, composer, 0);
             long activeLabelSize = f2.l_2.D(13);
@@ -217,7 +220,7 @@ public final class UserFormCard implements E1.f_2 {
                         amountField, activeField);
                 composer.h0(saveCallback);
             }
-            E1.a_2 onSaveClick = (E1.a_2) saveCallback;
+            Function0 onSaveClick = (Function0) saveCallback;
             composer.u();
             // canSave sits in the argument slot where every other button in this card passes
             // false. Only name and phone feed it, so day, month, year and amount are not checked
@@ -288,7 +291,7 @@ public final class UserFormCard implements E1.f_2 {
                 nameCallback = new ChannelStateSetter(nameField, 19);
                 composer.h0(nameCallback);
             }
-            E1.c_2 onNameChange = (E1.c_2) nameCallback;
+            Function1 onNameChange = (Function1) nameCallback;
             composer.u();
             A.h0_2.a(name, onNameChange, nameModifier, false, false, null, ComposableSingletons.lambda47, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, nameColors, composer, 1573248,
@@ -304,7 +307,7 @@ public final class UserFormCard implements E1.f_2 {
                 phoneCallback = new ChannelStateSetter(phoneField, 20);
                 composer.h0(phoneCallback);
             }
-            E1.c_2 onPhoneChange = (E1.c_2) phoneCallback;
+            Function1 onPhoneChange = (Function1) phoneCallback;
             composer.u();
             A.h0_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ComposableSingletons.lambda48, null, null, null,
                     null, null, null, false, phoneTransformation, null, null, true, 0, 0, null, null, phoneColors,
@@ -367,7 +370,7 @@ public final class UserFormCard implements E1.f_2 {
                 amountCallback = new ChannelStateSetter(amountField, 21);
                 composer.h0(amountCallback);
             }
-            E1.c_2 onAmountChange = (E1.c_2) amountCallback;
+            Function1 onAmountChange = (Function1) amountCallback;
             composer.u();
             A.h0_2.a(amount, onAmountChange, amountModifier, false, false, null, ComposableSingletons.lambda49,
                     ComposableSingletons.lambda50, null, null, null, null, null, false, null, amountKeyboard, null, true,
@@ -386,7 +389,7 @@ public final class UserFormCard implements E1.f_2 {
                 firstPresetCallback = new ResetStateAction(amountField, 6);
                 composer.h0(firstPresetCallback);
             }
-            E1.a_2 onFirstPreset = (E1.a_2) firstPresetCallback;
+            Function0 onFirstPreset = (Function0) firstPresetCallback;
             composer.u();
             A.P_2.a(onFirstPreset, firstPresetModifier, false, null, firstPresetColors, null, null, firstPresetPadding,
                     null, ComposableSingletons.lambda51, composer, 817889328, 364);
@@ -400,7 +403,7 @@ public final class UserFormCard implements E1.f_2 {
                 secondPresetCallback = new ResetStateAction(amountField, 7);
                 composer.h0(secondPresetCallback);
             }
-            E1.a_2 onSecondPreset = (E1.a_2) secondPresetCallback;
+            Function0 onSecondPreset = (Function0) secondPresetCallback;
             composer.u();
             A.P_2.a(onSecondPreset, secondPresetModifier, false, null, secondPresetColors, null, null,
                     secondPresetPadding, null, ComposableSingletons.lambda52, composer, 817889328, 364);
@@ -414,7 +417,7 @@ public final class UserFormCard implements E1.f_2 {
                 thirdPresetCallback = new ResetStateAction(amountField, 8);
                 composer.h0(thirdPresetCallback);
             }
-            E1.a_2 onThirdPreset = (E1.a_2) thirdPresetCallback;
+            Function0 onThirdPreset = (Function0) thirdPresetCallback;
             composer.u();
             A.P_2.a(onThirdPreset, thirdPresetModifier, false, null, thirdPresetColors, null, null, thirdPresetPadding,
                     null, ComposableSingletons.lambda53, composer, 817889328, 364);
@@ -428,7 +431,7 @@ public final class UserFormCard implements E1.f_2 {
                 fourthPresetCallback = new ResetStateAction(amountField, 9);
                 composer.h0(fourthPresetCallback);
             }
-            E1.a_2 onFourthPreset = (E1.a_2) fourthPresetCallback;
+            Function0 onFourthPreset = (Function0) fourthPresetCallback;
             composer.u();
             A.P_2.a(onFourthPreset, fourthPresetModifier, false, null, fourthPresetColors, null, null,
                     fourthPresetPadding, null, ComposableSingletons.lambda54, composer, 817889328, 364);
@@ -521,7 +524,7 @@ public final class UserFormCard implements E1.f_2 {
                 dayCallback = new ChannelStateSetter(dayField, 16);
                 composer.h0(dayCallback);
             }
-            E1.c_2 onDayChange = (E1.c_2) dayCallback;
+            Function1 onDayChange = (Function1) dayCallback;
             composer.u();
             A.h0_2.a(day, onDayChange, dayModifier, false, false, null, ComposableSingletons.lambda55, null, null, null, null,
                     null, null, false, null, dayKeyboard, null, true, 0, 0, null, null, dayColors, composer, 1572864,
@@ -537,7 +540,7 @@ public final class UserFormCard implements E1.f_2 {
                 monthCallback = new ChannelStateSetter(monthField, 17);
                 composer.h0(monthCallback);
             }
-            E1.c_2 onMonthChange = (E1.c_2) monthCallback;
+            Function1 onMonthChange = (Function1) monthCallback;
             composer.u();
             A.h0_2.a(month, onMonthChange, monthModifier, false, false, null, ComposableSingletons.lambda56, null, null, null,
                     null, null, null, false, null, monthKeyboard, null, true, 0, 0, null, null, monthColors, composer,
@@ -554,7 +557,7 @@ public final class UserFormCard implements E1.f_2 {
                 yearCallback = new ChannelStateSetter(yearField, 18);
                 composer.h0(yearCallback);
             }
-            E1.c_2 onYearChange = (E1.c_2) yearCallback;
+            Function1 onYearChange = (Function1) yearCallback;
             composer.u();
             A.h0_2.a(year, onYearChange, yearModifier, false, false, null, ComposableSingletons.lambda57, null, null, null,
                     null, null, null, false, null, yearKeyboard, null, true, 0, 0, null, null, yearColors, composer,
@@ -602,7 +605,7 @@ public final class UserFormCard implements E1.f_2 {
                 firstExtendCallback = new TrialDurationAction(dayField, monthField, yearField, 0);
                 composer.h0(firstExtendCallback);
             }
-            E1.a_2 onFirstExtend = (E1.a_2) firstExtendCallback;
+            Function0 onFirstExtend = (Function0) firstExtendCallback;
             composer.u();
             A.P_2.a(onFirstExtend, firstExtendModifier, false, null, firstExtendColors, null, null, firstExtendPadding,
                     null, ComposableSingletons.lambda58, composer, 817889280, 364);
@@ -616,7 +619,7 @@ public final class UserFormCard implements E1.f_2 {
                 secondExtendCallback = new TrialDurationAction(dayField, monthField, yearField, 1);
                 composer.h0(secondExtendCallback);
             }
-            E1.a_2 onSecondExtend = (E1.a_2) secondExtendCallback;
+            Function0 onSecondExtend = (Function0) secondExtendCallback;
             composer.u();
             A.P_2.a(onSecondExtend, secondExtendModifier, false, null, secondExtendColors, null, null,
                     secondExtendPadding, null, ComposableSingletons.lambda59, composer, 817889280, 364);
@@ -630,7 +633,7 @@ public final class UserFormCard implements E1.f_2 {
                 thirdExtendCallback = new TrialDurationAction(dayField, monthField, yearField, 2);
                 composer.h0(thirdExtendCallback);
             }
-            E1.a_2 onThirdExtend = (E1.a_2) thirdExtendCallback;
+            Function0 onThirdExtend = (Function0) thirdExtendCallback;
             composer.u();
             A.P_2.a(onThirdExtend, thirdExtendModifier, false, null, thirdExtendColors, null, null, thirdExtendPadding,
                     null, ComposableSingletons.lambda60, composer, 817889280, 364);

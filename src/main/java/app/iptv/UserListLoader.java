@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -13,25 +16,25 @@ import org.json.JSONObject;
 /**
  * Coroutine body that collects the whole user collection, ordered by username, into one list.
  */
-public final class UserListLoader extends y1.i_2 implements E1.e_2 {
+public final class UserListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public UserListLoader(int label, w1.d_2 completion) {
+    public UserListLoader(int label, Continuation completion) {
         super(label, completion);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for this call and runs it immediately with the unit value.
-        return ((UserListLoader) o((CoroutineScope) scope, (w1.d_2) completion)).q(Unit.INSTANCE);
+        return ((UserListLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UserListLoader(2, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             List<RemoteUser> users = new ArrayList<>();
             int page = 1;

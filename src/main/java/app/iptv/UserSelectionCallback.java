@@ -2,20 +2,22 @@ package app.iptv;
 
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class UserSelectionCallback implements E1.a_2 {
+public final class UserSelectionCallback implements Function0<Object> {
     public final int action;
-    public final E1.c_2 callback;
+    public final Function1 callback;
     public final Object user;
 
-    public UserSelectionCallback(E1.c_2 callback, Object user, int action) {
+    public UserSelectionCallback(Function1 callback, Object user, int action) {
         this.action = action;
         this.callback = callback;
         this.user = user;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every action value, including values other than 0 and 1, passes the user to the callback
         // in the same way.
         switch (this.action) {

@@ -2,7 +2,10 @@ package app.iptv;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -13,7 +16,7 @@ import org.json.JSONObject;
  * Coroutine body that sends username, password, active flag, expiry and device count for the
  * record named by recordId; it holds no state beyond those constructor values.
  */
-public final class UserUpdater extends y1.i_2 implements E1.e_2 {
+public final class UserUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final long expiresAt;
     public final int maxDevices;
@@ -21,7 +24,7 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
     public final String recordId;
     public final String username;
 
-    public UserUpdater(String username, String password, boolean active, long expiresAt, int maxDevices, String recordId, w1.d_2 continuation) {
+    public UserUpdater(String username, String password, boolean active, long expiresAt, int maxDevices, String recordId, Continuation continuation) {
         super(2, continuation);
         this.username = username;
         this.password = password;
@@ -32,15 +35,15 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        UserUpdater updater = (UserUpdater) o((CoroutineScope) obj, (w1.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        UserUpdater updater = (UserUpdater) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        updater.q(unit);
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w1.d_2 o(Object obj, w1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every start builds a fresh instance from the same field values and the new continuation,
         // so the data sent is fixed when this object is made.
         int maxDevices = this.maxDevices;
@@ -50,7 +53,7 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
 
     // Sends the edited user record and fails when the server rejects it
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             JSONObject json = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString())
@@ -67,7 +70,7 @@ public final class UserUpdater extends y1.i_2 implements E1.e_2 {
             X1.y_2 request = builder.d();
             X1.D_2 response = AccountHelper.httpClient.a(request).f();
             try {
-                // Any non-success response becomes an exception with a fixed message. f2.l_2.o is
+                // Any non-success response becomes an exception with a fixed message. closeFinally is
                 // called with the response on both paths, with the thrown error on the failing one
                 // and null on the passing one.
                 if (!response.d()) {

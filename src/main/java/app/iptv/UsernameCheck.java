@@ -2,31 +2,34 @@ package app.iptv;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UsernameCheck extends y1.i_2 implements E1.e_2 {
+public final class UsernameCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String username;
 
-    public UsernameCheck(String username, w1.d_2 continuation) {
+    public UsernameCheck(String username, Continuation continuation) {
         super(2, continuation);
         this.username = username;
     }
 
     @Override
-    public final w1.d_2 o(Object value, w1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UsernameCheck(this.username, continuation);
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        UsernameCheck usernameCheck = (UsernameCheck) o((CoroutineScope) scope, (w1.d_2) completion);
-        usernameCheck.q(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        UsernameCheck usernameCheck = (UsernameCheck) create((CoroutineScope) scope, (Continuation) completion);
+        usernameCheck.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object result = obj;
             ResultKt.throwOnFailure(result);

@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -37,9 +38,9 @@ public final class KeepScreenOnEffect implements Function1<Object, Object> {
                 if (activity != null) {
                     Window w = activity.getWindow();
                     if (w != null) {
-                        // FLAG_KEEP_SCREEN_ON, cleared when the effect leaves the composition
-                        w.addFlags(128);
-                        return (DisposableEffectResult) () -> w.clearFlags(128);
+                        // cleared when the effect leaves the composition
+                        w.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        return (DisposableEffectResult) () -> w.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 }
                 return new NoOpDisposable();

@@ -55,17 +55,17 @@ public final class KeyEventHandler implements Function1<Object, Object> {
         KeyEvent event = ((c0.b_2) o).a;
         Intrinsics.checkNotNullParameter(event, "e");
         Boolean handled;
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             handled = Boolean.FALSE;
         } else {
             int keyCode = event.getKeyCode();
             long currentTimeMillis = System.currentTimeMillis();
             // Throttle repeated D-pad presses
             switch (keyCode) {
-                case 19:
-                case 20:
-                case 21:
-                case 22:
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
                     {
                         C.i0_2 lastKeyTime = this.lastKeyTime;
                         if (currentTimeMillis - lastKeyTime.g() < 170L) {
@@ -83,7 +83,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
             boolean consumed = true;
             dispatch: {
                 // Every key except BACK (4)
-                if (keyCode != 4) {
+                if (keyCode != KeyEvent.KEYCODE_BACK) {
                     C.d0_2 controlsVisible = this.controlsVisible;
                     Function1 onChannelSelected = this.onChannelSelected;
                     C.h0_2 selectorIndex = this.selectorIndex;
@@ -92,19 +92,19 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                     C.h0_2 channelIndex = this.channelIndex;
                     List channels = this.channels;
                     C.h0_2 seekStep = this.seekStep;
-                    if (keyCode != 66) {
-                        if (keyCode == 82) {
+                    if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                        if (keyCode == KeyEvent.KEYCODE_MENU) {
                             Boolean visible = Boolean.TRUE;
                             controlsVisible.setValue(visible);
                             infoVisible.setValue(visible);
                             break dispatch;
                         }
-                        if (keyCode == 85) {
+                        if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                             controlsVisible.setValue(Boolean.TRUE);
                             selectorIndex.h(selectorIndex.g() + 1);
                             break dispatch;
                         }
-                        if (keyCode == 89) {
+                        if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                             controlsVisible.setValue(Boolean.TRUE);
                             if (ChannelScreenKt.isSeekable(channel)) {
                                 ChannelScreenKt.seekBy(seekClock, -30000L);
@@ -112,7 +112,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                             }
                             break dispatch;
                         }
-                        if (keyCode == 90) {
+                        if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                             controlsVisible.setValue(Boolean.TRUE);
                             if (ChannelScreenKt.isSeekable(channel)) {
                                 ChannelScreenKt.seekBy(seekClock, 30000L);
@@ -122,7 +122,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                         }
                         int bound = 0;
                         switch (keyCode) {
-                            case 19:
+                            case KeyEvent.KEYCODE_DPAD_UP:
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
                                     int previous = channelIndex.g() - 1;
@@ -131,7 +131,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                                 }
                                 ChannelScreenKt.switchChannel(channel, channels, -1, onChannelSelected);
                                 break dispatch;
-                            case 20:
+                            case KeyEvent.KEYCODE_DPAD_DOWN:
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
                                     int next = channelIndex.g() + 1;
@@ -144,7 +144,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                                 }
                                 ChannelScreenKt.switchChannel(channel, channels, 1, onChannelSelected);
                                 break dispatch;
-                            case 21:
+                            case KeyEvent.KEYCODE_DPAD_LEFT:
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
                                     int current = channelIndex.g();
@@ -157,7 +157,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                                 }
                                 ChannelScreenKt.openChannelMenu(channels, channel, channelIndex, menuOpen);
                                 break dispatch;
-                            case 22:
+                            case KeyEvent.KEYCODE_DPAD_RIGHT:
                                 {
                                     controlsVisible.setValue(Boolean.TRUE);
                                     if ((Boolean) menuOpen.getValue()) {
@@ -174,7 +174,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                                     categoryIndex.h(next > lastButton ? lastButton : next);
                                     break dispatch;
                                 }
-                            case 23:
+                            case KeyEvent.KEYCODE_DPAD_CENTER:
                                 break;
                             default:
                                 consumed = false;

@@ -106,7 +106,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
 
         boolean result;
         // Only action 0 (KeyEvent.ACTION_DOWN) is handled. Key-up and other actions return false.
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             result = false;
         } else {
             int keyCode = keyEvent.getKeyCode();

@@ -62,14 +62,14 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
         boolean handled;
         KeyEvent keyEvent = ((c0.b_2) event).a;
         
-        if(keyEvent.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+        if(keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = keyEvent.getKeyCode();
             long now = System.currentTimeMillis();
             switch(keyCode) {
-                case android.view.KeyEvent.KEYCODE_DPAD_UP:
-                case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
-                case android.view.KeyEvent.KEYCODE_DPAD_LEFT:
-                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: {
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                case KeyEvent.KEYCODE_DPAD_RIGHT: {
                     // Swallow directional presses that repeat within 75 ms
                     if(now - this.lastKeyTime.g() < 75L) {
                         return Boolean.TRUE;
@@ -88,7 +88,7 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
             C.h0_2 previewIndex = this.previewIndex;
             C.h0_2 focusedIndex = this.focusedIndex;
             switch(keyCode) {
-                case android.view.KeyEvent.KEYCODE_DPAD_UP: {
+                case KeyEvent.KEYCODE_DPAD_UP: {
                     // Focus stops at 0. Pressing up at the top changes nothing but still consumes
                     // the key.
                     if(focusedIndex.g() > 0) {
@@ -97,7 +97,7 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     handled = true;
                     break;
                 }
-                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: {
+                case KeyEvent.KEYCODE_DPAD_DOWN: {
                     int current = focusedIndex.g() + 1;
                     // The bound follows whichever list is on screen. It is floored at 0, so an
                     // empty list leaves focus at 0 instead of letting it go negative.
@@ -115,7 +115,7 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     handled = true;
                     break;
                 }
-                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: {
+                case KeyEvent.KEYCODE_DPAD_LEFT: {
                     this.panelVisible.setValue(Boolean.FALSE);
                     ChannelScreenKt.resetState(this.detailState);
                     // Leaving a group returns to the group list and exits early, so route stays
@@ -137,7 +137,7 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     handled = true;
                     break;
                 }
-                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: {
+                case KeyEvent.KEYCODE_DPAD_RIGHT: {
                     // Previewing applies only to the channel list. In the group list RIGHT is
                     // consumed with no effect.
                     if(!this.showingGroups) {
@@ -147,8 +147,8 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     break;
                 }
                 // 23 is KEYCODE_DPAD_CENTER and is handled the same as ENTER.
-                case 23:
-                case android.view.KeyEvent.KEYCODE_ENTER: {
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER: {
                     // If showingGroups is set but groups is empty, this falls through to the
                     // channel branch, which runs when channels is non-empty.
                     if(this.showingGroups && !this.groups.isEmpty()) {
@@ -170,12 +170,12 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     handled = true;
                     break;
                 }
-                case android.view.KeyEvent.KEYCODE_MENU: {
+                case KeyEvent.KEYCODE_MENU: {
                     this.onMenu.invoke();
                     handled = true;
                     break;
                 }
-                case android.view.KeyEvent.KEYCODE_BACK: {
+                case KeyEvent.KEYCODE_BACK: {
                     // Mirrors LEFT, but leaves panelVisible and detailState untouched.
                     String group = (String)selectedGroup.getValue();
                     int resetIndex = 0;

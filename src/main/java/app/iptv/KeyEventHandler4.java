@@ -54,17 +54,17 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only ACTION_DOWN events are handled. Any other action returns false, so the key passes
         // on.
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyEvent.getKeyCode()) {
                 // KEYCODE_BACK always calls onBack, whatever area has focus.
-                case 4:
+                case KeyEvent.KEYCODE_BACK:
                     this.onBack.invoke();
                     z = true;
                     break;
                 // KEYCODE_DPAD_UP moves up one row in the menu or option list. From the top row of
                 // either list it jumps to the dialog with button 0 selected. In the dialog it does
                 // nothing but is still consumed.
-                case 19:
+                case KeyEvent.KEYCODE_DPAD_UP:
                     C.h0_2 channelPagerState = this.focusArea;
                     int area = channelPagerState.getIntValue();
                     if (area != 0) {
@@ -88,7 +88,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                 // KEYCODE_DPAD_DOWN steps down, clamped to the last menu index or to
                 // maxOptionIndex. From the dialog it moves to option 0. Example: with
                 // maxOptionIndex 3 and option 3 focused, Down stays on 3.
-                case 20:
+                case KeyEvent.KEYCODE_DPAD_DOWN:
                     C.h0_2 channelPagerState2 = this.focusArea;
                     int area2 = channelPagerState2.getIntValue();
                     if (area2 != 0) {
@@ -115,7 +115,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     break;
                 // KEYCODE_DPAD_LEFT moves options back to the menu and moves the dialog to option
                 // 0. In the menu it is consumed without effect.
-                case 21:
+                case KeyEvent.KEYCODE_DPAD_LEFT:
                     C.h0_2 channelPagerState4 = this.focusArea;
                     int area3 = channelPagerState4.getIntValue();
                     if (area3 != 1) {
@@ -133,7 +133,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     break;
                 // KEYCODE_DPAD_RIGHT moves the menu to option 0, options to dialog button 0, and
                 // the dialog to button 1. It never wraps around.
-                case 22:
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
                     C.h0_2 channelPagerState5 = this.focusArea;
                     int area4 = channelPagerState5.getIntValue();
                     if (area4 != 0) {
@@ -155,8 +155,8 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     z = true;
                     break;
                 // KEYCODE_DPAD_CENTER and KEYCODE_ENTER both confirm the focused item.
-                case 23:
-                case 66:
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
                     int area5 = this.focusArea.getIntValue();
                     MutableState mutableState = this.statusMessage;
                     if (area5 != 0) {
@@ -242,7 +242,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     z = true;
                     break;
                 // KEYCODE_MENU jumps straight to the dialog with button 0 selected.
-                case 82:
+                case KeyEvent.KEYCODE_MENU:
                     ChannelScreenKt.setFocusArea(2, this.focusArea);
                     this.dialogButton.setIntValue(0);
                     z = true;

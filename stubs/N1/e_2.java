@@ -1,8 +1,13 @@
 package N1;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.MatchResult;
 
-/** Stand-in for Kotlin's minified MatchResult: {@code a()} is groupValues (a missing group is ""). */
+/**
+ * Stand-in for Kotlin's MatcherMatchResult, which the stdlib keeps private: the match a matcher found
+ * in its input; {@code getGroupValues()} has a missing group as "".
+ */
 public final class e_2 {
     private final MatchResult match;
 
@@ -10,7 +15,12 @@ public final class e_2 {
         this.match = match;
     }
 
-    public d_2 a() {
-        return new d_2(match);
+    public List<String> getGroupValues() {
+        List<String> values = new ArrayList<>();
+        for (int group = 0; group <= match.groupCount(); group++) {
+            String value = match.group(group);
+            values.add(value == null ? "" : value);
+        }
+        return values;
     }
 }

@@ -3,9 +3,12 @@ package app.iptv;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Gestore che avvia il login con utente e password.
@@ -61,7 +64,7 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
         AdminLoginTask adminLoginTask = new AdminLoginTask(userStr, passStr, sharedPreferences, context, mutableState5, mutableState6, mutableState, mutableState7, mutableState2, userSession, mutableState3, mutableState4, null);
         // AdminLoginTask is launched on scope and not awaited. Its result reaches the UI only
         // through the states handed to it.
-        O1.x_2.p(userSession, null, 0, adminLoginTask, 3);
+        BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adminLoginTask);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -20,6 +21,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -97,38 +102,38 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
         if (str != null) {
             EpgService epgService = EpgService.INSTANCE;
             LinkedHashMap programmesByChannel = new LinkedHashMap<>();
-            N1.i_2[] titleOptions = new N1.i_2[2];
-            N1.i_2[] programmeOptions = new N1.i_2[2];
-            N1.i_2 dotAll = programmeOptions[0] = N1.i_2.DOT_MATCHES_ALL;
-            N1.i_2 ignoreCase = programmeOptions[1] = N1.i_2.IGNORE_CASE;
+            RegexOption[] titleOptions = new RegexOption[2];
+            RegexOption[] programmeOptions = new RegexOption[2];
+            RegexOption dotAll = programmeOptions[0] = RegexOption.DOT_MATCHES_ALL;
+            RegexOption ignoreCase = programmeOptions[1] = RegexOption.IGNORE_CASE;
             titleOptions[0] = dotAll;
             titleOptions[1] = ignoreCase;
             Set programmeOptionSet = ArraysKt.toSet(programmeOptions);
-            N1.h_2 programmeRegex = new N1.h_2("<programme\\b([^>]*)>(.*?)</programme>", programmeOptionSet);
-            Pattern attributePattern = Pattern.compile("(start|stop|channel)\\s*=\\s*[\\\"']([^\\\"']+)[\\\"']", 66);
+            Regex programmeRegex = new Regex("<programme\\b([^>]*)>(.*?)</programme>", programmeOptionSet);
+            Pattern attributePattern = Pattern.compile("(start|stop|channel)\\s*=\\s*[\\\"']([^\\\"']+)[\\\"']", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
             Intrinsics.checkNotNullExpressionValue(attributePattern, "compile(...)");
-            N1.h_2 attributeRegex = new N1.h_2(attributePattern);
+            Regex attributeRegex = new Regex(attributePattern);
             int titleFlags = 0;
-            for (N1.i_2 option : (Set<N1.i_2>) ArraysKt.toSet(titleOptions)) {
-                titleFlags |= option.e;
+            for (RegexOption option : (Set<RegexOption>) ArraysKt.toSet(titleOptions)) {
+                titleFlags |= option.getValue();
             }
             // Case-insensitive matching also gets Unicode case folding
-            Pattern titlePattern = Pattern.compile("<title[^>]*>(.*?)</title>", (titleFlags & 2) != 0 ? titleFlags | 0x40 : titleFlags);
+            Pattern titlePattern = Pattern.compile("<title[^>]*>(.*?)</title>", (titleFlags & Pattern.CASE_INSENSITIVE) != 0 ? titleFlags | Pattern.UNICODE_CASE : titleFlags);
             Intrinsics.checkNotNullExpressionValue(titlePattern, "compile(...)");
             // Programmes that ended more than six hours ago are skipped
             long timeMillis = System.currentTimeMillis() - 21600000L;
-            M1.g_2 programmeMatches = N1.h_2.a(programmeRegex, str);
-            I.c_2 programmeIterator = new I.c_2(programmeMatches);
+            Sequence programmeMatches = programmeRegex.findAll(str, 0);
+            Iterator programmeIterator = programmeMatches.iterator();
             while (programmeIterator.hasNext()) {
-                N1.e_2 programme = (N1.e_2) programmeIterator.next();
-                M1.g_2 attributeMatches = N1.h_2.a(attributeRegex, (CharSequence) ((N1.d_2) programme.a()).get(1));
+                MatchResult programme = (MatchResult) programmeIterator.next();
+                Sequence attributeMatches = attributeRegex.findAll(programme.getGroupValues().get(1), 0);
                 LinkedHashMap attributeMap = new LinkedHashMap<>();
-                I.c_2 attributeIterator = new I.c_2(attributeMatches);
+                Iterator attributeIterator = attributeMatches.iterator();
                 while (attributeIterator.hasNext()) {
-                    N1.e_2 attribute = (N1.e_2) attributeIterator.next();
-                    String lowerCase = ((String) ((N1.d_2) attribute.a()).get(1)).toLowerCase(Locale.ROOT);
+                    MatchResult attribute = (MatchResult) attributeIterator.next();
+                    String lowerCase = attribute.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    attributeMap.put(lowerCase, ((N1.d_2) attribute.a()).get(2));
+                    attributeMap.put(lowerCase, attribute.getGroupValues().get(2));
                 }
                 epgService = EpgService.INSTANCE;
 
@@ -149,7 +154,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                         stop = "";
                     }
                     long endTime = EpgService.parseTime(stop);
-                    CharSequence content = (CharSequence) ((N1.d_2) programme.a()).get(2);
+                    CharSequence content = programme.getGroupValues().get(2);
                     Intrinsics.checkNotNullParameter(content, "input");
                     Matcher matcher = titlePattern.matcher(content);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -161,7 +166,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     }
                     String title;
                     if (titleMatch != null) {
-                        title = (String) CollectionsKt.getOrNull(titleMatch.a(), 1);
+                        title = CollectionsKt.getOrNull(titleMatch.getGroupValues(), 1);
                     } else {
                         title = null;
                     }

@@ -4,9 +4,12 @@ import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.RemoteUser;
 import com.jalbebex.iptv.UserReport;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind fixes the argument type. 0 takes AppNotification, 1 takes a username String, 2 and 3 take
@@ -32,7 +35,7 @@ public final class EventLauncher implements Function1<Object, Object> {
     }
 
     /**
-     * Each call builds a new task and hands it to O1.x_2.p with scope, then returns without
+     * Each call builds a new task and hands it to launch with scope, then returns without
      * waiting. Every task gets the same five states.
      */
     @Override
@@ -43,31 +46,31 @@ public final class EventLauncher implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(s, "username");
                 // UsernameTask takes onlineState before scope. Every other task takes scope first,
                 // so keep this order when editing.
-                O1.x_2.p(this.scope, null, 0, new TrialDeleteJob(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrialDeleteJob(s, this.onlineState, this.scope, this.filterState, this.selectedState, this.reportState, this.loadingState, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 final RemoteUser remoteUser = (RemoteUser)o;
                 Intrinsics.checkNotNullParameter(remoteUser, "u");
-                O1.x_2.p(this.scope, null, 0, new RemoveUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final RemoteUser remoteUser = (RemoteUser)o;
                 Intrinsics.checkNotNullParameter(remoteUser, "u");
-                O1.x_2.p(this.scope, null, 0, new DisableUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisableUserJob(remoteUser, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null));
                 return Unit.INSTANCE;
             }
             case 0: {
                 final AppNotification appNotification = (AppNotification)o;
                 Intrinsics.checkNotNullParameter(appNotification, "n");
-                O1.x_2.p(this.scope, null, 0, new NotificationDeleter(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationDeleter(appNotification, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null));
                 return Unit.INSTANCE;
             }
             default: {
                 final UserReport userReport = (UserReport)o;
                 Intrinsics.checkNotNullParameter(userReport, "r");
-                O1.x_2.p(this.scope, null, 0, new UserReportSender(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserReportSender(userReport, this.scope, this.onlineState, this.filterState, this.selectedState, this.reportState, this.loadingState, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,11 @@
 package app.iptv;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Azione invocata sul submit del form di login utente.
@@ -46,7 +49,7 @@ public final class LoginSubmitAction implements E1.h_2 {
         UpdateUserJob updateUserJob = new UpdateUserJob(user, pass, expire, token, setToken, mutableState, channelPagerState, userSession, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null);
         // UpdateUserJob is launched on scope through p, and this method returns without waiting
         // for it.
-        O1.x_2.p(userSession, null, 0, updateUserJob, 3);
+        BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateUserJob);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import android.content.SharedPreferences;
 
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Azione che avvia il login con l'utente remoto corrente, se presente.
@@ -51,7 +54,7 @@ public final class RemoteUserAction implements Function0<Object> {
             CoroutineScope userSession = this.scope;
             C.d0_2 mutableState2 = this.sessionState;
             // remoteUserState itself is passed to the task along with the other states.
-            O1.x_2.p(userSession, null, 0, new UserLoginTask(remoteUser, this.context, this.preferences, this.usernameState, this.passwordState, this.errorState, this.loadingState, mutableState, this.channelState, mutableState2, null), 3);
+            BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoginTask(remoteUser, this.context, this.preferences, this.usernameState, this.passwordState, this.errorState, this.loadingState, mutableState, this.channelState, mutableState2, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,11 @@ package app.iptv;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Azione che avvia un task nello scope ricevuto.
@@ -63,7 +66,7 @@ public final class ScopedTaskAction implements Function0<Object> {
                 C.d0_2 mutableState5 = this.retryState;
                 // The job is launched on scope and not awaited, so invoke() returns immediately with
                 // the unit value.
-                O1.x_2.p(userSession, null, 0, new TrialCreateJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null), 3);
+                BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrialCreateJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -75,7 +78,7 @@ public final class ScopedTaskAction implements Function0<Object> {
                 C.d0_2 mutableState8 = this.retryState;
                 C.d0_2 mutableState9 = this.errorState;
                 C.d0_2 mutableState10 = this.channelsState;
-                O1.x_2.p(userSession2, null, 0, new NotificationSubmitter(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null), 3);
+                BuildersKt.launch(userSession2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSubmitter(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null));
                 unit = Unit.INSTANCE;
                 break;
             }

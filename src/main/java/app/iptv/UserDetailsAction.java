@@ -5,10 +5,13 @@ import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class whose meaning depends on mode. Each constructor decides which field holds what.
@@ -95,7 +98,7 @@ public final class UserDetailsAction implements Function0<Object> {
                 RemoteUser user = (RemoteUser) this.subject;
                 Channel channel = (Channel) this.items;
                 ReportChannelIssue report = new ReportChannelIssue(user, channel, state, secondState, null);
-                O1.x_2.p((CoroutineScope) this.callback, null, 0, report, 3);
+                BuildersKt.launch((CoroutineScope) this.callback, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, report);
                 return Unit.INSTANCE;
             }
         }

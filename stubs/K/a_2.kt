@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stand-in for Compose's minified ComposableLambdaImpl: wraps a composable block (a Java content
@@ -24,8 +25,9 @@ class a_2(@JvmField val key: Int, @JvmField val block: Any, @JvmField val tracke
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(adapt(p1), adapt(p2), p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (block) {
-        is E1.g_2 -> block.invoke(adapt(p1), adapt(p2), adapt(p3), p4)
-        // a real Kotlin item lambda takes the real scope and composer
+        // the Java item lambdas (Lambda subclasses) take the minified scope and composer,
+        // a real Kotlin item lambda the real ones
+        is Lambda<*> -> erased<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(adapt(p1), adapt(p2), adapt(p3), p4)
         else -> erased<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(p1, p2, p3, p4)
     }
 

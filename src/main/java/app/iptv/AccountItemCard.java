@@ -3,6 +3,7 @@ package app.iptv;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -10,7 +11,7 @@ import kotlin.text.StringsKt;
  * Renders item itemIndex of entries as a card. The card's numbering is computed from trialEntries,
  * not entries.
  */
-public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
+public final class AccountItemCard extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList entries;
     public final ArrayList trialEntries;
     public final Function1 callback;
@@ -23,7 +24,7 @@ public final class AccountItemCard extends Lambda<Object> implements E1.g_2 {
     }
 
     @Override
-    public final Object d(Object boxScope, Comparable index, Object composer, Object p4) {
+    public final Object invoke(Object boxScope, Object index, Object composer, Object p4) {
         r.b_2 itemScope = (r.b_2) boxScope;
         int itemIndex = ((Number)index).intValue();
         C.q_2 itemComposer = (C.q_2)composer;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Four screen calls share one class. Kind picks the callee, and each constructor must store
@@ -41,7 +42,7 @@ public final class ActionComposable implements Function2<Object, Object, Object>
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.UserAction((RemoteUser) this.first, (Function0) this.third, (E1.h_2) this.second, composer2, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.UserAction((RemoteUser) this.first, (Function0) this.third, (Function5) this.second, composer2, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 C.q_2 composer3 = (C.q_2) composerArg;
@@ -59,7 +60,7 @@ public final class ActionComposable implements Function2<Object, Object, Object>
     /**
      * In kind 1, the action goes in third and the content in second.
      */
-    public ActionComposable(RemoteUser remoteUser, Function0 onAction, E1.h_2 content, int i) {
+    public ActionComposable(RemoteUser remoteUser, Function0 onAction, Function5 content, int i) {
         this.kind = 1;
         this.first = remoteUser;
         this.third = onAction;

@@ -3,9 +3,10 @@ package app.iptv;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class CategoryListItem extends Lambda<Object> implements E1.g_2 {
+public final class CategoryListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List categories;
     public final C.d0_2 selectedCategory;
     public final C.h0_2 selectedIndex;
@@ -28,7 +29,7 @@ public final class CategoryListItem extends Lambda<Object> implements E1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object comparable, Object composerObj, Object changedObj) {
         r.b_2 itemScope = (r.b_2) obj;
         int index = ((Number) comparable).intValue();
         C.q_2 composer = (C.q_2) composerObj;

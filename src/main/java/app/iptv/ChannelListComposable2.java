@@ -7,9 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListComposable2 extends Lambda<Object> implements E1.g_2 {
+public final class ChannelListComposable2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Function1 onSelect;
     public final List items;
     public final Object selectionOrCallback;
@@ -46,7 +47,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements E1.g
 
 
     @Override
-    public final Object d(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0 -> {
                 r.b_2 scope = (r.b_2) obj;

@@ -9,9 +9,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
+public final class ChannelListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List channels;
     public final C.h0_2 selectedIndex;
     public final C.h0_2 playingIndex;
@@ -32,7 +33,7 @@ public final class ChannelListItem extends Lambda<Object> implements E1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object composerObj, Object changedObj) {
+    public final Object invoke(Object obj, Object comparable, Object composerObj, Object changedObj) {
         r.b_2 itemScope = (r.b_2) obj;
         int index = ((Number) comparable).intValue();
         C.q_2 composer = (C.q_2) composerObj;

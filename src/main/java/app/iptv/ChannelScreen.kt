@@ -1004,7 +1004,7 @@ private fun setDateFields(millis: Long, day: MutableState<Any?>, month: MutableS
 /** The admin's form for [user], or for a new user when null; [onSave] gets what it holds. */
 @Composable
 @NonRestartableComposable
-fun UserAction(user: RemoteUser?, onCancel: () -> Any?, onSave: E1.h_2) = restartGroup(0x5541, ActionComposable(user, onCancel, onSave, 0)) {
+fun UserAction(user: RemoteUser?, onCancel: () -> Any?, onSave: (Any?, Any?, Any?, Any?, Any?) -> Any?) = restartGroup(0x5541, ActionComposable(user, onCancel, onSave, 0)) {
     val name = remember(user) { C.d0_2.of<Any?>(user?.username.orEmpty()) }
     val password = remember(user) { C.d0_2.of<Any?>(user?.password.orEmpty()) }
     val day = remember(user) { C.d0_2.of<Any?>("") }

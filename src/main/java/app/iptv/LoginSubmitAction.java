@@ -2,6 +2,7 @@ package app.iptv;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Azione invocata sul submit del form di login utente.
  */
-public final class LoginSubmitAction implements E1.h_2 {
+public final class LoginSubmitAction implements Function5<Object, Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final C.d0_2 onSuccess;
     public final C.h0_2 preferencesState;
@@ -32,8 +33,8 @@ public final class LoginSubmitAction implements E1.h_2 {
     }
 
     @Override
-    public final Object e(String user, String pass, Long expireTime, Object start, Object cancel) {
-        long expire = expireTime;
+    public final Object invoke(Object user, Object pass, Object expireTime, Object start, Object cancel) {
+        long expire = (Long) expireTime;
         int token = (Integer) start;
         boolean setToken = (Boolean) cancel;
         Intrinsics.checkNotNullParameter(user, "username");
@@ -46,8 +47,8 @@ public final class LoginSubmitAction implements E1.h_2 {
         C.d0_2 mutableState4 = this.passwordState;
         C.d0_2 mutableState5 = this.errorState;
         C.d0_2 mutableState6 = this.loadingState;
-        UpdateUserJob updateUserJob = new UpdateUserJob(user, pass, expire, token, setToken, mutableState, channelPagerState, userSession, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null);
-        // UpdateUserJob is launched on scope through p, and this method returns without waiting
+        UpdateUserJob updateUserJob = new UpdateUserJob((String) user, (String) pass, expire, token, setToken, mutableState, channelPagerState, userSession, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null);
+        // UpdateUserJob is launched on scope, and this method returns without waiting
         // for it.
         BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateUserJob);
         return Unit.INSTANCE;

@@ -6,13 +6,14 @@ import com.jalbebex.iptv.UserReport;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. Kind 0 renders AppNotification cards, and any other kind renders
  * UserReport cards from the same list field.
  */
-public final class NotificationListItem extends Lambda<Object> implements E1.g_2 {
+public final class NotificationListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final List notifications;
@@ -26,7 +27,7 @@ public final class NotificationListItem extends Lambda<Object> implements E1.g_2
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) obj;

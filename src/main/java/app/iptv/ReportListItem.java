@@ -5,13 +5,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One report row: a clickable, rounded row holding a checkbox and the item text.
  */
-public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
+public final class ReportListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Set $checkedItems;
     public final List $items;
     public final Function1 $onItemSelected;
@@ -28,7 +29,7 @@ public final class ReportListItem extends Lambda<Object> implements E1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         r.b_2 $receiver = (r.b_2) obj;
         // index goes to List.get without a range check, so it must lie within $items.
         int index = ((Number) comparable).intValue();

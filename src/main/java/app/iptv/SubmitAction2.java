@@ -3,6 +3,7 @@ package app.iptv;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
@@ -15,7 +16,7 @@ public final class SubmitAction2 implements Function0<Object> {
      * Mode 1: the callback takes five arguments, and the seven states supply the name, the second
      * text, the expiry inputs, the count text and the selection.
      */
-    public SubmitAction2(E1.h_2 composeLambda3, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7) {
+    public SubmitAction2(Function5 composeLambda3, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7) {
         this.mode = 1;
         this.callback = composeLambda3;
         this.valueState = mutableState;
@@ -84,17 +85,17 @@ public final class SubmitAction2 implements Function0<Object> {
                 return unit;
             default: {
                 int stable = ChannelScreenKt.initFlag;
-                String name = StringsKt.trim((CharSequence) (String) value.getValue()).toString();
-                String secondText = StringsKt.trim((CharSequence) (String) text.getValue()).toString();
+                String name = StringsKt.trim((CharSequence) value.getValue()).toString();
+                String secondText = StringsKt.trim((CharSequence) text.getValue()).toString();
                 Long expiry = ChannelScreenKt.readExpiry(option, modeValue, index);
                 // Examples: "1500" gives 999, "0" gives 1, "abc" gives 1.
-                Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) (String) count.getValue()).toString());
+                Integer parsed = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) count.getValue()).toString());
                 // Clamped to 1..999, falls back to 1 when the text is not a number
                 Integer limit = parsed != null ? RangesKt.coerceIn(parsed.intValue(), 1, 999) : 1;
                 // The selection must be non-null, since the unboxing below throws on null.
                 Boolean selected = (Boolean) selection.getValue();
                 selected.booleanValue();
-                ((E1.h_2) obj).e(name, secondText, expiry, limit, selected);
+                ((Function5) obj).invoke(name, secondText, expiry, limit, selected);
                 return unit;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
 public final class UserFormCard implements Function3<Object, Object, Object, Object> {
     public final RemoteUser user;
     public final Function0 onCancel;
-    public final E1.h_2 onSave;
+    public final Function5 onSave;
     public final C.d0_2 nameField;
     public final C.d0_2 phoneField;
     public final C.d0_2 dayField;
@@ -30,7 +31,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
      * user may be null. Null selects the new-user title, and user is read nowhere else in this
      * class, so the fields are never filled from it here.
      */
-    public UserFormCard(RemoteUser user, Function0 onCancel, E1.h_2 onSave, C.d0_2 nameField, C.d0_2 phoneField,
+    public UserFormCard(RemoteUser user, Function0 onCancel, Function5 onSave, C.d0_2 nameField, C.d0_2 phoneField,
             C.d0_2 dayField, C.d0_2 monthField, C.d0_2 yearField, C.d0_2 amountField, C.d0_2 activeField) {
         this.user = user;
         this.onCancel = onCancel;
@@ -197,7 +198,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             q.y_2 savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
             O.l_2 saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             composer.V(-343061430);
-            E1.h_2 onSave = this.onSave;
+            Function5 onSave = this.onSave;
             // The save handler captures onSave and all seven field holders, so every one of them
             // is part of this check. A holder passed to SubmitAction2 but left out here would
             // leave a stored handler bound to an old holder. The non-short-circuit | makes every

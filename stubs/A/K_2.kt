@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 fun a(
     checked: Boolean,
     onCheckedChange: ((Any?) -> Any?)?,
-    modifier: O.l_2?,
+    modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") defaulted: Boolean,
     @Suppress("UNUSED_PARAMETER") thumbContent: Any?,
     @Suppress("UNUSED_PARAMETER") colors: Any?,

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     onClick: () -> Any?,
-    modifier: O.l_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: D0.a_2? = null,
     colors: p_2? = null,
@@ -43,7 +43,7 @@ fun a(
 @Composable
 fun e(
     onClick: () -> Any?,
-    modifier: O.l_2?,
+    modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") defaulted: Boolean,
     shape: D0.a_2?,
     colors: Any?,
@@ -63,7 +63,7 @@ fun e(
 }
 
 @Composable
-fun b(modifier: O.l_2?, shape: D0.a_2?, colors: z_2?, elevation: Any?, border: Any?, content: K.a_2) {
+fun b(modifier: Modifier?, shape: D0.a_2?, colors: z_2?, elevation: Any?, border: Any?, content: K.a_2) {
     Card(
         modifier = modifier ?: Modifier,
         shape = shape ?: CardDefaults.shape,

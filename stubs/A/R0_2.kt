@@ -18,7 +18,7 @@ object R0_2 {
     @Composable
     fun b(
         text: String,
-        modifier: O.l_2? = null,
+        modifier: Modifier? = null,
         color: Long = 0L,
         fontSize: Long = 0L,
         fontStyle: Any? = null,

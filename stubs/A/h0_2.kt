@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 fun a(
     value: String,
     onValueChange: (Any?) -> Any?,
-    modifier: O.l_2? = null,
+    modifier: Modifier? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: Any? = null,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 /** Stand-in for material3's minified CircularProgressIndicator (colors as ARGB longs, 0 is the default; a width of 0 is the default width). */
 @Composable
-fun a(modifier: O.l_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) {
+fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) {
     CircularProgressIndicator(
         modifier = modifier ?: Modifier,
         color = if (color == 0L) ProgressIndicatorDefaults.circularColor else U.q_2.color(color),

@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Shape
 /** Stand-in for Compose's minified ClipKt: [p] is Modifier.clip(shape). */
 object d_2 {
     @JvmStatic
-    fun p(modifier: Modifier, shape: Shape): O.l_2 = O.l_2.of(modifier.clip(shape))
+    fun p(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }

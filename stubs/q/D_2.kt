@@ -11,6 +11,6 @@ interface D_2 : RowScope {
         private val row = Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope
 
         @JvmStatic
-        fun a(weight: Float): O.l_2 = O.l_2.of(with(row) { Modifier.weight(weight) })
+        fun a(weight: Float): Modifier = with(row) { Modifier.weight(weight) }
     }
 }

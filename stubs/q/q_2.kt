@@ -11,6 +11,6 @@ interface q_2 : ColumnScope {
         private val column = Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
 
         @JvmStatic
-        fun b(modifier: Modifier, weight: Float): O.l_2 = O.l_2.of(with(column) { modifier.weight(weight) })
+        fun b(modifier: Modifier, weight: Float): Modifier = with(column) { modifier.weight(weight) }
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.Shape
 /** Stand-in for Compose's minified BackgroundKt: [b] is Modifier.background(color, shape); [f] is Modifier.clickable(onClick), [scroll] Modifier.verticalScroll. */
 object a_2 {
     @JvmStatic
-    fun b(modifier: Modifier, argb: Long, shape: Shape) = O.l_2.of(modifier.background(U.q_2.color(argb), shape))
+    fun b(modifier: Modifier, argb: Long, shape: Shape) = modifier.background(U.q_2.color(argb), shape)
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun f(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, mask: Int) = O.l_2.of(modifier.clickable { onClick.invoke() })
+    fun f(modifier: Modifier, enabled: Boolean, onClick: () -> Any?, mask: Int) = modifier.clickable { onClick.invoke() }
 
     @JvmStatic
-    fun scroll(modifier: Modifier, state: ScrollState) = O.l_2.of(modifier.verticalScroll(state))
+    fun scroll(modifier: Modifier, state: ScrollState) = modifier.verticalScroll(state)
 }

@@ -1,6 +1,8 @@
 package app.iptv;
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
         Function onSubmit = this.onSubmit;
         Function1 onAction = this.onAction;
         Object payload = this.payload;
-        O.i_2 modifier = O.i_2.a;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0: {
                 q.q_2 cardScope = (q.q_2) scope;
@@ -73,15 +75,15 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                 if ((bitsChanged & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // This one 18 feeds the row padding, the row arrangement and all three rounded
                     // shapes below, so changing it moves all five together.
                     float spacing = 18;
-                    O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacing);
                     q.c_2 startArrangement = q.h_2.a;
                     q.e_2 rowArrangement = new q.e_2(spacing);
                     composer2.V(693286680);
-                    h0.H_2 rowPolicy = q.C_2.a(rowArrangement, O.a_2.j, composer2);
+                    h0.H_2 rowPolicy = q.C_2.a(rowArrangement, Alignment.Companion.getTop(), composer2);
                     composer2.V(-1323940314);
                     int hashCode = composer2.P;
                     C.o0_2 localMap = composer2.n();
@@ -105,11 +107,11 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                         C.m_2.p(hashCode, composer2, hashCode, setHashCode);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
-                    O.l_2 columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(310,
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(310,
                             420), 1.0F);
                     q.e_2 columnArrangement = new q.e_2(12);
                     composer2.V(-483455358);
-                    h0.H_2 columnPolicy = q.p_2.a(columnArrangement, O.a_2.l, composer2);
+                    h0.H_2 columnPolicy = q.p_2.a(columnArrangement, Alignment.Companion.getStart(), composer2);
                     composer2.V(-1323940314);
                     int hashCode2 = composer2.P;
                     C.o0_2 localMap2 = composer2.n();
@@ -132,7 +134,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     q.y_2 buttonPadding = A.q_2.a;
                     A.p_2 trialColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer2, 12);
                     v.d_2 trialShape = v.e_2.b(spacing);
-                    O.l_2 trialButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                    Modifier trialButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 58);
                     K.a_2 trialLabel = ComposableSingletons.lambda41;
                     // The trial button gets false in the same argument position where the list
@@ -144,7 +146,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     boolean hasItems = !list.isEmpty();
                     A.p_2 listColors = A.q_2.a(U.D_2.c(4282006074L), textColor, composer2, 12);
                     v.d_2 listShape = v.e_2.b(spacing);
-                    O.l_2 listButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+                    Modifier listButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 52);
                     K.a_2 listLabel = ComposableSingletons.lambda42;
                     A.P_2.a((Function0) onSubmit, listButtonModifier, hasItems, listShape, listColors, null, null, null, null, listLabel, composer2, 805306416, 480);
@@ -175,8 +177,8 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                    O.c_2 centerVertically = O.a_2.k;
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer2.V(693286680);
                     h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer2);
                     composer2.V(-1323940314);
@@ -200,9 +202,9 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                         C.m_2.p(hashCode, composer2, hashCode, setHashCode);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
-                    O.l_2 columnModifier = q.D_2.a(1.0F);
+                    Modifier columnModifier = q.D_2.a(1.0F);
                     composer2.V(-483455358);
-                    h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer2);
+                    h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer2);
                     composer2.V(-1323940314);
                     int hashCode2 = composer2.P;
                     C.o0_2 localMap2 = composer2.n();

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public final class AccountItemCard extends Lambda<Object> implements Function4<O
         // The three parsed values go into LoginCard in the order username, callback, password,
         // skadon, which matches its constructor.
         K.a_2 columnLambda = K.f_2.b(itemComposer, -557959063, new LoginCard(this.trialEntries, itemIndex, username, this.callback, password, skadon));
-        O.l_2 selectedModifier = androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0F);
+        Modifier selectedModifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0F);
         A.P_2.b(selectedModifier, shape, colors, null, null, columnLambda, itemComposer, 196614);
         itemComposer.r(false);
 

@@ -2,6 +2,8 @@ package app.iptv;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
@@ -78,15 +80,15 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
         } else {
             C.h0_2 selectedTab = this.selectedTab;
             int tabIndex = selectedTab.g();
-            O.b_2 start = O.a_2.l;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             C.Y_2 empty = C.l_2.a;
             // Tab 4 gets its own column with padding 24 and a list, and never shows the error
             // message line that the other tabs end with.
             if (tabIndex == 4) {
                 // Category list for hiding categories
                 composer.V(257260774);
-                O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
                 q.c_2 top = q.h_2.a;
                 q.e_2 arrangement = new q.e_2(14);
                 composer.V(-483455358);
@@ -134,8 +136,8 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 composer.r(false);
             } else {
                 composer.V(258939207);
-                O.i_2 modifier = O.i_2.a;
-                O.l_2 scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), H1.a_2.V(composer));
+                Modifier modifier = Modifier.Companion;
+                Modifier scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), H1.a_2.V(composer));
                 q.c_2 top = q.h_2.a;
                 q.e_2 arrangement = new q.e_2(14);
                 composer.V(-483455358);

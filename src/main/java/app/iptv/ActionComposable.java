@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ActionComposable implements Function2<Object, Object, Object>
      * In kind 2, the channel goes in second and the callback in first, matching the
      * ChannelSelection casts.
      */
-    public ActionComposable(Channel channel, Function1 onSelect, O.l_2 modifier, int i) {
+    public ActionComposable(Channel channel, Function1 onSelect, Modifier modifier, int i) {
         this.kind = 2;
         this.second = channel;
         this.first = onSelect;
@@ -47,12 +48,12 @@ public final class ActionComposable implements Function2<Object, Object, Object>
             case 2:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.ChannelSelection((Channel) this.second, (Function1) this.first, (O.l_2) this.third, composer3, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.ChannelSelection((Channel) this.second, (Function1) this.first, (Modifier) this.third, composer3, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 C.q_2 composer4 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.InfoField((String) this.first, (String) this.second, (O.l_2) this.third, composer4, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.InfoField((String) this.first, (String) this.second, (Modifier) this.third, composer4, C.s_2.S(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.DeviceRecord;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                 if ((((changed & 6) == 0 ? changed | (composer.f($this$FocusCard) ? 4 : 2) : changed) & 0x13) != 18
                         || !composer.D()) {
                     A.R0_2.b(((Channel) this.payload).getName(),
-                            androidx.compose.foundation.layout.b_2.h($this$FocusCard.a(O.a_2.g), 12, 0.0F, 2), U.q_2.d, 0L,
+                            androidx.compose.foundation.layout.b_2.h($this$FocusCard.a(Alignment.Companion.getCenterStart()), 12, 0.0F, 2), U.q_2.d, 0L,
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
                 } else {
                     composer.Q();
@@ -52,9 +54,9 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                 // Only the bits in 0x11 count here. Drawing is skipped only when they equal
                 // exactly 16 and composer.D() is true. For example, changed 17 always draws.
                 if ((changed & 0x11) != 16 || !composer.D()) {
-                    final O.i_2 modifier = O.i_2.a;
-                    final O.l_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                    final O.c_2 centerVertically = O.a_2.k;
+                    final Modifier modifier = Modifier.Companion;
+                    final Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.V(693286680);
                     final h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
                     composer.V(-1323940314);
@@ -87,9 +89,9 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
                             dotSize), v.e_2.a()), U.D_2.c(4283236218L), U.D_2.a), composer, 0);
                     H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
-                    final O.l_2 weighted = q.D_2.a(1.0F);
+                    final Modifier weighted = q.D_2.a(1.0F);
                     composer.V(-483455358);
-                    final h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                    final h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
                     composer.V(-1323940314);
                     final int columnHash = composer.P;
                     final C.o0_2 columnLocals = composer.n();

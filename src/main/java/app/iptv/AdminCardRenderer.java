@@ -3,6 +3,8 @@ package app.iptv;
 
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.UserReport;
 
@@ -46,7 +48,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         D0.a_2 shape = U.D_2.a;
         C.Y_2 emptyMarker = C.l_2.a;
-        O.i_2 modifier = O.i_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object handler = this.callback;
         Object value = this.data;
@@ -68,8 +70,8 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
-                        O.c_2 centerVertically = O.a_2.k;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
                         composer.V(-1323940314);
@@ -93,9 +95,9 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
-                        O.l_2 columnModifier = q.D_2.a(1.0F);
+                        Modifier columnModifier = q.D_2.a(1.0F);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -159,15 +161,15 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 14);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 14);
                         q.c_2 horizontalArrangement = q.h_2.a;
                         // This one value spaces both the outer column (title to content) and the
                         // rows of the lazy list below. Changing it moves both.
                         float spacing = 8;
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(spacedBy, O.a_2.l, composer);
+                        h0.H_2 columnPolicy = q.p_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -240,13 +242,13 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O.l_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // gap serves as the row's vertical padding and as the width of both
                         // spacers (after the dot and before the button). A single change here
                         // affects all three.
                         float gap = 10;
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 14, gap);
-                        O.c_2 centerVertically = O.a_2.k;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 14, gap);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
                         composer.V(-1323940314);
@@ -273,9 +275,9 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
                                 9), v.e_2.a()), ChannelScreenKt.accentColor, shape), composer, 0);
                         H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-                        O.l_2 columnModifier = q.D_2.a(1.0F);
+                        Modifier columnModifier = q.D_2.a(1.0F);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -324,8 +326,8 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                        O.c_2 centerVertically = O.a_2.k;
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
                         composer.V(-1323940314);
@@ -349,9 +351,9 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
-                        O.l_2 columnModifier = q.D_2.a(1.0F);
+                        Modifier columnModifier = q.D_2.a(1.0F);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -418,9 +420,9 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 14, 0.0F, 2);
-                        O.c_2 centerVertically = O.a_2.k;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
                         composer.V(-1323940314);
@@ -447,7 +449,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         w0.k_2 labelWeight = w0.k_2.k;
                         // The label gets a width of 46 while the value has no width set, so the
                         // value takes whatever the row leaves after the label.
-                        O.l_2 labelModifier = androidx.compose.foundation.layout.c_2.m(modifier, 46);
+                        Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(modifier, 46);
                         A.R0_2.b((String) handler, labelModifier, textColor, labelSize, null, labelWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                         long valueSize = f2.l_2.D(18);
@@ -469,15 +471,15 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        O.l_2 columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 16);
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 16);
                         q.c_2 horizontalArrangement = q.h_2.a;
                         // 12 spaces both the outer column and the trial rows; the list below
                         // builds its own spacing object from this same value.
                         float spacing = 12;
                         q.e_2 spacedBy = new q.e_2(spacing);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(spacedBy, O.a_2.l, composer);
+                        h0.H_2 columnPolicy = q.p_2.a(spacedBy, Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -499,7 +501,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
-                        O.c_2 centerVertically = O.a_2.k;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
                         composer.V(-1323940314);
@@ -523,10 +525,10 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         w0.k_2 titleWeight = w0.k_2.k;
                         A.R0_2.b("Trial-et e krijuara", q.D_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-                        O.l_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                        Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                                 f2.d_2.p(modifier, v.e_2.a()), ChannelScreenKt.accentColor, shape), 14, 5);
                         composer.V(733328855);
-                        h0.H_2 badgePolicy = q.m_2.c(O.a_2.e, false, composer);
+                        h0.H_2 badgePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.V(-1323940314);
                         int badgeHash = composer.P;
                         C.o0_2 badgeLocals = composer.n();
@@ -560,7 +562,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         // not the list is empty.
                         if (trials.isEmpty()) {
                             composer.V(1758911744);
-                            O.d_2 center = O.a_2.h;
+                            Alignment center = Alignment.Companion.getCenter();
                             composer.V(733328855);
                             h0.H_2 hintPolicy = q.m_2.c(center, false, composer);
                             composer.V(-1323940314);

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -400,12 +402,12 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 } else {
                     // The 14 given to modifier and the 6 given to spacing are the only sizes in
                     // this card. Together they set the gaps around and between all four lines.
-                    O.l_2 modifier = androidx.compose.foundation.layout.b_2.f(O.i_2.a, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 14);
                     q.c_2 defaultArrangement = q.h_2.a;
                     q.e_2 spacing = new q.e_2(6);
                     // Column layout: measure policy, node creation and content
                     composerImpl.V(-483455358);
-                    h0.H_2 measurePolicy = q.p_2.a(spacing, O.a_2.l, composerImpl);
+                    h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composerImpl);
                     composerImpl.V(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     C.o0_2 locals = composerImpl.n();

@@ -2,6 +2,8 @@ package app.iptv;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
@@ -39,11 +41,11 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 12);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 12);
             composer.V(733328855);
-            h0.H_2 boxPolicy = q.m_2.c(O.a_2.e, false, composer);
+            h0.H_2 boxPolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.V(-1323940314);
             int hash = composer.P;
             C.o0_2 locals = composer.n();
@@ -68,7 +70,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            O.d_2 center = O.a_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             Channel channel = this.channel;
             // A null channel is a valid input: only the hint text is drawn, and no preview, name
             // or info is built.
@@ -80,7 +82,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
             } else {
                 composer.V(-98796371);
                 composer.V(-483455358);
-                h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+                h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
                 composer.V(-1323940314);
                 int columnHash = composer.P;
                 C.o0_2 columnLocals = composer.n();
@@ -97,7 +99,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                     C.m_2.p(columnHash, composer, columnHash, setHash);
                 }
                 C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
-                O.l_2 previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), U.D_2.a);
+                Modifier previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), U.D_2.a);
                 composer.V(733328855);
                 h0.H_2 previewPolicy = q.m_2.c(center, false, composer);
                 composer.V(-1323940314);

@@ -1,6 +1,8 @@
 package app.iptv;
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,11 +39,11 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
         } else {
             // The row, box and column blocks below repeat the same sequence of steps. The node
             // constructor and the three setters fetched for the row are reused by the other two.
-            O.i_2 modifierCompanion = O.i_2.a;
-            O.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c;
             float padding = 12;
-            O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
-            O.c_2 verticalAlignment = O.a_2.k;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
             h0.H_2 rowMeasurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, composer);
             composer.V(-1323940314);
@@ -75,9 +77,9 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             long countFontSize = f2.l_2.D(13);
             A.R0_2.b(countText, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), dimmedColor, countFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            O.l_2 iconBoxModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
                     v.e_2.b(8)), U.q_2.b(U.q_2.b, 0.3F), U.D_2.a);
-            O.d_2 boxAlignment = O.a_2.h;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.V(733328855);
             h0.H_2 boxMeasurePolicy = q.m_2.c(boxAlignment, false, composer);
             composer.V(-1323940314);
@@ -105,9 +107,9 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             // The value 12 given to the row modifier is reused here as the gap between the marker
             // box and the text column.
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
-            O.l_2 ColumnItem = q.D_2.a(1.0F);
+            Modifier ColumnItem = q.D_2.a(1.0F);
             composer.V(-483455358);
-            h0.H_2 ColumnMeasurePolicy = q.p_2.a(q.h_2.c, O.a_2.l, composer);
+            h0.H_2 ColumnMeasurePolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int ColumnCompositeKeyHash = composer.P;
             C.o0_2 columnLocalMap = composer.n();

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
@@ -33,9 +35,9 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
             q.c_2 arrangement = q.h_2.a;
             q.e_2 spacing = new q.e_2(8);
             composer.V(-483455358);
-            O.i_2 modifier = O.i_2.a;
+            Modifier modifier = Modifier.Companion;
             // Children are stacked with a spacing of 8, using the measure policy from q.p_2.a.
-            h0.H_2 measurePolicy = q.p_2.a(spacing, O.a_2.l, composer);
+            h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int n = composer.P;
             C.o0_2 localMap = composer.n();
@@ -86,7 +88,7 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
             A.R0_2.b("Kanali: " + this.channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             C.d0_2 noteState = this.noteState;
             String value = (String) noteState.getValue();
-            O.l_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.V(2024937350);
             Object object4 = composer.L();
             // This check has no key, so the value-change handler is built only on first

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +16,10 @@ public final class ChannelListComposable implements Function2<Object, Object, Ob
     public final int columnCount;
     public final long color;
     public final Function1 onSelect;
-    public final O.l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ChannelListComposable(List list, int selectedIndex, int columnCount, long color, Function1 onSelect, O.l_2 modifier, int i) {
+    public ChannelListComposable(List list, int selectedIndex, int columnCount, long color, Function1 onSelect, Modifier modifier, int i) {
         this.channels = list;
         this.selectedIndex = selectedIndex;
         this.columnCount = columnCount;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -79,7 +80,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     // index.
                     boolean bl4 = intValue == selectedIndex.g();
                     // Full width and a height of 52.
-                    O.l_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), 52);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 52);
                     composer.V(1129966222);
                     // The click action is rebuilt only when the selected-index state, the index,
                     // onSelect or the channel changes. Otherwise the remembered action is reused,
@@ -119,7 +120,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     composer.V(1676387389);
                     A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     v.d_2 shape = v.e_2.b(12);
-                    O.l_2 modifier = androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
                     Function1 onSelect = this.onSelect;
                     Function1 firstCallback = (Function1) this.selectionOrCallback;
                     Function1 secondCallback = (Function1) this.stateOrCallback;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +12,10 @@ public final class ChannelRowContent implements Function2<Object, Object, Object
     public final String subtitle;
     public final boolean selected;
     public final boolean focused;
-    public final O.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ChannelRowContent(String title, String subtitle, boolean selected, boolean focused, O.l_2 modifier, int changed) {
+    public ChannelRowContent(String title, String subtitle, boolean selected, boolean focused, Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.selected = selected;
@@ -32,7 +33,7 @@ public final class ChannelRowContent implements Function2<Object, Object, Object
         int flags = C.s_2.S(this.changed | 1);
         String subtitle = this.subtitle;
         boolean focused = this.focused;
-        O.l_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ChannelScreenKt.channelRow(this.title, subtitle, this.selected, focused, modifier, composer, flags);
         return Unit.INSTANCE;
     }

@@ -316,13 +316,13 @@ private fun restartGroup(key: Int, restart: Function2<Any?, Any?, Any?>, content
 @NonRestartableComposable
 fun ChannelItem(channel: Channel, number: Int, selected: Boolean, onClick: () -> Any?) =
     restartGroup(0x4348, ChannelItemContent(channel, number, selected, onClick, 0)) {
-        channelRow("$number. ${channel.name}", categoryLabel(channel.category), selected, false, O.l_2.of(Modifier.clickable { onClick.invoke() }))
+        channelRow("$number. ${channel.name}", categoryLabel(channel.category), selected, false, Modifier.clickable { onClick.invoke() })
     }
 
 /** Two lines, the title over the subtitle; filled when [selected], bold when [focused]. */
 @Composable
 @NonRestartableComposable
-fun channelRow(title: String, subtitle: String, selected: Boolean, focused: Boolean, modifier: O.l_2) =
+fun channelRow(title: String, subtitle: String, selected: Boolean, focused: Boolean, modifier: Modifier) =
     restartGroup(0x4352, ChannelRowContent(title, subtitle, selected, focused, modifier, 0)) {
         Column(modifier.fillMaxWidth().background(Color(if (selected) accentColor else cardColor), RoundedCornerShape(8.dp)).padding(horizontal = 16.dp, vertical = 10.dp)) {
             Text(title, color = Color.White, fontSize = 20.sp, fontWeight = if (selected || focused) FontWeight.Bold else FontWeight.Normal, maxLines = 1)
@@ -333,7 +333,7 @@ fun channelRow(title: String, subtitle: String, selected: Boolean, focused: Bool
 /** The channels in [columnCount] columns, the [selectedIndex] one kept in view; [color] is the hint's when there are none. */
 @Composable
 @NonRestartableComposable
-fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, color: Long, onSelect: (Any?) -> Any?, modifier: O.l_2) =
+fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, color: Long, onSelect: (Any?) -> Any?, modifier: Modifier) =
     restartGroup(0x4347, ChannelListComposable(channels, selectedIndex, columnCount, color, onSelect, modifier, 0)) {
         val state = rememberLazyGridState()
         LaunchedEffect(selectedIndex) {
@@ -351,7 +351,7 @@ fun ChannelGrid(channels: List<Channel>, selectedIndex: Int, columnCount: Int, c
 /** The preview's channel to touch: a click hands it to [onSelect], which plays it. */
 @Composable
 @NonRestartableComposable
-fun ChannelSelection(channel: Channel, onSelect: (Any?) -> Any?, modifier: O.l_2) = restartGroup(0x4353, ActionComposable(channel, onSelect, modifier, 0)) {
+fun ChannelSelection(channel: Channel, onSelect: (Any?) -> Any?, modifier: Modifier) = restartGroup(0x4353, ActionComposable(channel, onSelect, modifier, 0)) {
     Text(
         "▶ ${channel.name}",
         modifier.fillMaxWidth().background(Color(accentColor), RoundedCornerShape(8.dp)).clickable { onSelect.invoke(channel) }.padding(12.dp),
@@ -362,7 +362,7 @@ fun ChannelSelection(channel: Channel, onSelect: (Any?) -> Any?, modifier: O.l_2
 /** The home's clock: the time over the date ([ClockUpdater]). */
 @Composable
 @NonRestartableComposable
-fun ModifierContent(modifier: O.l_2) = restartGroup(0x4d43, ContentWrapper(0, 1, modifier)) {
+fun ModifierContent(modifier: Modifier) = restartGroup(0x4d43, ContentWrapper(0, 1, modifier)) {
     val time = remember { mutableStateOf("") }
     val date = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { ClockUpdater(time, date).run() }
@@ -389,7 +389,7 @@ class KeyNavigationState(@JvmField val title: String)
 /** A top-bar item: filled when [active], [action] on a click. */
 @Composable
 @NonRestartableComposable
-fun ScreenContent(item: KeyNavigationState, title: String, active: Boolean, action: () -> Any?, modifier: O.l_2) =
+fun ScreenContent(item: KeyNavigationState, title: String, active: Boolean, action: () -> Any?, modifier: Modifier) =
     restartGroup(0x5343, ScreenContentWrapper(item, title, active, action, modifier, 0)) {
         Text(
             title,
@@ -404,7 +404,7 @@ fun ScreenContent(item: KeyNavigationState, title: String, active: Boolean, acti
 /** A guide programme's hours. */
 @Composable
 @NonRestartableComposable
-fun programmeContent(programme: EpgProgramme, modifier: O.l_2) =
+fun programmeContent(programme: EpgProgramme, modifier: Modifier) =
     restartGroup(0x5043, ScreenContent(programme, modifier, 0, 0)) {
         val hours = java.text.SimpleDateFormat("HH:mm", java.util.Locale.ROOT)
         Text("${hours.format(java.util.Date(programme.start))}–${hours.format(java.util.Date(programme.stop))}", modifier, color = Color(0xFFB0BEC5), fontSize = 14.sp)
@@ -412,7 +412,7 @@ fun programmeContent(programme: EpgProgramme, modifier: O.l_2) =
 
 /** The focused channel's preview: its streams played in turn ([MediaSourceLoader], [PlayerEventListener]) after [interval] ms; [onFinished] when all failed. */
 @Composable
-fun PreviewRotator(previews: List<String>, interval: Long, onFinished: (Any?) -> Any?, modifier: O.l_2) {
+fun PreviewRotator(previews: List<String>, interval: Long, onFinished: (Any?) -> Any?, modifier: Modifier) {
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
     val page = remember { C.h0_2.of(0) }
@@ -666,7 +666,7 @@ fun HomeScreen(
             Spacer(Modifier.weight(1f))
             Text(user?.username.orEmpty(), color = Color.White, fontSize = 20.sp)
             Spacer(Modifier.width(24.dp))
-            ModifierContent(O.l_2.of(Modifier))
+            ModifierContent(Modifier)
         }
         Spacer(Modifier.height(12.dp))
         // The top bar: the cursor is on it after UP from the grid's first row; LEFT and RIGHT move it
@@ -679,7 +679,7 @@ fun HomeScreen(
                         items[index], onReload, tabs, prefs, user, onOpenChannel, grid, search, subCategory, pending, pin, unlocked, selected, chosen,
                         tabIndex, scroll, bar, filter, route, pinError, pinStep, expectedPin,
                     ),
-                    O.l_2.of(current),
+                    current,
                 )
             }
         }
@@ -725,24 +725,22 @@ fun HomeScreen(
                 }
             } else ChannelGrid(
                 grid, selected.intValue, 4, 0xFFB0BEC5, play,
-                O.l_2.of(
-                    Modifier.weight(1f).focusRequester(focus).onPreviewKeyEvent {
-                        val key = c0.b_2.of(it)
-                        val left = key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT
-                        if (overlay.value == true && key.a.action == android.view.KeyEvent.ACTION_DOWN && (left || key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT)) {
-                            bar.intValue = (bar.intValue + if (left) -1 else 1).coerceIn(0, items.lastIndex)
-                            true
-                        } else {
-                            keys.invoke(key) as Boolean
-                        }
-                    }.focusable(),
-                ),
+                Modifier.weight(1f).focusRequester(focus).onPreviewKeyEvent {
+                    val key = c0.b_2.of(it)
+                    val left = key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT
+                    if (overlay.value == true && key.a.action == android.view.KeyEvent.ACTION_DOWN && (left || key.a.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT)) {
+                        bar.intValue = (bar.intValue + if (left) -1 else 1).coerceIn(0, items.lastIndex)
+                        true
+                    } else {
+                        keys.invoke(key) as Boolean
+                    }
+                }.focusable(),
             )
             val previews = remember(previewed) { C.d0_2.of(previewed?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
             val previewFailed = remember(previewed) { C.d0_2.of(false) }
             Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
                 Column(Modifier.weight(1f)) { K.a_2(0, ChannelCard(previewed, false, previews, previewFailed), true).invoke(this, currentComposer, 0) }
-                previewed?.let { ChannelSelection(it, play, O.l_2.of(Modifier.padding(16.dp))) }
+                previewed?.let { ChannelSelection(it, play, Modifier.padding(16.dp)) }
             }
         }
     }
@@ -1095,7 +1093,7 @@ fun sendReport(user: RemoteUser?, text: String) {
 /** A field's frame in the settings, outlined in the accent colour while [open] (the remote is on it). */
 @Composable
 @NonRestartableComposable
-fun VisibilityBox(open: Boolean, modifier: O.l_2, content: K.a_2) = restartGroup(0x5642, ComposableWrapper(open, modifier, content, 0, 1)) {
+fun VisibilityBox(open: Boolean, modifier: Modifier, content: K.a_2) = restartGroup(0x5642, ComposableWrapper(open, modifier, content, 0, 1)) {
     Box(modifier.border(2.dp, Color(if (open) accentColor else cardColor), RoundedCornerShape(8.dp)).padding(4.dp)) {
         content.invoke(this, currentComposer, 0)
     }
@@ -1214,7 +1212,7 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
         (nowNext.value?.first as EpgProgramme?)?.let {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Tani: ${it.title}", color = Color.White, fontSize = 18.sp)
-                programmeContent(it, O.l_2.of(Modifier))
+                programmeContent(it, Modifier)
             }
         }
         (nowNext.value?.second as EpgProgramme?)?.let { Text("Më pas: ${it.title}", color = Color(0xFFB0BEC5), fontSize = 16.sp) }
@@ -1306,7 +1304,7 @@ fun listScreen(devices: List<DeviceRecord>) = restartGroup(0x4c53, ListScreenCon
     LazyColumn {
         items(watched.size) {
             val channel = Channel(name = watched[it][0].currentChannel, category = watched[it][0].currentCategory)
-            VisibilityBox(false, O.l_2.of(Modifier.fillMaxWidth().padding(vertical = 4.dp)), K.a_2(0, ChannelCardContent(it + 1, channel), true))
+            VisibilityBox(false, Modifier.fillMaxWidth().padding(vertical = 4.dp), K.a_2(0, ChannelCardContent(it + 1, channel), true))
         }
         KeepScreenOnEffect(1, ArrayList(devices)).invoke(r.e_2(this))
     }
@@ -1335,7 +1333,7 @@ fun CategoryListScreen(trials: List<String>, source: SnapshotStateList<String>, 
 /** A list of [items], the one at [selectedId] highlighted; a click hands it to [onSelect]. Nothing in the first commit draws it. */
 @Composable
 @NonRestartableComposable
-fun EpisodeItem(items: List<*>, selectedId: Long, onSelect: (Any?) -> Any?, modifier: O.l_2) = restartGroup(0x4549, ListItemsContent(items, selectedId, onSelect, modifier, 0)) {
+fun EpisodeItem(items: List<*>, selectedId: Long, onSelect: (Any?) -> Any?, modifier: Modifier) = restartGroup(0x4549, ListItemsContent(items, selectedId, onSelect, modifier, 0)) {
     Column(modifier) { items.forEachIndexed { index, item -> ListRow(item.toString(), index.toLong() == selectedId, { onSelect.invoke(item) }) } }
 }
 
@@ -1359,7 +1357,7 @@ fun showFallbackContent(changed: Int, composer: C.q_2) = Unit
 /** A labelled value: the label small above it. */
 @Composable
 @NonRestartableComposable
-fun InfoField(label: String, value: String, modifier: O.l_2) = restartGroup(0x4946, ActionComposable(label, value, modifier, 0, 3)) {
+fun InfoField(label: String, value: String, modifier: Modifier) = restartGroup(0x4946, ActionComposable(label, value, modifier, 0, 3)) {
     Column(modifier) {
         Text(label, color = Color(0xFFB0BEC5), fontSize = 12.sp)
         Text(value, color = Color.White, fontSize = 16.sp)

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,10 +37,10 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
             }
             default: {
                 int updated = C.s_2.S(this.$$dirty1 | 1);
-                // This branch needs $modifier to be an O.l_2 and $title a K.a_2. A mismatch throws
+                // This branch needs $modifier to be an Modifier and $title a K.a_2. A mismatch throws
                 // ClassCastException.
                 K.a_2 content = (K.a_2) this.$title;
-                ChannelScreenKt.VisibilityBox(this.$open, (O.l_2) this.$modifier, content, composer, updated);
+                ChannelScreenKt.VisibilityBox(this.$open, (Modifier) this.$modifier, content, composer, updated);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +37,10 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                // kind 0 expects content to be an Function0. Any other value expects an O.l_2.
+                // kind 0 expects content to be an Function0. Any other value expects an Modifier.
                 changedValue.getClass();
                 int $changed = C.s_2.S(this.flags | 1);
-                ChannelScreenKt.ModifierContent((O.l_2) this.content, $composer, $changed);
+                ChannelScreenKt.ModifierContent((Modifier) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

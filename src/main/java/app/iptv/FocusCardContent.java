@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
         Unit unit = Unit.INSTANCE;
         C.Y_2 empty = C.l_2.a;
         S.j_2 focusRequester = this.val$focusRequester;
-        O.i_2 modifier = O.i_2.a;
+        Modifier modifier = Modifier.Companion;
         C.d0_2 mutableState = this.val$password$delegate;
         switch (this.variant) {
             case 0: {
@@ -39,7 +40,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     String value = (String) mutableState.getValue();
                     // Only this variant gets the extra c_2.g(..., 150) size step, so it is sized
                     // differently from the other four fields.
-                    O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 150), focusRequester);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 150), focusRequester);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     composer.V(-1500522292);
@@ -71,7 +72,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     x0.s_2 visualTransformation = new x0.s_2();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
-                    O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500488759);
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
@@ -97,7 +98,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     x0.s_2 visualTransformation = new x0.s_2();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
-                    O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500471831);
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
@@ -122,7 +123,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
-                    O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500440016);
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {
@@ -147,7 +148,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
-                    O.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.V(-1500421428);
                     Object onValueChange = composer.L();
                     if (onValueChange == empty) {

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,13 +43,13 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             composer.Q();
         }
         else {
-            final O.i_2 modifier = O.i_2.a;
-            final O.l_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
+            final Modifier modifier = Modifier.Companion;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.c;
             // gap also sets the spacers on both sides of the divider, so changing it widens both.
             final float gap = 10;
             final float vertical = 7;
-            final O.l_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 14, vertical, gap, vertical);
-            final O.c_2 centerVertically = O.a_2.k;
+            final Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 14, vertical, gap, vertical);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
             final h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
             composer.V(-1323940314);
@@ -72,10 +74,10 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 C.m_2.p(rowHash, composer, rowHash, setHash);
             }
             C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
-            final O.l_2 weighted = q.D_2.a(1.0F);
+            final Modifier weighted = q.D_2.a(1.0F);
             final q.b_2 start = q.h_2.d;
             composer.V(-483455358);
-            final h0.H_2 textColumnPolicy = q.p_2.a(start, O.a_2.l, composer);
+            final h0.H_2 textColumnPolicy = q.p_2.a(start, Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             final int textColumnHash = composer.P;
             final C.o0_2 textColumnLocals = composer.n();
@@ -128,8 +130,8 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             // The value column is sized from the fixed values 82 and 132, so long values or notes
             // do not change the row layout.
-            final O.l_2 valueBoxSize = androidx.compose.foundation.layout.c_2.n(82, 132);
-            final O.b_2 centerHorizontally = O.a_2.n;
+            final Modifier valueBoxSize = androidx.compose.foundation.layout.c_2.n(82, 132);
+            final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.V(-483455358);
             final h0.H_2 valueColumnPolicy = q.p_2.a(start, centerHorizontally, composer);
             composer.V(-1323940314);

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +10,10 @@ public final class ListItemsContent implements Function2<Object, Object, Object>
     public final List items;
     public final long selectedId;
     public final Function1 onSelect;
-    public final O.l_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ListItemsContent(List items, long selectedId, Function1 onSelect, O.l_2 modifier, int changedFlags) {
+    public ListItemsContent(List items, long selectedId, Function1 onSelect, Modifier modifier, int changedFlags) {
         this.items = items;
         this.selectedId = selectedId;
         this.onSelect = onSelect;
@@ -27,7 +28,7 @@ public final class ListItemsContent implements Function2<Object, Object, Object>
         List items = this.items;
         long selectedId = this.selectedId;
         Function1 onSelect = this.onSelect;
-        O.l_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         // Passes the captured list, id, callback and modifier on to Screens.EpisodeItem and
         // ignores obj2. Bit 0 of the flags is forced on before C.s_2.S.
         ChannelScreenKt.EpisodeItem(items, selectedId, onSelect, modifier, composer, changed);

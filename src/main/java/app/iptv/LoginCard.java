@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,13 +41,13 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             composer.Q();
         } else {
             // === Column: header row, button and details ===
-            O.i_2 base = O.i_2.a;
-            O.l_2 cardPadding = androidx.compose.foundation.layout.b_2.f(base, 16);
+            Modifier base = Modifier.Companion;
+            Modifier cardPadding = androidx.compose.foundation.layout.b_2.f(base, 16);
             q.c_2 defaultArrangement = q.h_2.a;
             float spacing = 12;
             q.e_2 columnSpacing = new q.e_2(spacing);
             composer.V(-483455358);
-            O.b_2 startAlignment = O.a_2.l;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             h0.H_2 columnMeasure = q.p_2.a(columnSpacing, startAlignment, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
@@ -73,7 +75,7 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
 
             // === Row: title, badge and button ===
-            O.c_2 verticalAlignment = O.a_2.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
             h0.H_2 rowMeasure = q.C_2.a(q.h_2.a, verticalAlignment, composer);
             composer.V(-1323940314);
@@ -101,7 +103,7 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             A.R0_2.b(title, q.D_2.a(1.0F), textColor, subhead, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             long caption = f2.l_2.D(12);
             w0.k_2 medium = w0.k_2.j;
-            O.l_2 badgeBackground = androidx.compose.foundation.a_2.b(f2.d_2.p(base, v.e_2.a()), ChannelScreenKt.accentColor, U.D_2.a);
+            Modifier badgeBackground = androidx.compose.foundation.a_2.b(f2.d_2.p(base, v.e_2.a()), ChannelScreenKt.accentColor, U.D_2.a);
             // padH sets both the badge's horizontal padding and the details column spacing, so
             // changing it moves both.
             float padH = 10;
@@ -128,7 +130,7 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             C.m_2.u(composer, false, true, false, false);
 
             // === Column: Username, Password and Skadon ===
-            O.l_2 detailsModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            Modifier detailsModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             q.e_2 detailsSpacing = new q.e_2(padH);
             composer.V(-483455358);
             h0.H_2 detailsMeasure = q.p_2.a(detailsSpacing, startAlignment, composer);
@@ -154,10 +156,10 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             ChannelScreenKt.InfoField("Username", usernameBlank ? "-" : userCallbackSource, androidx.compose.foundation.layout.c_2.e(base, 1.0F), composer, 390);
 
             // === Row: Password and Skadon ===
-            O.l_2 rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             q.e_2 rowSpacing = new q.e_2(spacing);
             composer.V(693286680);
-            h0.H_2 infoRowMeasure = q.C_2.a(rowSpacing, O.a_2.j, composer);
+            h0.H_2 infoRowMeasure = q.C_2.a(rowSpacing, Alignment.Companion.getTop(), composer);
             composer.V(-1323940314);
             int infoRowHash = composer.P;
             C.o0_2 infoRowLocals = composer.n();

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,15 +43,15 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.Q();
         } else {
-            O.i_2 $this$Column2 = O.i_2.a;
-            O.l_2 $this$padding$iv = androidx.compose.foundation.layout.b_2.f($this$Column2, 26);
+            Modifier $this$Column2 = Modifier.Companion;
+            Modifier $this$padding$iv = androidx.compose.foundation.layout.b_2.f($this$Column2, 26);
             q.c_2 verticalArrangement$iv = q.h_2.a;
             // The same value 14 is used as the gap between column children and, further down, as
             // the corner size of the status card.
             float spacing = 14;
             q.e_2 arrangement = new q.e_2(spacing);
             $composer.V(-483455358);
-            h0.H_2 columnMeasurePolicy$iv = q.p_2.a(arrangement, O.a_2.l, $composer);
+            h0.H_2 columnMeasurePolicy$iv = q.p_2.a(arrangement, Alignment.Companion.getStart(), $composer);
             $composer.V(-1323940314);
             int compoundKeyHash$iv = $composer.P;
             C.o0_2 localMap$iv = $composer.n();
@@ -75,7 +77,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             A.R0_2.b("Hyr n\u00eb llogari", null, color$iv$iv, f2.l_2.D(25), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             C.d0_2 mutableState = this.usernameState;
             String username = (String) mutableState.getValue();
-            O.l_2 m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
+            Modifier m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
             A.z0_2 colors$iv = ChannelScreenKt.textFieldColors($composer);
             $composer.V(874360530);
             Object it$iv$iv = $composer.L();
@@ -94,7 +96,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             String password = (String) mutableState1.getValue();
             x0.s_2 visualTransformation = new x0.s_2();
             w.T_2 keyboardOptions = new w.T_2(7, 27);
-            O.l_2 m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
+            Modifier m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
             A.z0_2 colors$iv2 = ChannelScreenKt.textFieldColors($composer);
             $composer.V(874367250);
             Object it$iv$iv2 = $composer.L();
@@ -110,7 +112,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             // The button is enabled only when l0 is false for both the username and the password
             // values and isBusy is false.
             boolean usernameB = !usernameBlank && !StringsKt.isBlank((String) mutableState1.getValue()) && !busy;
-            O.l_2 loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
+            Modifier loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
             q.y_2 buttonDefaults = A.q_2.a;
             A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
             v.d_2 buttonPrimary = v.e_2.b(15);

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +23,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
             q.c_2 arrangement = q.h_2.a;
             q.e_2 spacing = new q.e_2(8);
             composer.V(-483455358);
-            O.i_2 modifier = O.i_2.a;
-            h0.H_2 measurePolicy = q.p_2.a(spacing, O.a_2.l, composer);
+            Modifier modifier = Modifier.Companion;
+            h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int compoundKeyHash = composer.P;
             C.o0_2 localMap = composer.n();

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
@@ -55,12 +57,12 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            O.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = ChannelScreenKt.backgroundColor;
             D0.a_2 shape = U.D_2.a;
-            O.l_2 modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
+            Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
             composer.V(733328855);
-            h0.H_2 measurePolicy = q.m_2.c(O.a_2.e, false, composer);
+            h0.H_2 measurePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             C.o0_2 localMap = composer.n();
@@ -243,9 +245,9 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             }
             composer.V(1922293236);
             if ((Boolean) overlayState.getValue()) {
-                O.l_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                Modifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         U.q_2.b(U.q_2.b, 0.55F), shape);
-                O.d_2 center = O.a_2.h;
+                Alignment center = Alignment.Companion.getCenter();
                 composer.V(733328855);
                 h0.H_2 overlayPolicy = q.m_2.c(center, false, composer);
                 composer.V(-1323940314);

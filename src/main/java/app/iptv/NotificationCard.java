@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,13 +34,13 @@ public final class NotificationCard implements Function3<Object, Object, Object,
         if ((intValue & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 14);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 14);
             q.c_2 arrangement = q.h_2.a;
             q.e_2 spacing = new q.e_2(8);
             // Column layout with 8dp spacing between its children
             composer.V(-483455358);
-            h0.H_2 measurePolicy = q.p_2.a(spacing, O.a_2.l, composer);
+            h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
             // Every group opened with V above must be closed by the r calls at the end, in reverse
             // order. Dropping or reordering one leaves the composer's groups unbalanced.
             composer.V(-1323940314);

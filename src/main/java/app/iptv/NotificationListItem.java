@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.UserReport;
 
@@ -56,7 +57,7 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                     // card colour.
                     A.z_2 cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
                     v.d_2 cardShape = v.e_2.b(12);
-                    A.P_2.b(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1578361099, new AdminCardRenderer(this.onClick, 0, notification)), composer, 196614);
+                    A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1578361099, new AdminCardRenderer(this.onClick, 0, notification)), composer, 196614);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                     composer.V(-221310999);
                     A.z_2 cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     v.d_2 cardShape = v.e_2.b(12);
-                    A.P_2.b(androidx.compose.foundation.layout.c_2.e(O.i_2.a, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);
+                    A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

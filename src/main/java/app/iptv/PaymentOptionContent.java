@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,8 +109,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
             composer.Q();
         } else {
             // Inlined box layout that holds the title text.
-            O.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
-            O.d_2 alignment = O.a_2.h;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Alignment alignment = Alignment.Companion.getCenter();
             // Keep these two V(...) calls together with the C.m_2.u call at the end, so the text
             // emitted between them belongs to this box.
             composer.V(733328855);

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -50,12 +52,12 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
         } else {
             String item = (String) this.$items.get(index);
             $composer.V(1883002354);
-            O.i_2 modifierCompanion = O.i_2.a;
-            O.l_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 58);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 58);
             float cornerRadius = 14;
             // cornerRadius is also passed to b_2.h below, so changing it affects both the clip and
             // that spacing.
-            O.l_2 clippedModifier = f2.d_2.p(sizedModifier, v.e_2.b(cornerRadius));
+            Modifier clippedModifier = f2.d_2.p(sizedModifier, v.e_2.b(cornerRadius));
             $composer.V(1861865494);
             Function1 onItemSelected = this.$onItemSelected;
             // The non-short-circuit | makes both f calls run every time. Using || would skip the
@@ -69,12 +71,12 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             }
             $composer.r(false);
             // Row clicks and checkbox changes both call onItemSelected with the same item.
-            O.l_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (Function0) onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (Function0) onClick, 7);
             int themeMarker = ChannelScreenKt.initFlag;
             // The row is highlighted when its index is the focused one
-            O.l_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
                     this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), U.D_2.a), cornerRadius, 0.0F, 2);
-            O.c_2 verticalAlignment = O.a_2.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.V(693286680);
             h0.H_2 measurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, $composer);
             $composer.V(-1323940314);

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ScreenComposable implements Function2<Object, Object, Object>
         C.q_2 composer = (C.q_2) composerArg;
         Integer num = (Integer) changedArg;
         // Kind 0 expects a List and an Function1, kind 1 a String and an Function0, and any other kind a
-        // Channel and an O.l_2. A mismatch fails at the cast.
+        // Channel and an Modifier. A mismatch fails at the cast.
         switch (kind) {
             case 0:
                 num.intValue();
@@ -45,7 +46,7 @@ public final class ScreenComposable implements Function2<Object, Object, Object>
             default:
                 num.intValue();
                 int updateChangedFlags3 = C.s_2.S(this.flags | 1);
-                ChannelScreenKt.ChannelInfo((Channel) this.first, (O.l_2) this.second, composer, updateChangedFlags3);
+                ChannelScreenKt.ChannelInfo((Channel) this.first, (Modifier) this.second, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

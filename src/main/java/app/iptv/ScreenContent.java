@@ -1,15 +1,16 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final EpgProgramme programme;
-    public final O.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int mode;
 
-    public ScreenContent(EpgProgramme epgProgramme, O.l_2 modifier, int changed, int mode) {
+    public ScreenContent(EpgProgramme epgProgramme, Modifier modifier, int changed, int mode) {
         this.mode = mode;
         this.programme = epgProgramme;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +15,10 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
     public final String title;
     public final boolean active;
     public final Function0 action;
-    public final O.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ScreenContentWrapper(KeyNavigationState state, String title, boolean active, Function0 action, O.l_2 modifier, int changed) {
+    public ScreenContentWrapper(KeyNavigationState state, String title, boolean active, Function0 action, Modifier modifier, int changed) {
         this.state = state;
         this.title = title;
         this.active = active;
@@ -33,7 +34,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
         // value.
         int updatedChanged = C.s_2.S(this.changed | 1);
         Function0 action = this.action;
-        O.l_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ChannelScreenKt.ScreenContent(this.state, this.title, this.active, action, modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }

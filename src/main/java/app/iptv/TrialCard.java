@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +30,11 @@ public final class TrialCard implements Function3<Object, Object, Object, Object
             composer.Q();
         }
         else {
-            final O.l_2 padded = androidx.compose.foundation.layout.b_2.f(O.i_2.a, 12);
+            final Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
             final q.c_2 rowArrangement = q.h_2.a;
             final q.e_2 spacing = new q.e_2(4);
             composer.V(-483455358);
-            final h0.H_2 columnPolicy = q.p_2.a(spacing, O.a_2.l, composer);
+            final h0.H_2 columnPolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             final int columnHash = composer.P;
             final C.o0_2 columnLocals = composer.n();

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
@@ -38,9 +40,9 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
             q.c_2 arrangement = q.h_2.a;
             q.e_2 spacing = new q.e_2(8);
             composer.V(693286680);
-            O.i_2 modifier = O.i_2.a;
+            Modifier modifier = Modifier.Companion;
             // Children are placed with a spacing of 8, using the measure policy from q.C_2.a.
-            h0.H_2 measurePolicy = q.C_2.a(spacing, O.a_2.j, composer);
+            h0.H_2 measurePolicy = q.C_2.a(spacing, Alignment.Companion.getTop(), composer);
             composer.V(-1323940314);
             int currentCompositeKeyHash = composer.P;
             C.o0_2 currentCompositionLocalMap = composer.n();

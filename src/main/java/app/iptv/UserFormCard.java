@@ -1,6 +1,8 @@
 package app.iptv;
 
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,18 +57,18 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            O.i_2 modifier = O.i_2.a;
-            O.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             // padding is reused for the card padding, the gap between the two field columns and
             // the horizontal padding of the four preset buttons, so changing it moves all three.
             float padding = 10;
-            O.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding);
             q.c_2 startArrangement = q.h_2.a;
             // spacing sets the gap in the outer column and in both field columns.
             float spacing = 7;
             q.e_2 columnArrangement = new q.e_2(spacing);
             composer.V(-483455358);
-            O.b_2 alignStart = O.a_2.l;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             h0.H_2 columnPolicy = q.p_2.a(columnArrangement, alignStart, composer);
             composer.V(-1323940314);
             int columnHash = composer.P;
@@ -94,8 +96,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
 
             // Header row: title, active switch and the two buttons
-            O.l_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            O.c_2 centerVertically = O.a_2.k;
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
             q.c_2 rowArrangement = q.h_2.a;
             h0.H_2 headerPolicy = q.C_2.a(rowArrangement, centerVertically, composer);
@@ -181,7 +183,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             float verticalPadding = 4;
             q.y_2 cancelPadding = androidx.compose.foundation.layout.b_2.a(12, verticalPadding);
             float buttonHeight = 36;
-            O.l_2 cancelModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
+            Modifier cancelModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             K.a_2 cancelContent = ComposableSingletons.lambda45;
             A.P_2.a(onCancel, cancelModifier, false, null, cancelColors, null, null, cancelPadding, null, cancelContent,
                     composer, 817889328, 364);
@@ -196,7 +198,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             boolean canSave = !nameBlank && !StringsKt.isBlank((String) phoneField.getValue());
             A.p_2 saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
             q.y_2 savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
-            O.l_2 saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
+            Modifier saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             composer.V(-343061430);
             Function5 onSave = this.onSave;
             // The save handler captures onSave and all seven field holders, so every one of them
@@ -235,10 +237,10 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.u();
 
             // Fields row: contact fields on the left, subscription on the right
-            O.l_2 fieldsModifier = q.q_2.b(androidx.compose.foundation.layout.c_2.f(modifier), 1.0F);
+            Modifier fieldsModifier = q.q_2.b(androidx.compose.foundation.layout.c_2.f(modifier), 1.0F);
             q.e_2 fieldsArrangement = q.h_2.g(padding);
             composer.V(693286680);
-            O.c_2 alignTop = O.a_2.j;
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
             h0.H_2 fieldsPolicy = q.C_2.a(fieldsArrangement, alignTop, composer);
             composer.V(-1323940314);
             int fieldsHash = C.s_2.C(composer);
@@ -260,7 +262,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // From here on the blocks use C.s_2.C, composer.z() and j0.f_2 accessors, but they
             // follow the same open, set-policy, set-locals, hash and content steps as the header.
             C.m_2.q(0, fieldsContent, C.F0.a(composer), composer, 2058660585);
-            O.l_2 leftModifier = q.D_2.a(1.0F);
+            Modifier leftModifier = q.D_2.a(1.0F);
             q.e_2 leftArrangement = q.h_2.g(spacing);
             composer.V(-483455358);
             h0.H_2 leftPolicy = q.p_2.a(leftArrangement, alignStart, composer);
@@ -283,7 +285,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             }
             C.m_2.q(0, leftContent, C.F0.a(composer), composer, 2058660585);
             String name = (String) nameField.getValue();
-            O.l_2 nameModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            Modifier nameModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             A.z0_2 nameColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1497466051);
             boolean nameChanged = composer.f(nameField);
@@ -299,7 +301,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     12582912, 0, 4063160);
             String phone = (String) phoneField.getValue();
             x0.s_2 phoneTransformation = new x0.s_2();
-            O.l_2 phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            Modifier phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             A.z0_2 phoneColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1497459331);
             boolean phoneChanged = composer.f(phoneField);
@@ -361,7 +363,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // The same keyboard options, w.T_2(3, 27), are used for amount, day, month and year.
             // Name and phone pass null in that slot.
             w.T_2 amountKeyboard = new w.T_2(3, 27);
-            O.l_2 amountModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.n(175,
+            Modifier amountModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.n(175,
                     Float.NaN), 56, Float.NaN);
             A.z0_2 amountColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-559164399);
@@ -380,7 +382,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             A.p_2 firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
             q.y_2 firstPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             float presetHeight = 42;
-            O.l_2 firstPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            Modifier firstPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.V(-559142691);
             // The preset handlers capture only amountField, so that holder is their only key. They
             // are built with 6 to 9, one value per button.
@@ -396,7 +398,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     null, ComposableSingletons.lambda51, composer, 817889328, 364);
             A.p_2 secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 secondPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
-            O.l_2 secondPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            Modifier secondPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.V(-559133346);
             boolean secondPresetChanged = composer.f(amountField);
             Object secondPresetCallback = composer.L();
@@ -410,7 +412,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     secondPresetPadding, null, ComposableSingletons.lambda52, composer, 817889328, 364);
             A.p_2 thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 thirdPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
-            O.l_2 thirdPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            Modifier thirdPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.V(-559124802);
             boolean thirdPresetChanged = composer.f(amountField);
             Object thirdPresetCallback = composer.L();
@@ -424,7 +426,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     null, ComposableSingletons.lambda53, composer, 817889328, 364);
             A.p_2 fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 fourthPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
-            O.l_2 fourthPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
+            Modifier fourthPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.V(-559116258);
             boolean fourthPresetChanged = composer.f(amountField);
             Object fourthPresetCallback = composer.L();
@@ -458,7 +460,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.u();
 
             // Subscription column: expiry date fields and the +month buttons
-            O.l_2 rightModifier = q.D_2.a(1.0F);
+            Modifier rightModifier = q.D_2.a(1.0F);
             q.e_2 rightArrangement = q.h_2.g(spacing);
             composer.V(-483455358);
             h0.H_2 rightPolicy = q.p_2.a(rightArrangement, alignStart, composer);
@@ -492,7 +494,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             A.R0_2.b("Skadon: ".concat(ChannelScreenKt.formatDate(ChannelScreenKt.readExpiry(dayField, monthField, yearField))), null,
                     U.q_2.b(U.D_2.t(), 0.7F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);
-            O.l_2 dateRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            Modifier dateRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             q.e_2 dateRowArrangement = q.h_2.g(smallGap);
             composer.V(693286680);
             h0.H_2 dateRowPolicy = q.C_2.a(dateRowArrangement, alignTop, composer);
@@ -516,7 +518,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             C.m_2.q(0, dateRowContent, C.F0.a(composer), composer, 2058660585);
             String day = (String) dayField.getValue();
             w.T_2 dayKeyboard = new w.T_2(3, 27);
-            O.l_2 dayModifier = q.D_2.a(0.8F);
+            Modifier dayModifier = q.D_2.a(0.8F);
             A.z0_2 dayColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1007154117);
             boolean dayChanged = composer.f(dayField);
@@ -532,7 +534,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     12779520, 0, 4030392);
             String month = (String) monthField.getValue();
             w.T_2 monthKeyboard = new w.T_2(3, 27);
-            O.l_2 monthModifier = q.D_2.a(0.8F);
+            Modifier monthModifier = q.D_2.a(0.8F);
             A.z0_2 monthColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1007144323);
             boolean monthChanged = composer.f(monthField);
@@ -549,7 +551,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             String year = (String) yearField.getValue();
             w.T_2 yearKeyboard = new w.T_2(3, 27);
             // Year gets a larger factor than day and month, 1.05 against 0.8 each.
-            O.l_2 yearModifier = q.D_2.a(1.05F);
+            Modifier yearModifier = q.D_2.a(1.05F);
             A.z0_2 yearColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1007134500);
             boolean yearChanged = composer.f(yearField);
@@ -568,7 +570,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.t();
             composer.u();
             composer.u();
-            O.l_2 extendRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
+            Modifier extendRowModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             q.e_2 extendRowArrangement = q.h_2.g(smallGap);
             composer.V(693286680);
             h0.H_2 extendRowPolicy = q.C_2.a(extendRowArrangement, alignTop, composer);
@@ -593,9 +595,9 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.V(2058660585);
             A.p_2 firstExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 firstExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
-            O.l_2 firstExtendWeight = q.D_2.a(1.0F);
+            Modifier firstExtendWeight = q.D_2.a(1.0F);
             float extendHeight = 34;
-            O.l_2 firstExtendModifier = androidx.compose.foundation.layout.c_2.g(firstExtendWeight, extendHeight);
+            Modifier firstExtendModifier = androidx.compose.foundation.layout.c_2.g(firstExtendWeight, extendHeight);
             composer.V(-1007121701);
             // TrialDurationAction captures only the three date holders, so only they are checked.
             // Edits to name, phone, amount or active never rebuild these handlers. The three
@@ -612,7 +614,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     null, ComposableSingletons.lambda58, composer, 817889280, 364);
             A.p_2 secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 secondExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
-            O.l_2 secondExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
+            Modifier secondExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
             composer.V(-1007112325);
             boolean secondExtendChanged = composer.f(dayField) | composer.f(monthField) | composer.f(yearField);
             Object secondExtendCallback = composer.L();
@@ -626,7 +628,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     secondExtendPadding, null, ComposableSingletons.lambda59, composer, 817889280, 364);
             A.p_2 thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             q.y_2 thirdExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
-            O.l_2 thirdExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
+            Modifier thirdExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
             composer.V(-1007102949);
             boolean thirdExtendChanged = composer.f(dayField) | composer.f(monthField) | composer.f(yearField);
             Object thirdExtendCallback = composer.L();

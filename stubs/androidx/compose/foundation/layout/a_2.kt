@@ -1,8 +1,11 @@
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
 /** Stand-in for Compose's minified BoxScope: the real scope; [a] is Modifier.align(alignment). */
 interface a_2 : BoxScope {
-    fun a(alignment: O.d_2): O.l_2 = O.l_2.of(androidx.compose.ui.Modifier.align(alignment.alignment))
+    fun a(alignment: Alignment): Modifier = androidx.compose.ui.Modifier.align(alignment)
 
     companion object {
         /** BoxScopeInstance, which is internal to Compose. */

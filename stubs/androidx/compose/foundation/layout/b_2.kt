@@ -6,14 +6,14 @@ import androidx.compose.ui.unit.dp
 /** Stand-in for Compose's minified PaddingKt: [f] padding(all), [g] padding(horizontal, vertical), [h] the same with the vertical defaulted by mask 2, [c] PaddingValues(all), [a] PaddingValues(horizontal, vertical), [b] PaddingValues(horizontal) with the vertical defaulted by mask 2, [i] padding(start, top, end, bottom). */
 object b_2 {
     @JvmStatic
-    fun f(modifier: Modifier, all: Float) = O.l_2.of(modifier.padding(all.dp))
+    fun f(modifier: Modifier, all: Float) = modifier.padding(all.dp)
 
     @JvmStatic
-    fun g(modifier: Modifier, horizontal: Float, vertical: Float) = O.l_2.of(modifier.padding(horizontal.dp, vertical.dp))
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
     fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
-        O.l_2.of(modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+        modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
     @JvmStatic
     fun c(all: Int) = q.y_2(PaddingValues(all.dp))
@@ -26,5 +26,5 @@ object b_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, start: Int, top: Float, end: Float, bottom: Float) =
-        O.l_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -6,29 +6,29 @@ import androidx.compose.ui.unit.dp
 /** Stand-in for Compose's minified SizeKt: [c] fillMaxSize, [e] fillMaxWidth, [b] fillMaxHeight, [g] height, [m] width, [j] size, [n] widthIn(min, max), [h] heightIn(min, max) (NaN unspecified), [f] fillMaxWidth(). */
 object c_2 {
     @JvmField
-    val c = O.l_2.of(Modifier.fillMaxSize())
+    val c = Modifier.fillMaxSize()
 
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float) = O.l_2.of(modifier.fillMaxWidth(fraction))
+    fun e(modifier: Modifier, fraction: Float) = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float) = O.l_2.of(modifier.fillMaxHeight(fraction))
+    fun b(modifier: Modifier, fraction: Float) = modifier.fillMaxHeight(fraction)
 
     @JvmStatic
-    fun g(modifier: Modifier, height: Float) = O.l_2.of(modifier.height(height.dp))
+    fun g(modifier: Modifier, height: Float) = modifier.height(height.dp)
 
     @JvmStatic
-    fun m(modifier: Modifier, width: Float) = O.l_2.of(modifier.width(width.dp))
+    fun m(modifier: Modifier, width: Float) = modifier.width(width.dp)
 
     @JvmStatic
-    fun j(modifier: Modifier, size: Float) = O.l_2.of(modifier.size(size.dp))
+    fun j(modifier: Modifier, size: Float) = modifier.size(size.dp)
 
     @JvmStatic
-    fun n(min: Float, max: Float) = O.l_2.of(Modifier.widthIn(min.dp, max.dp))
+    fun n(min: Float, max: Float) = Modifier.widthIn(min.dp, max.dp)
 
     @JvmStatic
-    fun h(modifier: Modifier, min: Float, max: Float) = O.l_2.of(modifier.heightIn(min.dp, max.dp))
+    fun h(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp)
 
     @JvmStatic
-    fun f(modifier: Modifier) = O.l_2.of(modifier.fillMaxWidth())
+    fun f(modifier: Modifier) = modifier.fillMaxWidth()
 }

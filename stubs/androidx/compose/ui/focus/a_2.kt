@@ -5,5 +5,5 @@ import androidx.compose.ui.Modifier
 /** Stand-in for Compose's minified FocusRequesterModifierKt: [a] is Modifier.focusRequester. */
 object a_2 {
     @JvmStatic
-    fun a(modifier: Modifier, requester: S.j_2) = O.l_2.of(modifier.focusRequester(requester.requester))
+    fun a(modifier: Modifier, requester: S.j_2) = modifier.focusRequester(requester.requester)
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
 /** Stand-in for material3's minified buttons and cards: [a] Button, [e] TextButton, [b] Card, [f] cardColors(container). */
 @Composable
@@ -19,7 +20,7 @@ fun a(
     onClick: () -> Any?,
     modifier: Modifier? = null,
     enabled: Boolean = true,
-    shape: D0.a_2? = null,
+    shape: Shape? = null,
     colors: p_2? = null,
     elevation: Any? = null,
     border: Any? = null,
@@ -45,7 +46,7 @@ fun e(
     onClick: () -> Any?,
     modifier: Modifier?,
     @Suppress("UNUSED_PARAMETER") defaulted: Boolean,
-    shape: D0.a_2?,
+    shape: Shape?,
     colors: Any?,
     elevation: Any?,
     border: Any?,
@@ -63,7 +64,7 @@ fun e(
 }
 
 @Composable
-fun b(modifier: Modifier?, shape: D0.a_2?, colors: z_2?, elevation: Any?, border: Any?, content: K.a_2) {
+fun b(modifier: Modifier?, shape: Shape?, colors: z_2?, elevation: Any?, border: Any?, content: K.a_2) {
     Card(
         modifier = modifier ?: Modifier,
         shape = shape ?: CardDefaults.shape,

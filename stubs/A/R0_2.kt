@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
@@ -22,7 +23,7 @@ object R0_2 {
         color: Long = 0L,
         fontSize: Long = 0L,
         fontStyle: Any? = null,
-        fontWeight: w0.k_2? = null,
+        fontWeight: FontWeight? = null,
         fontFamily: Any? = null,
         letterSpacing: Long = 0L,
         textDecoration: Any? = null,
@@ -40,7 +41,7 @@ object R0_2 {
             modifier = modifier ?: Modifier,
             color = U.q_2.color(color),
             fontSize = size(fontSize),
-            fontWeight = fontWeight?.weight,
+            fontWeight = fontWeight,
             letterSpacing = size(letterSpacing),
             textAlign = textAlign?.align,
             lineHeight = size(lineHeight),

@@ -1,8 +1,11 @@
 package app.iptv;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
@@ -80,7 +83,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     // shapes below, so changing it moves all five together.
                     float spacing = 18;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacing);
-                    q.c_2 startArrangement = q.h_2.a;
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     q.e_2 rowArrangement = new q.e_2(spacing);
                     composer2.V(693286680);
                     h0.H_2 rowPolicy = q.C_2.a(rowArrangement, Alignment.Companion.getTop(), composer2);
@@ -129,11 +132,11 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer2), composer2, 2058660585);
                     long textColor = U.q_2.d;
-                    A.R0_2.b("Trial 24 orë", null, textColor, f2.l_2.D(26), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    A.R0_2.b("Trial 24 orë", null, textColor, f2.l_2.D(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     A.R0_2.b("Krijon automatikisht kredenciale test 24 orë. Nëse pajisja e ka përdorur njëherë testin, app-i i shfaq mesazh të qartë dhe nuk lejon trial të dytë.", null, U.q_2.b(textColor, 0.72F), f2.l_2.D(14), null, null, null, 0L, null, null, f2.l_2.D(20), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                     q.y_2 buttonPadding = A.q_2.a;
                     A.p_2 trialColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer2, 12);
-                    v.d_2 trialShape = v.e_2.b(spacing);
+                    Shape trialShape = v.e_2.b(spacing);
                     Modifier trialButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 58);
                     K.a_2 trialLabel = ComposableSingletons.lambda41;
@@ -145,13 +148,13 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     // list.
                     boolean hasItems = !list.isEmpty();
                     A.p_2 listColors = A.q_2.a(U.D_2.c(4282006074L), textColor, composer2, 12);
-                    v.d_2 listShape = v.e_2.b(spacing);
+                    Shape listShape = v.e_2.b(spacing);
                     Modifier listButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 52);
                     K.a_2 listLabel = ComposableSingletons.lambda42;
                     A.P_2.a((Function0) onSubmit, listButtonModifier, hasItems, listShape, listColors, null, null, null, null, listLabel, composer2, 805306416, 480);
                     A.z_2 infoCardColors = A.P_2.f(U.D_2.c(4279244322L), composer2, 6);
-                    v.d_2 infoCardShape = v.e_2.b(16);
+                    Shape infoCardShape = v.e_2.b(16);
                     A.P_2.b(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F), infoCardShape, infoCardColors, null, null,
                             ComposableSingletons.lambda43, composer2, 196608);
                     // There are four r calls here, one for each of the four V calls above. Adding
@@ -161,7 +164,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     composer2.r(false);
                     composer2.r(false);
                     A.z_2 itemCardColors = A.P_2.f(U.D_2.c(4279572771L), composer2, 6);
-                    v.d_2 itemCardShape = v.e_2.b(spacing);
+                    Shape itemCardShape = v.e_2.b(spacing);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.b(q.D_2.a(1.0F), 1.0F), itemCardShape, itemCardColors, null, null,
                             K.f_2.b(composer2, -1490976968, new AdminCardRenderer(list, onAction, 5)), composer2, 196608);
                     C.m_2.u(composer2, false, true, false, false);
@@ -180,7 +183,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer2.V(693286680);
-                    h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer2);
+                    h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer2);
                     composer2.V(-1323940314);
                     int hashCode = composer2.P;
                     C.o0_2 localMap = composer2.n();
@@ -204,7 +207,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
                     Modifier columnModifier = q.D_2.a(1.0F);
                     composer2.V(-483455358);
-                    h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer2);
+                    h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.V(-1323940314);
                     int hashCode2 = composer2.P;
                     C.o0_2 localMap2 = composer2.n();
@@ -226,7 +229,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     RemoteUser user = (RemoteUser) payload;
                     String username = user.getUsername();
                     long textColor = U.q_2.d;
-                    w0.k_2 fontWeight = w0.k_2.j;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     A.R0_2.b(username, null, textColor, f2.l_2.D(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 200064, 0, 131026);
                     // Example: with maxDevices 3 and getActive false, the line ends "• Pajisje: 3

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public final class AccountItemCard extends Lambda<Object> implements Function4<O
         String skadon = skadonRaw;
 
         A.z_2 colors = A.P_2.f(U.D_2.c(4279112738L), itemComposer, 6);
-        v.d_2 shape = v.e_2.b(16);
+        Shape shape = v.e_2.b(16);
         // The three parsed values go into LoginCard in the order username, callback, password,
         // skadon, which matches its constructor.
         K.a_2 columnLambda = K.f_2.b(itemComposer, -557959063, new LoginCard(this.trialEntries, itemIndex, username, this.callback, password, skadon));

@@ -1,9 +1,11 @@
 package app.iptv;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
@@ -89,7 +91,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 composer.V(257260774);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
-                q.c_2 top = q.h_2.a;
+                Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 q.e_2 arrangement = new q.e_2(14);
                 composer.V(-483455358);
                 h0.H_2 columnPolicy = q.p_2.a(arrangement, start, composer);
@@ -112,7 +114,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                     C.m_2.p(hash, composer, hash, setHash);
                 }
                 C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
-                A.R0_2.b("Fshih kategori", null, U.q_2.d, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                A.R0_2.b("Fshih kategori", null, U.q_2.d, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 q.e_2 listArrangement = new q.e_2(10);
                 composer.V(655537686);
                 List categories = this.categories;
@@ -138,7 +140,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 composer.V(258939207);
                 Modifier modifier = Modifier.Companion;
                 Modifier scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), H1.a_2.V(composer));
-                q.c_2 top = q.h_2.a;
+                Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 q.e_2 arrangement = new q.e_2(14);
                 composer.V(-483455358);
                 h0.H_2 columnPolicy = q.p_2.a(arrangement, start, composer);
@@ -182,7 +184,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             } else {
                                 composer.V(-1148442975);
                                 long textColor = U.q_2.d;
-                                A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                 C.d0_2 adultPinState;
                                 ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
                                 C.d0_2 confirmPinState;
@@ -213,7 +215,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                         } else {
                             composer.V(-1149959340);
                             long textColor = U.q_2.d;
-                            A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                            A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             C.d0_2 passwordState;
                             ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
                             C.d0_2 pinState;
@@ -239,7 +241,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                     } else {
                         composer.V(-1151015696);
                         long textColor = U.q_2.d;
-                        A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                        A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         C.d0_2 reportState;
                         ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
                         composer.V(655627753);
@@ -265,13 +267,13 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                     // Remaining whole days of the subscription, never negative
                     long daysLeft = Math.max(0L, ((user != null ? user.getExpireAt() : 0L) - System.currentTimeMillis()) / 86400000L);
                     long textColor = U.q_2.d;
-                    A.R0_2.b("Abonimi", null, textColor, f2.l_2.D(28), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    A.R0_2.b("Abonimi", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // Example: an expiry 2.5 days ahead gives 216,000,000 ms / 86,400,000 = 2,
                     // shown as "2 ditë". Partial days are dropped by integer division, and a past
                     // expiry or a missing user shows 0.
                     String daysText = daysLeft + " ditë";
                     long daysSize = f2.l_2.D(22);
-                    w0.k_2 weight = w0.k_2.j;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     A.R0_2.b(daysText, null, textColor, daysSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Without a user the date is formatted from timestamp 0, and the device count
                     // falls back to 1.
@@ -281,7 +283,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 }
                 composer.V(655740660);
                 if (!StringsKt.isBlank((String) message.getValue())) {
-                    A.R0_2.b((String) message.getValue(), null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    A.R0_2.b((String) message.getValue(), null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 C.m_2.u(composer, false, false, true, false);
                 composer.r(false);

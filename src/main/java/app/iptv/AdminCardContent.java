@@ -1,7 +1,11 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.DeviceRecord;
 import kotlin.Unit;
@@ -58,7 +62,7 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     final Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.V(693286680);
-                    final h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                    final h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.V(-1323940314);
                     final int rowHash = composer.P;
                     final C.o0_2 rowLocals = composer.n();
@@ -87,11 +91,11 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     // round status dot
                     final float dotSize = 10;
                     q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
-                            dotSize), v.e_2.a()), U.D_2.c(4283236218L), U.D_2.a), composer, 0);
+                            dotSize), RoundedCornerShapeKt.getCircleShape()), U.D_2.c(4283236218L), RectangleShapeKt.getRectangleShape()), composer, 0);
                     H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
                     final Modifier weighted = q.D_2.a(1.0F);
                     composer.V(-483455358);
-                    final h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
+                    final h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.V(-1323940314);
                     final int columnHash = composer.P;
                     final C.o0_2 columnLocals = composer.n();
@@ -111,7 +115,7 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     // From here on the payload must be a DeviceRecord; kind 0 is the only path
                     // that casts it this way.
                     final DeviceRecord device = (DeviceRecord) this.payload;
-                    A.R0_2.b(device.getUsername() + " \u2022 ONLINE", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    A.R0_2.b(device.getUsername() + " \u2022 ONLINE", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     final String deviceName = device.getDeviceName();
                     String str;
                     // When StringsKt.isBlank accepts the device name, the device id is shown instead.

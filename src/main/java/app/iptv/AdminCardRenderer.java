@@ -3,8 +3,13 @@ package app.iptv;
 
 
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.UserReport;
 
@@ -46,7 +51,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        D0.a_2 shape = U.D_2.a;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         C.Y_2 emptyMarker = C.l_2.a;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -73,7 +78,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
-                        h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                        h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.V(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
@@ -97,7 +102,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         Modifier columnModifier = q.D_2.a(1.0F);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
+                        h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -163,7 +168,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     } else {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 14);
-                        q.c_2 horizontalArrangement = q.h_2.a;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // This one value spaces both the outer column (title to content) and the
                         // rows of the lazy list below. Changing it moves both.
                         float spacing = 8;
@@ -190,7 +195,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
                         long textColor = U.q_2.d;
-                        A.R0_2.b("Njoftimet e d\u00ebrguara", null, textColor, f2.l_2.D(20), null, w0.k_2.j, null, 0L,
+                        A.R0_2.b("Njoftimet e d\u00ebrguara", null, textColor, f2.l_2.D(20), null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         // Any List is accepted here, unlike the trials card, which requires an
                         // ArrayList.
@@ -250,7 +255,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 14, gap);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
-                        h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                        h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.V(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
@@ -273,11 +278,11 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
-                                9), v.e_2.a()), ChannelScreenKt.accentColor, shape), composer, 0);
+                                9), RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), composer, 0);
                         H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                         Modifier columnModifier = q.D_2.a(1.0F);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
+                        h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -295,7 +300,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
                         long textColor = U.q_2.d;
-                        A.R0_2.b("Njoftim", null, textColor, f2.l_2.D(13), null, w0.k_2.j, null, 0L, null, null, 0L, 0,
+                        A.R0_2.b("Njoftim", null, textColor, f2.l_2.D(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200070, 0, 131026);
                         long messageColor = U.q_2.b(textColor, 0.82F);
                         long messageSize = f2.l_2.D(13);
@@ -329,7 +334,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
-                        h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                        h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.V(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
@@ -353,7 +358,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         Modifier columnModifier = q.D_2.a(1.0F);
                         composer.V(-483455358);
-                        h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
+                        h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.V(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
@@ -379,7 +384,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         sb.append(" • ");
                         sb.append(userReport.getChannelName());
                         long textColor = U.q_2.d;
-                        A.R0_2.b(sb.toString(), null, textColor, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0,
+                        A.R0_2.b(sb.toString(), null, textColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196992, 0, 131034);
                         A.R0_2.b(userReport.getMessage(), null, U.q_2.b(textColor, 0.75F), f2.l_2.D(13), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -424,7 +429,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                                 14, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
-                        h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                        h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.V(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
@@ -446,14 +451,14 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         long textColor = U.q_2.d;
                         long labelSize = f2.l_2.D(20);
-                        w0.k_2 labelWeight = w0.k_2.k;
+                        FontWeight labelWeight = FontWeight.Companion.getBold();
                         // The label gets a width of 46 while the value has no width set, so the
                         // value takes whatever the row leaves after the label.
                         Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(modifier, 46);
                         A.R0_2.b((String) handler, labelModifier, textColor, labelSize, null, labelWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                         long valueSize = f2.l_2.D(18);
-                        w0.k_2 valueWeight = w0.k_2.j;
+                        FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                         A.R0_2.b((String) value, null, textColor, valueSize, null, valueWeight, null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         C.m_2.u(composer, false, true, false, false);
@@ -473,7 +478,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     } else {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 16);
-                        q.c_2 horizontalArrangement = q.h_2.a;
+                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                         // 12 spaces both the outer column and the trial rows; the list below
                         // builds its own spacing object from this same value.
                         float spacing = 12;
@@ -503,7 +508,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.V(693286680);
-                        h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+                        h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                         composer.V(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
@@ -522,11 +527,11 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         long textColor = U.q_2.d;
                         long titleSize = f2.l_2.D(22);
-                        w0.k_2 titleWeight = w0.k_2.k;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         A.R0_2.b("Trial-et e krijuara", q.D_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                         Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                                f2.d_2.p(modifier, v.e_2.a()), ChannelScreenKt.accentColor, shape), 14, 5);
+                                f2.d_2.p(modifier, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), 14, 5);
                         composer.V(733328855);
                         h0.H_2 badgePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.V(-1323940314);
@@ -551,7 +556,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         ArrayList trials = (ArrayList) value;
                         // The badge shows the list size as plain digits. Three trials show "3",
                         // and an empty list shows "0" alongside the hint below.
-                        A.R0_2.b(String.valueOf(trials.size()), null, textColor, f2.l_2.D(14), null, w0.k_2.j, null, 0L,
+                        A.R0_2.b(String.valueOf(trials.size()), null, textColor, f2.l_2.D(14), null, FontWeight.Companion.getSemiBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // These two closing calls end the badge box and then the header row,
                         // innermost first. The outer column stays open until the end of the

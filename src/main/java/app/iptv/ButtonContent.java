@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 } else {
                     long textColor = U.q_2.d;
                     long fontSize2 = f2.l_2.D(16);
-                    A.R0_2.b(this.label, null, textColor, fontSize2, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    A.R0_2.b(this.label, null, textColor, fontSize2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,9 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +86,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     // color, 8 for size and 32 for weight, so 131070 - 4 - 32 = 131034. Every call
                     // in this file keeps both numbers in step with its arguments, so an added or
                     // removed argument goes with the matching change to both.
-                    A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -96,7 +98,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("Kthehu", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Kthehu", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -108,7 +110,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("Dil", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Dil", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -158,7 +160,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("← Kthehu", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("← Kthehu", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -173,9 +175,9 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     // This case passes size 18 on top of color and weight, giving 196998 + 3072 =
                     // 200070 and 131034 - 8 = 131026.
                     long color = U.q_2.d;
-                    // w0.k_2.k is shared only with the LOGIN label; the other weighted labels use
-                    // w0.k_2.j.
-                    w0.k_2 weight = w0.k_2.k;
+                    // FontWeight.Companion.getBold() is shared only with the LOGIN label; the other weighted labels use
+                    // FontWeight.Companion.getSemiBold().
+                    FontWeight weight = FontWeight.Companion.getBold();
                     A.R0_2.b("Ⅱ", null, color, f2.l_2.D(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 }
                 return unit;
@@ -188,7 +190,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("-30s", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("-30s", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -200,7 +202,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("+30s", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("+30s", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -212,7 +214,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("Raporto", null, U.q_2.d, 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Raporto", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -324,7 +326,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -336,7 +338,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("LOGIN", null, U.q_2.d, 0L, null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("LOGIN", null, U.q_2.d, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -360,7 +362,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -374,7 +376,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 } else {
                     // This call passes size and weight without color, giving 6 + 3072 + 196608 =
                     // 199686 and 131070 - 8 - 32 = 131030.
-                    A.R0_2.b("Krijo Trial 24h", null, 0L, f2.l_2.D(17), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+                    A.R0_2.b("Krijo Trial 24h", null, 0L, f2.l_2.D(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                 }
                 return unit;
             }
@@ -386,7 +388,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 if ((flags & 17) == 16 && composerImpl.D()) {
                     composerImpl.Q();
                 } else {
-                    A.R0_2.b("Pastro listën", null, 0L, f2.l_2.D(15), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+                    A.R0_2.b("Pastro listën", null, 0L, f2.l_2.D(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                 }
                 return unit;
             }
@@ -403,7 +405,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     // The 14 given to modifier and the 6 given to spacing are the only sizes in
                     // this card. Together they set the gaps around and between all four lines.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 14);
-                    q.c_2 defaultArrangement = q.h_2.a;
+                    Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     q.e_2 spacing = new q.e_2(6);
                     // Column layout: measure policy, node creation and content
                     composerImpl.V(-483455358);
@@ -433,7 +435,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     long textColor = U.q_2.d;
                     // The title passes color, size 16 and weight: 6 + 384 + 3072 + 196608 =
                     // 200070.
-                    A.R0_2.b("Si punon trial-i", null, textColor, f2.l_2.D(16), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                    A.R0_2.b("Si punon trial-i", null, textColor, f2.l_2.D(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                     // The bullets pass color and size but no weight: 6 + 384 + 3072 = 3462 and
                     // 131070 - 4 - 8 = 131058. The three bullets differ only in text and appear in
                     // this call order.
@@ -454,7 +456,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 } else {
                     // This is the only "Fshi" label drawn with 4294941338L; kinds 0, 18, 19 and 22
                     // use 4294937226L.
-                    A.R0_2.b("Fshi", null, U.D_2.c(4294941338L), 0L, null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
+                    A.R0_2.b("Fshi", null, U.D_2.c(4294941338L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
                 return unit;
             }
@@ -480,7 +482,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     composerImpl.Q();
                 } else {
                     // Same argument set as kinds 23 and 24, so the same 199686 and 131030.
-                    A.R0_2.b("Ruaj", null, 0L, f2.l_2.D(13), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+                    A.R0_2.b("Ruaj", null, 0L, f2.l_2.D(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                 }
                 return unit;
             }
@@ -493,7 +495,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     composerImpl.Q();
                 } else {
                     long color = U.q_2.d;
-                    w0.k_2 weight = w0.k_2.j;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // Same text as kind 6 but with size 13, which moves the ints to 200070 and
                     // 131026.
                     A.R0_2.b("← Kthehu", null, color, f2.l_2.D(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);

@@ -1,9 +1,12 @@
 package app.iptv;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
@@ -82,7 +85,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
             } else {
                 composer.V(-98796371);
                 composer.V(-483455358);
-                h0.H_2 columnPolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
+                h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.V(-1323940314);
                 int columnHash = composer.P;
                 C.o0_2 columnLocals = composer.n();
@@ -99,7 +102,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                     C.m_2.p(columnHash, composer, columnHash, setHash);
                 }
                 C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
-                Modifier previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), U.D_2.a);
+                Modifier previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), RectangleShapeKt.getRectangleShape());
                 composer.V(733328855);
                 h0.H_2 previewPolicy = q.m_2.c(center, false, composer);
                 composer.V(-1323940314);
@@ -160,7 +163,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                     composer.r(false);
                 } else {
                     composer.V(322326565);
-                    A.R0_2.b("▶", null, U.q_2.b(U.q_2.d, 0.78F), f2.l_2.D(46), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    A.R0_2.b("▶", null, U.q_2.b(U.q_2.d, 0.78F), f2.l_2.D(46), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.r(false);
                 }
                 C.m_2.u(composer, false, true, false, false);
@@ -170,7 +173,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                 H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 String name = channel.getName();
                 long textColor = U.q_2.d;
-                A.R0_2.b(name, null, textColor, f2.l_2.D(24), null, w0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                A.R0_2.b(name, null, textColor, f2.l_2.D(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 A.R0_2.b(channel.getCategory(), null, U.q_2.b(textColor, 0.65F), f2.l_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                 ChannelScreenKt.ChannelInfo(channel, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.95F), composer, 0);

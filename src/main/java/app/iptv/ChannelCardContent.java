@@ -1,8 +1,11 @@
 package app.iptv;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +48,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
-            h0.H_2 rowMeasurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, composer);
+            h0.H_2 rowMeasurePolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.V(-1323940314);
             int rowCompositeKeyHash = composer.P;
             C.o0_2 rowLocalMap = composer.n();
@@ -78,7 +81,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             A.R0_2.b(countText, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), dimmedColor, countFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
-                    v.e_2.b(8)), U.q_2.b(U.q_2.b, 0.3F), U.D_2.a);
+                    v.e_2.b(8)), U.q_2.b(U.q_2.b, 0.3F), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.V(733328855);
             h0.H_2 boxMeasurePolicy = q.m_2.c(boxAlignment, false, composer);
@@ -98,7 +101,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
                 C.m_2.p(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, boxMaterializeModifier, new C.F0(composer), composer, 2058660585);
-            A.R0_2.b("▶", null, U.q_2.b(baseColor, 0.82F), f2.l_2.D(18), null, w0.k_2.k, null, 0L, null, null, 0L, 0,
+            A.R0_2.b("▶", null, U.q_2.b(baseColor, 0.82F), f2.l_2.D(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             // This runs after the marker and before the spacer. The same call appears twice at the
             // end, once for each remaining block, so moving it changes which block later content
@@ -109,7 +112,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
             Modifier ColumnItem = q.D_2.a(1.0F);
             composer.V(-483455358);
-            h0.H_2 ColumnMeasurePolicy = q.p_2.a(q.h_2.c, Alignment.Companion.getStart(), composer);
+            h0.H_2 ColumnMeasurePolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
             int ColumnCompositeKeyHash = composer.P;
             C.o0_2 columnLocalMap = composer.n();
@@ -127,7 +130,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             }
             C.m_2.q(0, ColumnMaterializeModifier, new C.F0(composer), composer, 2058660585);
             Channel ch = this.channel;
-            A.R0_2.b(ch.getName(), null, baseColor, f2.l_2.D(16), null, w0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0,
+            A.R0_2.b(ch.getName(), null, baseColor, f2.l_2.D(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120786);
             A.R0_2.b(ch.getCategory(), null, U.q_2.b(baseColor, 0.45F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 3456, 3072, 122866);

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
@@ -32,7 +33,7 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
         if ((((Number) object2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            q.c_2 arrangement = q.h_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.e_2 spacing = new q.e_2(8);
             composer.V(-483455358);
             Modifier modifier = Modifier.Companion;

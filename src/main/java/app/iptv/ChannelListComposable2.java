@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -119,7 +120,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     RemoteUser remoteUser = (RemoteUser) this.items.get(intValue);
                     composer.V(1676387389);
                     A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
-                    v.d_2 shape = v.e_2.b(12);
+                    Shape shape = v.e_2.b(12);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
                     Function1 onSelect = this.onSelect;
                     Function1 firstCallback = (Function1) this.selectionOrCallback;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,9 +68,9 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 if ((changed & 17) != 16 || !composer.D()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
-                    // x0.s_2 is passed as the visualTransformation argument. Only variants 1 and 2
+                    // PasswordVisualTransformation is passed as the visualTransformation argument. Only variants 1 and 2
                     // do this.
-                    x0.s_2 visualTransformation = new x0.s_2();
+                    PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
@@ -95,7 +96,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 if ((changed & 17) != 16 || !composer.D()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
-                    x0.s_2 visualTransformation = new x0.s_2();
+                    PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);

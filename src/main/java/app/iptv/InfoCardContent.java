@@ -1,7 +1,10 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +54,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             final Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 14, vertical, gap, vertical);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
-            final h0.H_2 rowPolicy = q.C_2.a(q.h_2.a, centerVertically, composer);
+            final h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
             composer.V(-1323940314);
             final int rowHash = composer.P;
             final C.o0_2 rowLocals = composer.n();
@@ -75,7 +78,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             }
             C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
             final Modifier weighted = q.D_2.a(1.0F);
-            final q.b_2 start = q.h_2.d;
+            final Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
             composer.V(-483455358);
             final h0.H_2 textColumnPolicy = q.p_2.a(start, Alignment.Companion.getStart(), composer);
             composer.V(-1323940314);
@@ -99,7 +102,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // Online titles use a fixed colour. All other titles use ChannelScreenKt.accentColor.
             final long titleColor = online ? U.D_2.c(4294947676L) : ChannelScreenKt.accentColor;
             final long titleSize = f2.l_2.D(11);
-            final w0.k_2 bold = w0.k_2.k;
+            final FontWeight bold = FontWeight.Companion.getBold();
             A.R0_2.b(this.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
             final long primaryColor = U.q_2.d;
@@ -117,7 +120,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
                 H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, 1));
                 final long detailColor = U.q_2.b(primaryColor, 0.7F);
                 final long detailSize = f2.l_2.D(12);
-                final w0.k_2 detailWeight = w0.k_2.i;
+                final FontWeight detailWeight = FontWeight.Companion.getMedium();
                 A.R0_2.b(this.detail, null, detailColor, detailSize, null, detailWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             }
             // This closes the text column before the divider. Moving it would put the divider
@@ -126,7 +129,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             composer.r(false);
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             // thin vertical divider
-            q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 1), 0.72F), U.q_2.b(primaryColor, 0.1F), U.D_2.a), composer, 6);
+            q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 1), 0.72F), U.q_2.b(primaryColor, 0.1F), RectangleShapeKt.getRectangleShape()), composer, 6);
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
             // The value column is sized from the fixed values 82 and 132, so long values or notes
             // do not change the row layout.
@@ -156,7 +159,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             A.R0_2.b(this.value, null, primaryColor, valueSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             final long noteColor = U.q_2.b(primaryColor, 0.82F);
             final long noteSize = f2.l_2.D(11);
-            final w0.k_2 noteWeight = w0.k_2.j;
+            final FontWeight noteWeight = FontWeight.Companion.getSemiBold();
             final C0.i_2 centerAlign = new C0.i_2(6);
             A.R0_2.b(this.note, null, noteColor, noteSize, null, noteWeight, null, 0L, null, centerAlign, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
             C.m_2.u(composer, false, true, false, false);

@@ -1,7 +1,11 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +47,7 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             // === Column: header row, button and details ===
             Modifier base = Modifier.Companion;
             Modifier cardPadding = androidx.compose.foundation.layout.b_2.f(base, 16);
-            q.c_2 defaultArrangement = q.h_2.a;
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 12;
             q.e_2 columnSpacing = new q.e_2(spacing);
             composer.V(-483455358);
@@ -77,7 +81,7 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             // === Row: title, badge and button ===
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
-            h0.H_2 rowMeasure = q.C_2.a(q.h_2.a, verticalAlignment, composer);
+            h0.H_2 rowMeasure = q.C_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.V(-1323940314);
             int rowHash = composer.P;
             C.o0_2 rowLocals = composer.n();
@@ -99,11 +103,11 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             String title = C.m_2.e(this.entries.size() - this.index, "Trial #");
             long textColor = U.q_2.d;
             long subhead = f2.l_2.D(16);
-            w0.k_2 bold = w0.k_2.k;
+            FontWeight bold = FontWeight.Companion.getBold();
             A.R0_2.b(title, q.D_2.a(1.0F), textColor, subhead, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             long caption = f2.l_2.D(12);
-            w0.k_2 medium = w0.k_2.j;
-            Modifier badgeBackground = androidx.compose.foundation.a_2.b(f2.d_2.p(base, v.e_2.a()), ChannelScreenKt.accentColor, U.D_2.a);
+            FontWeight medium = FontWeight.Companion.getSemiBold();
+            Modifier badgeBackground = androidx.compose.foundation.a_2.b(f2.d_2.p(base, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, RectangleShapeKt.getRectangleShape());
             // padH sets both the badge's horizontal padding and the details column spacing, so
             // changing it moves both.
             float padH = 10;

@@ -1,7 +1,11 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +49,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
         } else {
             Modifier $this$Column2 = Modifier.Companion;
             Modifier $this$padding$iv = androidx.compose.foundation.layout.b_2.f($this$Column2, 26);
-            q.c_2 verticalArrangement$iv = q.h_2.a;
+            Arrangement.Horizontal verticalArrangement$iv = Arrangement.INSTANCE.getStart();
             // The same value 14 is used as the gap between column children and, further down, as
             // the corner size of the status card.
             float spacing = 14;
@@ -74,7 +78,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             }
             C.m_2.q(0, materializerOf$iv, new C.F0($composer), $composer, 2058660585);
             long color$iv$iv = U.q_2.d;
-            A.R0_2.b("Hyr n\u00eb llogari", null, color$iv$iv, f2.l_2.D(25), null, w0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+            A.R0_2.b("Hyr n\u00eb llogari", null, color$iv$iv, f2.l_2.D(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
             C.d0_2 mutableState = this.usernameState;
             String username = (String) mutableState.getValue();
             Modifier m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
@@ -94,7 +98,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             A.h0_2.a(username, onValueChange$iv, m, false, false, null, ComposableSingletons.lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors$iv, $composer, 1573296, 12582912, 0, 4063160);
             C.d0_2 mutableState1 = this.passwordState;
             String password = (String) mutableState1.getValue();
-            x0.s_2 visualTransformation = new x0.s_2();
+            PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
             w.T_2 keyboardOptions = new w.T_2(7, 27);
             Modifier m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
             A.z0_2 colors$iv2 = ChannelScreenKt.textFieldColors($composer);
@@ -115,7 +119,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             Modifier loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
             q.y_2 buttonDefaults = A.q_2.a;
             A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
-            v.d_2 buttonPrimary = v.e_2.b(15);
+            Shape buttonPrimary = v.e_2.b(15);
             $composer.V(874376974);
             // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
             // reused. This keeps the stored action from holding an old busy flag or callback.
@@ -139,7 +143,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
                 // the text as trial. That picks the first tone value and passes true to TrialCard.
                 boolean isTrial = StringsKt.contains(it, "p\u00ebrdor", true) || StringsKt.contains(it, "perdor", true) || StringsKt.contains(it, "provuar", true) || StringsKt.contains(it, "trial", true) || StringsKt.contains(it, "testin 24", true) || StringsKt.contains(it, "24 or\u00eb", true) || StringsKt.contains(it, "24 ore", true);
                 A.z_2 tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
-                v.d_2 cardShape = v.e_2.b(spacing);
+                Shape cardShape = v.e_2.b(spacing);
                 A.P_2.b(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), cardShape, tone, null, null, K.f_2.b($composer, 163322055, new TrialCard(isTrial, it)), $composer, 196614);
             }
             C.m_2.u($composer, false, false, true, false);

@@ -1,7 +1,9 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            q.c_2 arrangement = q.h_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.e_2 spacing = new q.e_2(8);
             composer.V(-483455358);
             Modifier modifier = Modifier.Companion;
@@ -45,7 +47,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
             }
             C.m_2.q(0, materializer, new C.F0(composer), composer, 2058660585);
             String value = (String) this.usernameState.getValue();
-            x0.s_2 visualTransformation = new x0.s_2();
+            PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
             w.T_2 keyboardOptions = new w.T_2(3, 27);
             composer.V(-4839437);
             Object obj3 = composer.L();

@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
@@ -59,7 +61,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = ChannelScreenKt.backgroundColor;
-            D0.a_2 shape = U.D_2.a;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
             composer.V(733328855);
             h0.H_2 measurePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);

@@ -1,7 +1,9 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class NotificationCard implements Function3<Object, Object, Object,
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 14);
-            q.c_2 arrangement = q.h_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.e_2 spacing = new q.e_2(8);
             // Column layout with 8dp spacing between its children
             composer.V(-483455358);
@@ -64,7 +66,7 @@ public final class NotificationCard implements Function3<Object, Object, Object,
             }
             C.m_2.q(0, skippableContent, new C.F0(composer), composer, 2058660585);
             long textColor = U.q_2.d;
-            A.R0_2.b("Dërgo njoftim", null, textColor, f2.l_2.D(20), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            A.R0_2.b("Dërgo njoftim", null, textColor, f2.l_2.D(20), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // The hint uses the title colour at 55% opacity.
             A.R0_2.b("Shfaqet te butoni Njoftimet, jo popup që bllokon ekranin.", null, U.q_2.b(textColor, 0.55f), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             A.h0_2.a(this.text, this.onValueChange, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 1.0f), false, false, null, ComposableSingletons.lambda38, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, ChannelScreenKt.textFieldColors(composer), composer, 1572864, 805306368, 0, 3669944);

@@ -2,6 +2,7 @@ package app.iptv;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +138,7 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
             // The title comes after the content call and before the closing C.m_2.u call, which
             // keeps it inside the box opened above.
-            A.R0_2.b("Zgjidh n\u00ebnkategorin\u00eb", null, U.q_2.b(U.q_2.d, 0.75F), f2.l_2.D(24), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            A.R0_2.b("Zgjidh n\u00ebnkategorin\u00eb", null, U.q_2.b(U.q_2.d, 0.75F), f2.l_2.D(24), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             C.m_2.u(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

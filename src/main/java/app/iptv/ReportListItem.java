@@ -1,7 +1,10 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -75,10 +78,10 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             int themeMarker = ChannelScreenKt.initFlag;
             // The row is highlighted when its index is the focused one
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
-                    this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), U.D_2.a), cornerRadius, 0.0F, 2);
+                    this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.V(693286680);
-            h0.H_2 measurePolicy = q.C_2.a(q.h_2.a, verticalAlignment, $composer);
+            h0.H_2 measurePolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);
             $composer.V(-1323940314);
             int compositeKeyHash = $composer.P;
             C.o0_2 localMap = $composer.n();
@@ -111,7 +114,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             $composer.r(false);
             A.K_2.a(checked, (Function1) onCheckedChange, null, false, null, null, $composer, 0);
             H1.a_2.h($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
-            A.R0_2.b(item, null, U.q_2.d, f2.l_2.D(18), null, w0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            A.R0_2.b(item, null, U.q_2.d, f2.l_2.D(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             C.m_2.u($composer, false, true, false, false);
             $composer.r(false);
         }

@@ -1,7 +1,9 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +33,7 @@ public final class TrialCard implements Function3<Object, Object, Object, Object
         }
         else {
             final Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
-            final q.c_2 rowArrangement = q.h_2.a;
+            final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             final q.e_2 spacing = new q.e_2(4);
             composer.V(-483455358);
             final h0.H_2 columnPolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
@@ -62,7 +64,7 @@ public final class TrialCard implements Function3<Object, Object, Object, Object
             if (showTrial) {
                 final long primaryColor = U.q_2.d;
                 final long titleSize = f2.l_2.D(15);
-                final w0.k_2 titleWeight = w0.k_2.j;
+                final FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                 A.R0_2.b("Trial i p\u00ebrdorur", null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             }
             composer.r(false);

@@ -1,8 +1,11 @@
 package app.iptv;
 
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +66,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // the horizontal padding of the four preset buttons, so changing it moves all three.
             float padding = 10;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding);
-            q.c_2 startArrangement = q.h_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             // spacing sets the gap in the outer column and in both field columns.
             float spacing = 7;
             q.e_2 columnArrangement = new q.e_2(spacing);
@@ -99,7 +102,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.V(693286680);
-            q.c_2 rowArrangement = q.h_2.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             h0.H_2 headerPolicy = q.C_2.a(rowArrangement, centerVertically, composer);
             composer.V(-1323940314);
             int headerHash = composer.P;
@@ -122,7 +125,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             String title = user == null ? "Shto user të ri" : "Ndrysho user";
             long textColor = U.q_2.d;
             long titleSize = f2.l_2.D(20);
-            w0.k_2 titleWeight = w0.k_2.k;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             A.R0_2.b(title, q.D_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131024);
             composer.V(693286680);
@@ -161,7 +164,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.r(false);
             A.K_2.a(active, onActiveChange, null, false, null, null, composer, 0);
             long activeLabelSize = f2.l_2.D(13);
-            w0.k_2 labelWeight = w0.k_2.j;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             A.R0_2.b("Aktiv", null, textColor, activeLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             // These four calls close the active-switch row. Every layout block in this card opens
@@ -300,7 +303,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     null, null, false, null, null, null, true, 0, 0, null, null, nameColors, composer, 1573248,
                     12582912, 0, 4063160);
             String phone = (String) phoneField.getValue();
-            x0.s_2 phoneTransformation = new x0.s_2();
+            PasswordVisualTransformation phoneTransformation = new PasswordVisualTransformation();
             Modifier phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier);
             A.z0_2 phoneColors = ChannelScreenKt.textFieldColors(composer);
             composer.V(-1497459331);

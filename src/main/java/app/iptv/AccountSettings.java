@@ -2,6 +2,8 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,30 +25,30 @@ import kotlin.text.StringsKt;
  * the error message line.
  */
 public final class AccountSettings implements Function3<Object, Object, Object, Object> {
-    public final C.d0_2 adultPinState;
+    public final MutableState adultPinState;
     public final S.j_2 adultPinInput;
     public final List categories;
-    public final C.h0_2 pinSetState;
+    public final MutableIntState pinSetState;
     public final r.y_2 searchField;
-    public final C.h0_2 selectedTab;
-    public final C.d0_2 reportState;
-    public final C.d0_2 errorState;
+    public final MutableIntState selectedTab;
+    public final MutableState reportState;
+    public final MutableState errorState;
     public final S.j_2 reportInput;
     public final Set selectedCategories;
-    public final C.d0_2 passwordState;
+    public final MutableState passwordState;
     public final S.j_2 passwordInput;
     public final RemoteUser user;
-    public final C.d0_2 pinState;
+    public final MutableState pinState;
     public final S.j_2 pinInput;
-    public final C.d0_2 confirmPinState;
-    public final C.h0_2 passwordSetState;
+    public final MutableState confirmPinState;
+    public final MutableIntState passwordSetState;
     public final String pin;
     public final S.j_2 confirmPinInput;
     public final Function1 onCategoryClick;
     public final Function1 onPinChange;
     public final Function1 onUserEdit;
 
-    public AccountSettings(C.h0_2 selectedTab, r.y_2 searchField, List categories, Function1 onCategoryClick, Set selectedCategories, C.h0_2 pinSetState, C.h0_2 passwordSetState, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, C.d0_2 reportState, C.d0_2 errorState, S.j_2 passwordInput, C.d0_2 passwordState, S.j_2 pinInput, C.d0_2 pinState, S.j_2 adultPinInput, C.d0_2 adultPinState, S.j_2 confirmPinInput, C.d0_2 confirmPinState) {
+    public AccountSettings(MutableIntState selectedTab, r.y_2 searchField, List categories, Function1 onCategoryClick, Set selectedCategories, MutableIntState pinSetState, MutableIntState passwordSetState, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, MutableState reportState, MutableState errorState, S.j_2 passwordInput, MutableState passwordState, S.j_2 pinInput, MutableState pinState, S.j_2 adultPinInput, MutableState adultPinState, S.j_2 confirmPinInput, MutableState confirmPinState) {
         this.selectedTab = selectedTab;
         this.searchField = searchField;
         this.categories = categories;
@@ -80,8 +82,8 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
         if ((changed & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            C.h0_2 selectedTab = this.selectedTab;
-            int tabIndex = selectedTab.g();
+            MutableIntState selectedTab = this.selectedTab;
+            int tabIndex = selectedTab.getIntValue();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             C.Y_2 empty = C.l_2.a;
             // Tab 4 gets its own column with padding 24 and a list, and never shows the error
@@ -163,16 +165,16 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                     C.m_2.p(hash, composer, hash, setHash);
                 }
                 C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
-                int tabIndex2 = selectedTab.g();
+                int tabIndex2 = selectedTab.getIntValue();
                 RemoteUser user = this.user;
-                C.d0_2 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 State message;
                 // For tabs 1 to 3, pinSetState must equal 1 for anything to be highlighted, and
                 // passwordSetState picks the highlighted row: 0 the first input card, 1 the second
                 // card, 2 the save button. Tab 1 has one card, so its button is highlighted at 1.
                 if (tabIndex2 != 0) {
-                    C.h0_2 pinSetState = this.pinSetState;
-                    C.h0_2 passwordSetState = this.passwordSetState;
+                    MutableIntState pinSetState = this.pinSetState;
+                    MutableIntState passwordSetState = this.passwordSetState;
                     if (tabIndex2 != 1) {
                         if (tabIndex2 != 2) {
                             // Unknown tab values render nothing here; message still points at
@@ -185,10 +187,10 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 composer.V(-1148442975);
                                 long textColor = U.q_2.d;
                                 A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                                C.d0_2 adultPinState;
-                                ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
-                                C.d0_2 confirmPinState;
-                                ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
+                                MutableState adultPinState;
+                                ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
+                                MutableState confirmPinState;
+                                ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
                                 composer.V(655731015);
                                 String pin = this.pin;
                                 // The save action is rebuilt only when pin or onPinChange change;
@@ -208,7 +210,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 // The button takes the accent colour only while it is the
                                 // highlighted row, otherwise the fixed colour constant; the
                                 // password and report buttons follow the same rule.
-                                A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 494);
+                                A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 494);
                                 composer.r(false);
                                 message = errorState;
                             }
@@ -216,10 +218,10 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             composer.V(-1149959340);
                             long textColor = U.q_2.d;
                             A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                            C.d0_2 passwordState;
-                            ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
-                            C.d0_2 pinState;
-                            ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
+                            MutableState passwordState;
+                            ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
+                            MutableState pinState;
+                            ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
                             composer.V(655679212);
                             // As on the PIN tab, a change of user or onUserEdit rebuilds the
                             // action, while the input state holders do not.
@@ -234,7 +236,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             Function0 onSave = (Function0) cached;
                             composer.r(false);
                             q.y_2 buttonPadding = A.q_2.a;
-                            A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
+                            A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
                             composer.r(false);
                             message = errorState;
                         }
@@ -242,8 +244,8 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                         composer.V(-1151015696);
                         long textColor = U.q_2.d;
                         A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        C.d0_2 reportState;
-                        ChannelScreenKt.VisibilityBox(pinSetState.g() == 1 && passwordSetState.g() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
+                        MutableState reportState;
+                        ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
                         composer.V(655627753);
                         message = errorState;
                         // The send action is cached with no keys at all, so it keeps the report
@@ -256,7 +258,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                         Function0 onSend = (Function0) cached;
                         composer.r(false);
                         q.y_2 buttonPadding = A.q_2.a;
-                        A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.g() == 1 && passwordSetState.g() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);
+                        A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);
                         composer.r(false);
                     }
                 } else {

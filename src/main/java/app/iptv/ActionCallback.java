@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,17 +41,17 @@ public final class ActionCallback implements Function0<Object> {
                 ((SharedPreferences)payload).edit().remove("adminLogged").apply();
                 PlayerEvent loggedOut = LoginState.INSTANCE;
                 int defaultIndex = ChannelScreenKt.initFlag;
-                ((C.d0_2)callback).setValue(loggedOut);
+                ((MutableState)callback).setValue(loggedOut);
                 return Unit.INSTANCE;
             }
 
             default: {
                 // Report: payload=message state, callback=status state
                 int defaultIndex = ChannelScreenKt.initFlag;
-                C.d0_2 messageState = (C.d0_2)payload;
+                MutableState messageState = (MutableState)payload;
                 String status = StringsKt.isBlank((String) messageState.getValue()) ? "Shkruaj problemin"
                         : "Raporti u ruajt p\u00ebr adminin";
-                ((C.d0_2)callback).setValue(status);
+                ((MutableState)callback).setValue(status);
                 // The message is cleared after the status is set, whether or not it was blank.
                 messageState.setValue("");
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ActionHandler implements Function1<Object, Object> {
             default: {
                 String pin = (String) obj;
                 Intrinsics.checkNotNullParameter(pin, "pin");
-                ((C.d0_2) this.target).setValue(pin);
+                ((MutableState) this.target).setValue(pin);
                 // The state changes first; apply() then updates the preferences in memory and
                 // writes to disk in the background.
                 SharedPreferences.Editor editor = this.preferences.edit();

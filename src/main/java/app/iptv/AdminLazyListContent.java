@@ -2,6 +2,8 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
@@ -13,21 +15,21 @@ import kotlin.jvm.functions.Function1;
  * $isCategoriesTab, given at construction.
  */
 public final class AdminLazyListContent implements Function1<Object, Object> {
-    public final C.d0_2 $albumCount$delegate;
-    public final C.d0_2 $artistCount$delegate;
+    public final MutableState $albumCount$delegate;
+    public final MutableState $artistCount$delegate;
     public final List $categories;
-    public final C.h0_2 $expandedCategories$delegate;
+    public final MutableIntState $expandedCategories$delegate;
     public final boolean $isCategoriesTab;
     public final List $items;
-    public final C.h0_2 $pendingCategory$delegate;
+    public final MutableIntState $pendingCategory$delegate;
     public final Function1 $onItemClick;
     public final SharedPreferences $prefs;
-    public final C.d0_2 $primaryMode$delegate;
+    public final MutableState $primaryMode$delegate;
     public final RemoteUser $remoteUser;
-    public final C.h0_2 $selectedCategory$delegate;
-    public final C.d0_2 $statsText$delegate;
+    public final MutableIntState $selectedCategory$delegate;
+    public final MutableState $statsText$delegate;
 
-    public AdminLazyListContent(boolean isCategoriesTab, List categories, List items, C.d0_2 primaryMode$delegate, C.h0_2 pendingCategory$delegate, C.h0_2 selectedCategory$delegate, C.h0_2 expandedCategories$delegate, C.d0_2 statsText$delegate, C.d0_2 artistCount$delegate, C.d0_2 albumCount$delegate, SharedPreferences prefs, RemoteUser remoteUser, Function1 onItemClick) {
+    public AdminLazyListContent(boolean isCategoriesTab, List categories, List items, MutableState primaryMode$delegate, MutableIntState pendingCategory$delegate, MutableIntState selectedCategory$delegate, MutableIntState expandedCategories$delegate, MutableState statsText$delegate, MutableState artistCount$delegate, MutableState albumCount$delegate, SharedPreferences prefs, RemoteUser remoteUser, Function1 onItemClick) {
         this.$isCategoriesTab = isCategoriesTab;
         this.$categories = categories;
         this.$items = items;
@@ -48,15 +50,15 @@ public final class AdminLazyListContent implements Function1<Object, Object> {
         r.e_2 LazyColumn = (r.e_2) obj;
         final boolean isCategoriesTab = this.$isCategoriesTab;
         final List items = this.$items;
-        final C.h0_2 pendingCategory = this.$pendingCategory$delegate;
-        final C.h0_2 selectedCategory = this.$selectedCategory$delegate;
-        final C.h0_2 expandedCategories = this.$expandedCategories$delegate;
+        final MutableIntState pendingCategory = this.$pendingCategory$delegate;
+        final MutableIntState selectedCategory = this.$selectedCategory$delegate;
+        final MutableIntState expandedCategories = this.$expandedCategories$delegate;
         if (isCategoriesTab) {
             final List categories = this.$categories;
-            final C.d0_2 primaryMode = this.$primaryMode$delegate;
-            final C.d0_2 statsText = this.$statsText$delegate;
-            final C.d0_2 artistCount = this.$artistCount$delegate;
-            final C.d0_2 albumCount = this.$albumCount$delegate;
+            final MutableState primaryMode = this.$primaryMode$delegate;
+            final MutableState statsText = this.$statsText$delegate;
+            final MutableState artistCount = this.$artistCount$delegate;
+            final MutableState albumCount = this.$albumCount$delegate;
             // The count, the key selector and the click listener all read categories. Swapping in
             // a different list for only one of them would make indices disagree. The selector and
             // listener indices, 0/8/1 here and 1/9/2 below, must stay paired with their branch.

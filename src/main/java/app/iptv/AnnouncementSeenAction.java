@@ -2,6 +2,8 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.AppConfig;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
@@ -16,15 +18,15 @@ public final class AnnouncementSeenAction implements Function0<Object> {
      */
     public final int kind;
     public final Object target;
-    public final C.d0_2 appConfigState;
-    public final C.d0_2 channelState;
+    public final MutableState appConfigState;
+    public final MutableState channelState;
 
     /**
      * The meaning of the other arguments depends on n. For 0 and 1, target is SharedPreferences,
-     * appConfigState holds an AppConfig and channelState must be a C.i0_2. Otherwise target is a
+     * appConfigState holds an AppConfig and channelState must be a MutableLongState. Otherwise target is a
      * PlayerState.
      */
-    public AnnouncementSeenAction(Object target, C.d0_2 appConfigState, C.d0_2 channelState, int n) {
+    public AnnouncementSeenAction(Object target, MutableState appConfigState, MutableState channelState, int n) {
         this.kind = n;
         this.target = target;
         this.appConfigState = appConfigState;
@@ -43,7 +45,7 @@ public final class AnnouncementSeenAction implements Function0<Object> {
                     // "seenAnnouncementAt" with apply(), which does not wait for the write to
                     // disk.
                     long value = ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt();
-                    ((C.i0_2) this.channelState).h(value);
+                    ((MutableLongState) this.channelState).setLongValue(value);
                     ((SharedPreferences) this.target).edit().putLong("seenAnnouncementAt", ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt()).apply();
                 }
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public final class AnnouncementSeenAction implements Function0<Object> {
                 int registry = ChannelScreenKt.initFlag;
                 if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
                     long value = ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt();
-                    ((C.i0_2) this.channelState).h(value);
+                    ((MutableLongState) this.channelState).setLongValue(value);
                     ((SharedPreferences) this.target).edit().putLong("seenAnnouncementAt", ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt()).apply();
                 }
                 return Unit.INSTANCE;

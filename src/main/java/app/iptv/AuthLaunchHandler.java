@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,20 +18,20 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
     public final CoroutineScope scope;
     public final SharedPreferences preferences;
     public final Context context;
-    public final C.d0_2 usernameState;
-    public final C.d0_2 passwordState;
-    public final C.d0_2 errorState;
-    public final C.d0_2 loadingState;
-    public final C.d0_2 sessionState;
-    public final C.d0_2 remoteUserState;
-    public final C.d0_2 channelState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState sessionState;
+    public final MutableState remoteUserState;
+    public final MutableState channelState;
 
     /**
      * The first seven parameters map to username, password, error, loading, session, remote user
      * and channel, in that order. Swapping arguments at a call site would silently mix up the
      * states.
      */
-    public AuthLaunchHandler(C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public AuthLaunchHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.scope = userSession;
         this.preferences = sharedPreferences;
         this.context = context;
@@ -51,16 +52,16 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
         String passStr = (String) pass;
         Intrinsics.checkNotNullParameter(userStr, "username");
         Intrinsics.checkNotNullParameter(passStr, "password");
-        C.d0_2 mutableState = this.errorState;
-        C.d0_2 mutableState2 = this.sessionState;
+        MutableState mutableState = this.errorState;
+        MutableState mutableState2 = this.sessionState;
         CoroutineScope userSession = this.scope;
-        C.d0_2 mutableState3 = this.remoteUserState;
-        C.d0_2 mutableState4 = this.channelState;
+        MutableState mutableState3 = this.remoteUserState;
+        MutableState mutableState4 = this.channelState;
         SharedPreferences sharedPreferences = this.preferences;
         Context context = this.context;
-        C.d0_2 mutableState5 = this.usernameState;
-        C.d0_2 mutableState6 = this.passwordState;
-        C.d0_2 mutableState7 = this.loadingState;
+        MutableState mutableState5 = this.usernameState;
+        MutableState mutableState6 = this.passwordState;
+        MutableState mutableState7 = this.loadingState;
         AdminLoginTask adminLoginTask = new AdminLoginTask(userStr, passStr, sharedPreferences, context, mutableState5, mutableState6, mutableState, mutableState7, mutableState2, userSession, mutableState3, mutableState4, null);
         // AdminLoginTask is launched on scope and not awaited. Its result reaches the UI only
         // through the states handed to it.

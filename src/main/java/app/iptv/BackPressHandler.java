@@ -2,6 +2,8 @@ package app.iptv;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackPressHandler implements Function0<Object> {
 
-    public BackPressHandler(String str, Context context, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, C.h0_2 channelPagerState4) {
+    public BackPressHandler(String str, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState channelPagerState4) {
         this.screenKey = str;
         this.context = context;
         this.drawerOpen = mutableState;
@@ -29,17 +31,17 @@ public final class BackPressHandler implements Function0<Object> {
 
     public final String screenKey;
     public final Context context;
-    public final C.d0_2 drawerOpen;
-    public final C.d0_2 searchOpen;
-    public final C.d0_2 screen;
-    public final C.d0_2 selectedCategory;
-    public final C.h0_2 firstPager;
-    public final C.h0_2 secondPager;
-    public final C.h0_2 thirdPager;
-    public final C.d0_2 searchQuery;
-    public final C.d0_2 notifyFlag;
-    public final C.d0_2 pendingFlag;
-    public final C.h0_2 pager;
+    public final MutableState drawerOpen;
+    public final MutableState searchOpen;
+    public final MutableState screen;
+    public final MutableState selectedCategory;
+    public final MutableIntState firstPager;
+    public final MutableIntState secondPager;
+    public final MutableIntState thirdPager;
+    public final MutableState searchQuery;
+    public final MutableState notifyFlag;
+    public final MutableState pendingFlag;
+    public final MutableIntState pager;
 
     @Override
     public final Object invoke() {
@@ -57,7 +59,7 @@ public final class BackPressHandler implements Function0<Object> {
             this.searchQuery.setValue("");
             ChannelScreenKt.resetState(this.pendingFlag);
             this.searchOpen.setValue(false);
-            this.pager.h(0);
+            this.pager.setIntValue(0);
         } else if (Intrinsics.areEqual((String) this.screen.getValue(), "category")) {
             // The notify flag is turned off only for the special category key.
             if (ChannelScreenKt.isSpecialCategory(this.screenKey)) {
@@ -66,7 +68,7 @@ public final class BackPressHandler implements Function0<Object> {
             this.screen.setValue("home");
             ChannelScreenKt.resetState(this.pendingFlag);
             this.searchOpen.setValue(false);
-            this.pager.h(0);
+            this.pager.setIntValue(0);
         } else {
             Context ctx = this.context;
             // If the context is not an Activity, a press on the home level does nothing.

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,23 +12,23 @@ import kotlin.jvm.functions.Function2;
  * lambda7, the "Hap" label.
  */
 public final class CategoryFilterContent implements Function2<Object, Object, Object> {
-    public final C.d0_2 background;
+    public final MutableState background;
     public final List categories;
-    public final C.d0_2 content;
-    public final C.d0_2 icon;
-    public final C.d0_2 leading;
-    public final C.h0_2 onDismiss;
-    public final C.h0_2 onSelect;
-    public final C.h0_2 onTap;
-    public final C.d0_2 shape;
-    public final C.d0_2 subtitle;
-    public final C.h0_2 selectedCategory;
-    public final C.d0_2 trailing;
-    public final C.d0_2 badge;
-    public final C.d0_2 title;
-    public final C.d0_2 divider;
+    public final MutableState content;
+    public final MutableState icon;
+    public final MutableState leading;
+    public final MutableIntState onDismiss;
+    public final MutableIntState onSelect;
+    public final MutableIntState onTap;
+    public final MutableState shape;
+    public final MutableState subtitle;
+    public final MutableIntState selectedCategory;
+    public final MutableState trailing;
+    public final MutableState badge;
+    public final MutableState title;
+    public final MutableState divider;
 
-    public CategoryFilterContent(C.d0_2 title, C.d0_2 subtitle, C.d0_2 icon, C.d0_2 badge, C.d0_2 leading, C.d0_2 trailing, C.d0_2 divider, C.d0_2 background, C.d0_2 shape, C.d0_2 content, C.h0_2 selectedCategory, C.h0_2 onSelect, C.h0_2 onDismiss, C.h0_2 onTap, List categories) {
+    public CategoryFilterContent(MutableState title, MutableState subtitle, MutableState icon, MutableState badge, MutableState leading, MutableState trailing, MutableState divider, MutableState background, MutableState shape, MutableState content, MutableIntState selectedCategory, MutableIntState onSelect, MutableIntState onDismiss, MutableIntState onTap, List categories) {
         this.title = title;
         this.subtitle = subtitle;
         this.categories = categories;
@@ -58,26 +60,26 @@ public final class CategoryFilterContent implements Function2<Object, Object, Ob
             // Bitwise | keeps every comparison running on each pass instead of stopping at the
             // first change.
             boolean invalidItems = invalid | composer.h(items) | composer.f(this.selectedCategory) | composer.f(this.icon) | composer.f(this.onSelect) | composer.f(this.onDismiss);
-            C.d0_2 badge = this.badge;
+            MutableState badge = this.badge;
             boolean invalidAll = invalidItems | composer.f(badge);
             Object remembered = composer.L();
             // A new action is built only when title, subtitle, categories, selectedCategory, icon,
             // onSelect, onDismiss or badge changed, or when nothing is stored yet. The other
             // captured fields are not compared.
             if (invalidAll || remembered == C.l_2.a) {
-                C.d0_2 title = this.title;
-                C.d0_2 subtitle = this.subtitle;
-                C.d0_2 trailing = this.trailing;
-                C.d0_2 icon = this.icon;
-                C.d0_2 background = this.background;
-                C.d0_2 shape = this.shape;
-                C.d0_2 content = this.content;
-                C.h0_2 selectedCategory = this.selectedCategory;
-                C.h0_2 onSelect = this.onSelect;
-                C.h0_2 onDismiss = this.onDismiss;
-                C.h0_2 onTap = this.onTap;
-                C.d0_2 leading = this.leading;
-                C.d0_2 divider = this.divider;
+                MutableState title = this.title;
+                MutableState subtitle = this.subtitle;
+                MutableState trailing = this.trailing;
+                MutableState icon = this.icon;
+                MutableState background = this.background;
+                MutableState shape = this.shape;
+                MutableState content = this.content;
+                MutableIntState selectedCategory = this.selectedCategory;
+                MutableIntState onSelect = this.onSelect;
+                MutableIntState onDismiss = this.onDismiss;
+                MutableIntState onTap = this.onTap;
+                MutableState leading = this.leading;
+                MutableState divider = this.divider;
                 List list = this.categories;
                 remembered = new TrialValidateAction(leading, title, subtitle, trailing, icon, divider, background, shape, badge, content, selectedCategory, onSelect, onDismiss, onTap, list);
                 composer.h0(remembered);

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List categories;
-    public final C.d0_2 selectedCategory;
-    public final C.h0_2 selectedIndex;
-    public final C.h0_2 activeIndex;
-    public final C.h0_2 expandedState;
-    public final C.d0_2 onCategoryClick;
-    public final C.d0_2 onCategoryLongClick;
-    public final C.d0_2 onCategoryHold;
+    public final MutableState selectedCategory;
+    public final MutableIntState selectedIndex;
+    public final MutableIntState activeIndex;
+    public final MutableIntState expandedState;
+    public final MutableState onCategoryClick;
+    public final MutableState onCategoryLongClick;
+    public final MutableState onCategoryHold;
 
-    public CategoryListItem(List list, C.d0_2 selectedCategory, C.h0_2 selectedIndex, C.h0_2 activeIndex, C.h0_2 expandedState, C.d0_2 onCategoryClick, C.d0_2 onCategoryLongClick, C.d0_2 onCategoryHold) {
+    public CategoryListItem(List list, MutableState selectedCategory, MutableIntState selectedIndex, MutableIntState activeIndex, MutableIntState expandedState, MutableState onCategoryClick, MutableState onCategoryLongClick, MutableState onCategoryHold) {
         super(4);
         this.categories = list;
         this.selectedCategory = selectedCategory;
@@ -45,10 +47,10 @@ public final class CategoryListItem extends Lambda<Object> implements Function4<
             String str = (String) this.categories.get(index);
             composer.V(1597403883);
             String label = ChannelScreenKt.categoryLabel(str);
-            C.h0_2 selected = this.selectedIndex;
-            boolean isSelected = index == selected.g();
+            MutableIntState selected = this.selectedIndex;
+            boolean isSelected = index == selected.getIntValue();
             composer.V(-1472488242);
-            C.d0_2 category = this.selectedCategory;
+            MutableState category = this.selectedCategory;
             boolean categoryChanged = composer.f(category) | composer.f(str);
             boolean shouldRemember = composer.f(selected) | categoryChanged | composer.f(this.activeIndex) | composer.f(this.expandedState);
             Object onClick = composer.L();

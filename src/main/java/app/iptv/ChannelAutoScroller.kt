@@ -1,5 +1,6 @@
 package app.iptv
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.Channel
 
@@ -7,11 +8,11 @@ internal class ChannelAutoScroller(
     private val channels: List<Channel>,
     private val scroller: r.y_2,
     private val autoScrollState: MutableState<Boolean>,
-    private val pagerState: C.h0_2
+    private val pagerState: MutableIntState
 ) {
     suspend fun run() {
         if (autoScrollState.value && channels.isNotEmpty()) {
-            val target = pagerState.g().coerceIn(0, channels.lastIndex)
+            val target = pagerState.intValue.coerceIn(0, channels.lastIndex)
             r.y_2.h(scroller, target)
         }
     }

@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -21,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  * preview area, name, category and channel info, all inside a padding of 12.
  */
 public final class ChannelCard implements Function3<Object, Object, Object, Object> {
-    public final C.d0_2 channelsState;
+    public final MutableState channelsState;
     public final boolean compact;
     public final Channel channel;
-    public final C.d0_2 loadingState;
+    public final MutableState loadingState;
 
-    public ChannelCard(Channel channel, boolean compact, C.d0_2 channelsState, C.d0_2 loadingState) {
+    public ChannelCard(Channel channel, boolean compact, MutableState channelsState, MutableState loadingState) {
         this.channel = channel;
         this.compact = compact;
         this.channelsState = channelsState;
@@ -122,7 +123,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                 }
                 C.m_2.q(0, previewContent, new C.F0(composer), composer, 2058660585);
                 State channelsState = this.channelsState;
-                C.d0_2 loadingState;
+                MutableState loadingState;
                 // The rotator needs a non-empty preview list and loading set to false; an empty
                 // list or an active load shows the large play glyph instead. loadingState is only
                 // read once the list is known to be non-empty.

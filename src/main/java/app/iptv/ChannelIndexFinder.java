@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 
 import java.util.Iterator;
@@ -17,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChannelIndexFinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List channels;
-    public final C.d0_2 previewState;
+    public final MutableState previewState;
     public final Channel target;
-    public final C.h0_2 pageState;
+    public final MutableIntState pageState;
 
-    public ChannelIndexFinder(List list, C.d0_2 previewState, Channel channel, C.h0_2 pageState, Continuation continuation) {
+    public ChannelIndexFinder(List list, MutableState previewState, Channel channel, MutableIntState pageState, Continuation continuation) {
         super(2, continuation);
         this.channels = list;
         this.previewState = previewState;

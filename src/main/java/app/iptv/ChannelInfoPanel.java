@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
@@ -14,10 +15,10 @@ import kotlin.text.StringsKt;
 public final class ChannelInfoPanel implements Function2<Object, Object, Object> {
     public final RemoteUser user;
     public final Channel channel;
-    public final C.d0_2 noteState;
-    public final C.d0_2 errorState;
+    public final MutableState noteState;
+    public final MutableState errorState;
 
-    public ChannelInfoPanel(RemoteUser remoteUser, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
+    public ChannelInfoPanel(RemoteUser remoteUser, Channel channel, MutableState noteState, MutableState errorState) {
         this.user = remoteUser;
         this.channel = channel;
         this.noteState = noteState;
@@ -87,7 +88,7 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
             }
             A.R0_2.b("Abonimi: " + subscription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             A.R0_2.b("Kanali: " + this.channel.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            C.d0_2 noteState = this.noteState;
+            MutableState noteState = this.noteState;
             String value = (String) noteState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             composer.V(2024937350);
@@ -103,7 +104,7 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
             A.h0_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.lambda30, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             composer.V(2024941189);
-            C.d0_2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             String error = (String) errorState.getValue();
             // The error line appears only when errorState holds a non-null string for which
             // StringsKt.isBlank returns false.

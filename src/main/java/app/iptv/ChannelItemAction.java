@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +11,11 @@ public final class ChannelItemAction implements Function0<Object> {
     public final int index;
     public final Function1 onChannelSelected;
     public final Channel channel;
-    public final C.h0_2 channelIndex;
-    public final C.d0_2 menuOpen;
+    public final MutableIntState channelIndex;
+    public final MutableState menuOpen;
 
-    public ChannelItemAction(int index, Function1 onChannelSelected, Channel channel, C.h0_2 channelIndex,
-            C.d0_2 menuOpen) {
+    public ChannelItemAction(int index, Function1 onChannelSelected, Channel channel, MutableIntState channelIndex,
+            MutableState menuOpen) {
         this.index = index;
         this.onChannelSelected = onChannelSelected;
         this.channel = channel;
@@ -23,7 +25,7 @@ public final class ChannelItemAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        C.h0_2 channelIndex = this.channelIndex;
+        MutableIntState channelIndex = this.channelIndex;
         ChannelScreenKt.setMenuIndex(index, channelIndex);
         onChannelSelected.invoke(channel);
         ChannelScreenKt.setBooleanState(menuOpen, false);

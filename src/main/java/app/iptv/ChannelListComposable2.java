@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import com.jalbebex.iptv.Channel;
@@ -24,7 +26,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
      * Channel-row mode. selectionOrCallback holds the selected-index state, and stateOrCallback
      * holds the state handed to each row's click action.
      */
-    public ChannelListComposable2(List list, C.h0_2 selectedIndex, Function1 onSelect, C.d0_2 state) {
+    public ChannelListComposable2(List list, MutableIntState selectedIndex, Function1 onSelect, MutableState state) {
         super(4);
         this.mode = 0;
         this.items = list;
@@ -76,10 +78,10 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     // throws.
                     Channel channel = (Channel) this.items.get(intValue);
                     composer.V(669116278);
-                    C.h0_2 selectedIndex = (C.h0_2) this.selectionOrCallback;
+                    MutableIntState selectedIndex = (MutableIntState) this.selectionOrCallback;
                     // The row is highlighted only when its index equals the current selected
                     // index.
-                    boolean bl4 = intValue == selectedIndex.g();
+                    boolean bl4 = intValue == selectedIndex.getIntValue();
                     // Full width and a height of 52.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 52);
                     composer.V(1129966222);
@@ -89,9 +91,9 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     boolean bl5 = composer.f(selectedIndex) | (((n & 0x70) ^ 0x30) > 32 && composer.d(intValue) || (n & 0x30) == 32) | composer.f(this.onSelect) | composer.h(channel);
                     Object object = composer.L();
                     if (bl5 || object == C.l_2.a) {
-                        C.d0_2 state = (C.d0_2) this.stateOrCallback;
+                        MutableState state = (MutableState) this.stateOrCallback;
                         Function1 onSelect = this.onSelect;
-                        C.h0_2 selectedIndex2 = (C.h0_2) this.selectionOrCallback;
+                        MutableIntState selectedIndex2 = (MutableIntState) this.selectionOrCallback;
                         object = new ChannelItemAction(intValue, onSelect, channel, selectedIndex2, state);
                         composer.h0(object);
                     }

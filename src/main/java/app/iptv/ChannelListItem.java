@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChannelListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List channels;
-    public final C.h0_2 selectedIndex;
-    public final C.h0_2 playingIndex;
-    public final C.h0_2 favoriteIndex;
+    public final MutableIntState selectedIndex;
+    public final MutableIntState playingIndex;
+    public final MutableIntState favoriteIndex;
     public final SharedPreferences preferences;
     public final RemoteUser user;
     public final Function1 onChannelSelected;
 
-    public ChannelListItem(List list, C.h0_2 selectedIndex, C.h0_2 playingIndex, C.h0_2 favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onChannelSelected) {
+    public ChannelListItem(List list, MutableIntState selectedIndex, MutableIntState playingIndex, MutableIntState favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onChannelSelected) {
         super(4);
         this.channels = list;
         this.selectedIndex = selectedIndex;
@@ -49,15 +50,15 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
             Channel channel = (Channel) this.channels.get(index);
             composer.V(1598119022);
             int number = index + 1;
-            C.h0_2 selected = this.selectedIndex;
-            boolean isSelected = index == selected.g();
+            MutableIntState selected = this.selectedIndex;
+            boolean isSelected = index == selected.getIntValue();
             composer.V(-1472465483);
             boolean stateChanged = composer.f(selected) | composer.f(this.playingIndex) | composer.f(this.favoriteIndex) | composer.h(this.preferences) | composer.f(this.user) | composer.f(this.onChannelSelected);
             int indexBits = changed & 112;
             boolean indexChanged = (indexBits ^ 48) > 32 && composer.d(index) || (changed & 48) == 32;
-            C.h0_2 playing = this.playingIndex;
+            MutableIntState playing = this.playingIndex;
             Function1 onSelected = this.onChannelSelected;
-            C.h0_2 favorite = this.favoriteIndex;
+            MutableIntState favorite = this.favoriteIndex;
             SharedPreferences prefs = this.preferences;
             boolean shouldRemember = stateChanged | indexChanged | composer.h(channel);
             Object onClick = composer.L();

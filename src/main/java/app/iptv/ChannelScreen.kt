@@ -36,10 +36,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -144,8 +147,8 @@ fun handleAccountError(
 /** The login screen: the app's header above the login card. */
 @Composable
 fun LoginScreen(loading: Boolean, error: String?, onLogin: (Any?, Any?) -> Any?) {
-    val username = remember { C.d0_2.of("") }
-    val password = remember { C.d0_2.of("") }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     Column(
         Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center,
@@ -200,11 +203,11 @@ fun sortKey(value: String): String = value.trim().lowercase(java.util.Locale.ROO
 /** The app's preferences: session, last channel, seen announcement. */
 fun appPrefs(context: Context): SharedPreferences = context.getSharedPreferences("iptv", Context.MODE_PRIVATE)
 
-fun setFocusedIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setFocusedIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setPreviewIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setPreviewIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setPlayingIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setPlayingIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
 fun resetState(state: MutableState<Any?>) {
     state.value = false
@@ -226,9 +229,9 @@ fun categoryLabel(category: String) = category.ifBlank { "Të tjera" }
 /** Plays [channel] (the list's [index] becomes focused, previewed and playing). */
 fun selectChannel(
     index: Int,
-    focused: C.h0_2,
-    playing: C.h0_2,
-    preview: C.h0_2,
+    focused: MutableIntState,
+    playing: MutableIntState,
+    preview: MutableIntState,
     onSelect: (Any?) -> Any?,
     prefs: SharedPreferences,
     channel: Channel,
@@ -415,9 +418,9 @@ fun programmeContent(programme: EpgProgramme, modifier: Modifier) =
 fun PreviewRotator(previews: List<String>, interval: Long, onFinished: (Any?) -> Any?, modifier: Modifier) {
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
-    val page = remember { C.h0_2.of(0) }
-    val ready = remember { C.d0_2.of(false) }
-    val error = remember { C.d0_2.of(false) }
+    val page = remember { mutableIntStateOf(0) }
+    val ready = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf(false) }
     DisposableEffect(player) { PlayerViewFactory(player, 0).invoke(this) as DisposableEffectResult }
     DisposableEffect(player) {
         val listener = PlayerEventListener(previews, onFinished, page, error, player, ready)
@@ -460,13 +463,13 @@ fun isAdultChannel(channel: Channel) = isAdultCategory(channel.category)
 
 fun isVisible(state: MutableState<Any?>) = state.value == true
 
-fun setCategoryIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setCategoryIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setSelectedIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setSelectedIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setScrollIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setScrollIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setPageIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setPageIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
 fun resetFilter(filter: MutableState<String>) {
     filter.value = ""
@@ -474,9 +477,9 @@ fun resetFilter(filter: MutableState<String>) {
 
 fun clear(state: MutableState<String>) = resetFilter(state)
 
-fun setCategoryTextIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setCategoryTextIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setStepIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setStepIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
 /** The top bar's last item, after the tabs: the account settings ([LoginScreen]). */
 const val ACCOUNT_ITEM = "Raporto / Llogaria"
@@ -484,9 +487,9 @@ const val ACCOUNT_ITEM = "Raporto / Llogaria"
 /** Opens the top bar's [item]: the account settings, or its tab, from its first channel; a locked adult tab asks for the PIN first ([ClearPasswordAction]). */
 fun selectOverlayItem(
     item: KeyNavigationState, onBack: () -> Any?, tabs: List<*>, prefs: SharedPreferences, user: RemoteUser?, onPlay: (Any?) -> Any?, channels: List<*>,
-    search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: C.d0_2<String>,
-    unlocked: MutableState<Boolean>, selected: C.h0_2, chosen: MutableState<Channel?>, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
-    filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, pinStep: C.h0_2, expectedPin: MutableState<String>,
+    search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
+    unlocked: MutableState<Boolean>, selected: MutableIntState, chosen: MutableState<Channel?>, tabIndex: MutableIntState, scroll: MutableIntState, bar: MutableIntState,
+    filter: MutableState<String>, route: MutableState<String>, pinError: MutableState<String?>, pinStep: MutableIntState, expectedPin: MutableState<String>,
 ) {
     if (item.title == ACCOUNT_ITEM) {
         route.value = "account"
@@ -508,8 +511,8 @@ fun selectOverlayItem(
 fun selectChannel(
     index: Int, search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
     unlocked: MutableState<Boolean>, chosen: MutableState<Channel?>, filter: MutableState<String>, route: MutableState<String>,
-    pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: C.h0_2, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
-    pinStep: C.h0_2, channels: List<*>,
+    pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: MutableIntState, tabIndex: MutableIntState, scroll: MutableIntState, bar: MutableIntState,
+    pinStep: MutableIntState, channels: List<*>,
 ) {
     val channel = channels.getOrNull(index) as Channel? ?: return
     setSelectedIndex(index, selected)
@@ -521,8 +524,8 @@ fun selectChannel(
 fun resetFilters(
     mode: Int, search: MutableState<String>, subCategory: MutableState<String?>, pending: MutableState<String?>, pin: MutableState<String>,
     unlocked: MutableState<Boolean>, chosen: MutableState<Channel?>, filter: MutableState<String>, route: MutableState<String>,
-    pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: C.h0_2, tabIndex: C.h0_2, scroll: C.h0_2, bar: C.h0_2,
-    pinStep: C.h0_2, channels: List<*>,
+    pinError: MutableState<String?>, expectedPin: MutableState<String>, selected: MutableIntState, tabIndex: MutableIntState, scroll: MutableIntState, bar: MutableIntState,
+    pinStep: MutableIntState, channels: List<*>,
 ) {
     subCategory.value = null
     search.value = ""
@@ -585,29 +588,29 @@ fun HomeScreen(
 ) {
     val context = LocalContext.current
     val prefs = remember { appPrefs(context) }
-    val hiddenText = remember { C.d0_2.of(prefs.getString("hiddenCategories_${user?.username.orEmpty()}", "").orEmpty()) }
+    val hiddenText = remember { mutableStateOf(prefs.getString("hiddenCategories_${user?.username.orEmpty()}", "").orEmpty()) }
     val hidden = hiddenText.value.split("|").filter { it.isNotEmpty() }.toSet()
     val pool = channels.filter { it.category !in hidden }
     val tabs = homeTabs(pool)
     val items = remember(tabs) { (tabs + ACCOUNT_ITEM).map { KeyNavigationState(it) } }
-    val tabIndex = remember { C.h0_2.of(0) }
-    val subCategory = remember { C.d0_2.of<String?>(null) }
-    val pending = remember { C.d0_2.of<String?>(null) }
-    val pin = remember { C.d0_2.of("") }
-    val unlocked = remember { C.d0_2.of(false) }
-    val chosen = remember { C.d0_2.of<Channel?>(null) }
-    val search = remember { C.d0_2.of("") }
-    val filter = remember { C.d0_2.of("") }
-    val route = remember { C.d0_2.of("home") }
-    val pinError = remember { C.d0_2.of<String?>(null) }
-    val expectedPin = remember { C.d0_2.of(prefs.getString("adultPin_${user?.username.orEmpty()}", null) ?: user?.adultPin ?: "2580") }
-    val overlay = remember { C.d0_2.of(false) }
-    val selected = remember { C.h0_2.of(0) }
-    val scroll = remember { C.h0_2.of(0) }
-    val bar = remember { C.h0_2.of(0) }
-    val pinStep = remember { C.h0_2.of(0) } // 1 while the adult PIN is asked
-    val playing = remember { C.h0_2.of(-1) }
-    val lastKeyTime = remember { C.i0_2.of(0L) }
+    val tabIndex = remember { mutableIntStateOf(0) }
+    val subCategory = remember { mutableStateOf<String?>(null) }
+    val pending = remember { mutableStateOf<String?>(null) }
+    val pin = remember { mutableStateOf("") }
+    val unlocked = remember { mutableStateOf(false) }
+    val chosen = remember { mutableStateOf<Channel?>(null) }
+    val search = remember { mutableStateOf("") }
+    val filter = remember { mutableStateOf("") }
+    val route = remember { mutableStateOf("home") }
+    val pinError = remember { mutableStateOf<String?>(null) }
+    val expectedPin = remember { mutableStateOf(prefs.getString("adultPin_${user?.username.orEmpty()}", null) ?: user?.adultPin ?: "2580") }
+    val overlay = remember { mutableStateOf(false) }
+    val selected = remember { mutableIntStateOf(0) }
+    val scroll = remember { mutableIntStateOf(0) }
+    val bar = remember { mutableIntStateOf(0) }
+    val pinStep = remember { mutableIntStateOf(0) } // 1 while the adult PIN is asked
+    val playing = remember { mutableIntStateOf(-1) }
+    val lastKeyTime = remember { mutableLongStateOf(0L) }
     val tab = tabs.getOrElse(tabIndex.intValue) { tabs[0] }
     val hasGroups = tab == "VOD" || tab == "Të huaja"
     val groups = if (hasGroups) filterChannels(pool, tab).map { normalizeCategory(it.category) }.distinct() else emptyList()
@@ -736,8 +739,8 @@ fun HomeScreen(
                     }
                 }.focusable(),
             )
-            val previews = remember(previewed) { C.d0_2.of(previewed?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
-            val previewFailed = remember(previewed) { C.d0_2.of(false) }
+            val previews = remember(previewed) { mutableStateOf(previewed?.let { listOf(it.streamUrl) + it.backupStreams }.orEmpty()) }
+            val previewFailed = remember(previewed) { mutableStateOf(false) }
             Card(Modifier.width(380.dp).fillMaxHeight(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
                 Column(Modifier.weight(1f)) { K.a_2(0, ChannelCard(previewed, false, previews, previewFailed), true).invoke(this, currentComposer, 0) }
                 previewed?.let { ChannelSelection(it, play, Modifier.padding(16.dp)) }
@@ -795,13 +798,13 @@ fun buildMediaItem(url: String): MediaItem = MediaItem.fromUri(url)
 fun isSeekable(channel: Channel) = channel.category.contains("VOD", ignoreCase = true)
 
 /** The next seek moves by [deltaMs]. */
-fun seekBy(offset: C.i0_2, deltaMs: Long) = offset.h(deltaMs)
+fun seekBy(offset: MutableLongState, deltaMs: Long) { offset.longValue = deltaMs }
 
-fun setSeekRequest(count: Int, state: C.h0_2) = state.h(count)
+fun setSeekRequest(count: Int, state: MutableIntState) { state.intValue = count }
 
-fun setMenuIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setMenuIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun scrollToIndex(index: Int, state: C.h0_2) = state.h(index)
+fun scrollToIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
 /** What keeps a list scrolled to an index, for [CategoryLimitJob] and [CategoryTrimJob]. */
 fun interface ChannelTrimmer {
@@ -824,11 +827,11 @@ fun switchChannel(channel: Channel, channels: List<Channel>, delta: Int, onSelec
 }
 
 /** A swipe right on the channel menu: its cursor goes to the channel after [channel] ([SwipeGestureHandler]). */
-fun switchChannel(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menu: MutableState<Any?>) =
+fun switchChannel(channels: List<Channel>, channel: Channel, menuIndex: MutableIntState, menu: MutableState<Any?>) =
     switchChannel(channel, channels, 1, { openChannelMenu(channels, it as Channel, menuIndex, menu) })
 
 /** Opens the channel menu on [channel]. */
-fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: C.h0_2, menuOpen: MutableState<Any?>) {
+fun openChannelMenu(channels: List<Channel>, channel: Channel, menuIndex: MutableIntState, menuOpen: MutableState<Any?>) {
     setMenuIndex(maxOf(0, channels.indexOf(channel)), menuIndex)
     setBooleanState(menuOpen, true)
 }
@@ -845,24 +848,24 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     val prefs = appPrefs(context)
     val player = remember { ExoPlayer.Builder(context).build() }
     val urls = remember(channel) { listOf(channel.streamUrl) + channel.backupStreams }
-    val streamIndex = remember(channel) { C.h0_2.of(0) }
-    val retries = remember(channel) { C.h0_2.of(0) }
-    val playing = remember(channel) { C.d0_2.of(false) }
-    val loaded = remember { C.d0_2.of<String?>(null) }
-    val error = remember(channel) { C.d0_2.of<String?>(null) }
-    val onError = remember(channel) { C.d0_2.of<(Any?) -> Any?>({ error.value = it as String? }) }
+    val streamIndex = remember(channel) { mutableIntStateOf(0) }
+    val retries = remember(channel) { mutableIntStateOf(0) }
+    val playing = remember(channel) { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf<String?>(null) }
+    val error = remember(channel) { mutableStateOf<String?>(null) }
+    val onError = remember(channel) { mutableStateOf<(Any?) -> Any?>({ error.value = it as String? }) }
     LaunchedEffect(channel) { lastChannelSaver(user, prefs, channel, context) }
-    val menuIndex = remember { C.h0_2.of(0) }
+    val menuIndex = remember { mutableIntStateOf(0) }
     // a new channel: the stream loaded before is forgotten, the channel menu's cursor goes to it
     LaunchedEffect(channel) { ChannelIndexFinder(playlist, loaded, channel, menuIndex, null).invoke(null, null) }
-    val lastKeyTime = remember { C.i0_2.of(0L) }
-    val controls = remember { C.d0_2.of(true) }
-    val menu = remember { C.d0_2.of(false) }
-    val button = remember { C.h0_2.of(0) }
-    val seekOffset = remember { C.i0_2.of(0L) }
-    val seekRequest = remember { C.h0_2.of(0) }
-    val info = remember { C.d0_2.of(false) }
-    val toggles = remember { C.h0_2.of(0) }
+    val lastKeyTime = remember { mutableLongStateOf(0L) }
+    val controls = remember { mutableStateOf(true) }
+    val menu = remember { mutableStateOf(false) }
+    val button = remember { mutableIntStateOf(0) }
+    val seekOffset = remember { mutableLongStateOf(0L) }
+    val seekRequest = remember { mutableIntStateOf(0) }
+    val info = remember { mutableStateOf(false) }
+    val toggles = remember { mutableIntStateOf(0) }
     DisposableEffect(player) { PlayerViewFactory(player, 3).invoke(this) as DisposableEffectResult }
     DisposableEffect(Unit) { KeepScreenOnEffect(0, context as? Activity).invoke(this) as DisposableEffectResult }
     DisposableEffect(player, urls) {
@@ -875,7 +878,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
     }
     LaunchedEffect(toggles.intValue) { PlaybackToggler(toggles.intValue, player, null).invoke(null, null) }
     LaunchedEffect(seekRequest.intValue) { PlayerSeekContinuation(seekRequest.intValue, player, seekOffset.longValue, null).invoke(null, null) }
-    val keyCount = remember { C.h0_2.of(0) }
+    val keyCount = remember { mutableIntStateOf(0) }
     val swipe = remember { Ref.FloatRef() }
     LaunchedEffect(controls.value, keyCount.intValue) {
         delay(5000) // the controls hide 5 s after the last key
@@ -953,8 +956,8 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
 @NonRestartableComposable
 fun ChannelAction(user: RemoteUser?, channel: Channel, onDismiss: () -> Any?) = restartGroup(0x4341, ActionComposable(user, channel, onDismiss, 0, 0)) {
     val scope = rememberCoroutineScope()
-    val note = remember { C.d0_2.of("") }
-    val status = remember { C.d0_2.of("") }
+    val note = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf("") }
     Card(Modifier.width(560.dp), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             K.a_2(0, ChannelInfoPanel(user, channel, note, status), true).invoke(currentComposer, 0)
@@ -1003,14 +1006,14 @@ private fun setDateFields(millis: Long, day: MutableState<Any?>, month: MutableS
 @Composable
 @NonRestartableComposable
 fun UserAction(user: RemoteUser?, onCancel: () -> Any?, onSave: (Any?, Any?, Any?, Any?, Any?) -> Any?) = restartGroup(0x5541, ActionComposable(user, onCancel, onSave, 0)) {
-    val name = remember(user) { C.d0_2.of<Any?>(user?.username.orEmpty()) }
-    val password = remember(user) { C.d0_2.of<Any?>(user?.password.orEmpty()) }
-    val day = remember(user) { C.d0_2.of<Any?>("") }
-    val month = remember(user) { C.d0_2.of<Any?>("") }
-    val year = remember(user) { C.d0_2.of<Any?>("") }
+    val name = remember(user) { mutableStateOf<Any?>(user?.username.orEmpty()) }
+    val password = remember(user) { mutableStateOf<Any?>(user?.password.orEmpty()) }
+    val day = remember(user) { mutableStateOf<Any?>("") }
+    val month = remember(user) { mutableStateOf<Any?>("") }
+    val year = remember(user) { mutableStateOf<Any?>("") }
     remember(user) { setDateFields(user?.expireAt?.takeIf { it > 0 } ?: (System.currentTimeMillis() + 30 * 86_400_000L), day, month, year) }
-    val devices = remember(user) { C.d0_2.of<Any?>((user?.maxDevices ?: 1).toString()) }
-    val active = remember(user) { C.d0_2.of<Any?>(user?.active ?: true) }
+    val devices = remember(user) { mutableStateOf<Any?>((user?.maxDevices ?: 1).toString()) }
+    val active = remember(user) { mutableStateOf<Any?>(user?.active ?: true) }
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(cardColor), contentColor = Color.White)) {
         K.a_2(0, UserFormCard(user, onCancel, onSave, name, password, day, month, year, devices, active), true).invoke(this, currentComposer, 0)
     }
@@ -1068,15 +1071,15 @@ fun handleUserIdSelected(
     }
 }
 
-fun setFocusArea(area: Int, state: C.h0_2) = state.h(area)
+fun setFocusArea(area: Int, state: MutableIntState) { state.intValue = area }
 
-fun setOptionIndex(index: Int, state: C.h0_2) = state.h(index)
+fun setOptionIndex(index: Int, state: MutableIntState) { state.intValue = index }
 
-fun setReloadChannels(value: Int, state: C.h0_2) = state.h(value)
+fun setReloadChannels(value: Int, state: MutableIntState) { state.intValue = value }
 
-fun setReloadFavorites(value: Int, state: C.h0_2) = state.h(value)
+fun setReloadFavorites(value: Int, state: MutableIntState) { state.intValue = value }
 
-fun setReloadRemote(value: Int, state: C.h0_2) = state.h(value)
+fun setReloadRemote(value: Int, state: MutableIntState) { state.intValue = value }
 
 /** Plays [channel] through [onSelect]. */
 @Suppress("UNUSED_PARAMETER")
@@ -1141,16 +1144,16 @@ fun LoginScreen(
     onLogout: () -> Any?,
 ) = restartGroup(0x4c53, LoginScreenWrapper(user, pin, categories, hidden, onCategoryClick, onUserEdit, onPinChange, onBack, onLogout, 0)) {
     val menu = listOf("Abonimi", "Raporto problem", "Ndrysho password", "Adult PIN", "Fshih kategori")
-    val area = remember { C.h0_2.of(0) } // 0 the menu, 1 the card's fields, 2 the buttons
-    val menuIndex = remember { C.h0_2.of(0) }
-    val option = remember { C.h0_2.of(0) }
-    val button = remember { C.h0_2.of(0) }
-    val message = remember { C.d0_2.of("") }
-    val report = remember { C.d0_2.of("") }
-    val currentPassword = remember { C.d0_2.of("") }
-    val newPassword = remember { C.d0_2.of("") }
-    val currentPin = remember { C.d0_2.of("") }
-    val newPin = remember { C.d0_2.of("") }
+    val area = remember { mutableIntStateOf(0) } // 0 the menu, 1 the card's fields, 2 the buttons
+    val menuIndex = remember { mutableIntStateOf(0) }
+    val option = remember { mutableIntStateOf(0) }
+    val button = remember { mutableIntStateOf(0) }
+    val message = remember { mutableStateOf("") }
+    val report = remember { mutableStateOf("") }
+    val currentPassword = remember { mutableStateOf("") }
+    val newPassword = remember { mutableStateOf("") }
+    val currentPin = remember { mutableStateOf("") }
+    val newPin = remember { mutableStateOf("") }
     val fields = remember { List(5) { S.j_2(FocusRequester()) } }
     val keyboard = LocalSoftwareKeyboardController.current
     val list = r.y_2(rememberLazyListState())
@@ -1227,16 +1230,16 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
 fun StartScreen(onLogout: () -> Any?) {
     val scope = rememberCoroutineScope()
     val session = remember { CoroutineScope(scope.coroutineContext) }
-    val profiles = remember { C.d0_2.of<List<RemoteUser>>(emptyList()) }
-    val devices = remember { C.d0_2.of<List<DeviceRecord>>(emptyList()) }
-    val reports = remember { C.d0_2.of<List<UserReport>>(emptyList()) }
-    val notifications = remember { C.d0_2.of<List<AppNotification>>(emptyList()) }
-    val message = remember { C.d0_2.of<String?>(null) }
-    val notice = remember { C.d0_2.of("") }
+    val profiles = remember { mutableStateOf<List<RemoteUser>>(emptyList()) }
+    val devices = remember { mutableStateOf<List<DeviceRecord>>(emptyList()) }
+    val reports = remember { mutableStateOf<List<UserReport>>(emptyList()) }
+    val notifications = remember { mutableStateOf<List<AppNotification>>(emptyList()) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val notice = remember { mutableStateOf("") }
     val trials = remember { mutableStateListOf<String>() }
     val tab = remember { mutableIntStateOf(0) }
-    val editing = remember { C.d0_2.of<RemoteUser?>(null) }
-    val form = remember { C.h0_2.of(0) }
+    val editing = remember { mutableStateOf<RemoteUser?>(null) }
+    val form = remember { mutableIntStateOf(0) }
     LaunchedEffect(Unit) { DataSyncJob(session, profiles, devices, reports, notifications, message, null).invoke(session, null) }
     LaunchedEffect(Unit) { PeriodicRefresh(session, profiles, devices, reports, notifications, message) }
     val focus = remember { FocusRequester() }

@@ -2,6 +2,8 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
@@ -16,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelScreenAction implements Function0<Object> {
 
     /**
-     * Many parameters share the types d0_2 and h0_2, so swapping two of them still compiles but
+     * Many parameters share the types MutableState and MutableIntState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 composeAction0, List list, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 composeLambda1, List list2, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.h0_2 channelPagerState, C.d0_2 mutableState6, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.h0_2 channelPagerState4, C.d0_2 mutableState7, C.d0_2 mutableState8, C.d0_2 mutableState9, C.h0_2 channelPagerState5, C.d0_2 mutableState10) {
+    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 composeAction0, List list, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 composeLambda1, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState channelPagerState, MutableState mutableState6, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableIntState channelPagerState4, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableIntState channelPagerState5, MutableState mutableState10) {
         this.keyNavigation = keyNavigationState;
         this.onBack = composeAction0;
         this.channels = list;
@@ -51,21 +53,21 @@ public final class ChannelScreenAction implements Function0<Object> {
     public final RemoteUser user;
     public final Function1 onUserSelected;
     public final List categories;
-    public final C.d0_2 category;
-    public final C.d0_2 selectedChannel;
-    public final C.d0_2 searchQuery;
-    public final C.d0_2 loading;
-    public final C.d0_2 error;
-    public final C.h0_2 pagerState;
-    public final C.d0_2 sheetOpen;
-    public final C.h0_2 pager;
-    public final C.h0_2 pagerState2;
-    public final C.h0_2 listState;
-    public final C.d0_2 searchOpen;
-    public final C.d0_2 filter;
-    public final C.d0_2 sort;
-    public final C.h0_2 pageState;
-    public final C.d0_2 scrollFlag;
+    public final MutableState category;
+    public final MutableState selectedChannel;
+    public final MutableState searchQuery;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableIntState pagerState;
+    public final MutableState sheetOpen;
+    public final MutableIntState pager;
+    public final MutableIntState pagerState2;
+    public final MutableIntState listState;
+    public final MutableState searchOpen;
+    public final MutableState filter;
+    public final MutableState sort;
+    public final MutableIntState pageState;
+    public final MutableState scrollFlag;
 
     @Override
     public final Object invoke() {

@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
@@ -16,21 +17,21 @@ public final class ChannelSelectAction2 implements Function0<Object> {
 
     public final int index;
     public final Channel channel;
-    public final C.h0_2 focusedIndex;
-    public final C.h0_2 playingIndex;
-    public final C.h0_2 previewIndex;
+    public final MutableIntState focusedIndex;
+    public final MutableIntState playingIndex;
+    public final MutableIntState previewIndex;
     public final SharedPreferences prefs;
     public final RemoteUser remoteUser;
     public final Function1 onChannelSelected;
 
     /**
      * Parameter order differs from field order: the listener comes before prefs and channel. Three
-     * parameters share type C.h0_2, so swapping them would still compile.
+     * parameters share type MutableIntState, so swapping them would still compile.
      */
     public ChannelSelectAction2(int index,
-        C.h0_2 focusedIndex,
-        C.h0_2 playingIndex,
-        C.h0_2 previewIndex,
+        MutableIntState focusedIndex,
+        MutableIntState playingIndex,
+        MutableIntState previewIndex,
         Function1 onChannelSelected,
         SharedPreferences prefs,
         Channel channel,
@@ -50,9 +51,9 @@ public final class ChannelSelectAction2 implements Function0<Object> {
     public final Object invoke() {
         RemoteUser remoteUser = this.remoteUser;
         Function1 listener = this.onChannelSelected;
-        C.h0_2 focused = this.focusedIndex;
-        C.h0_2 playing = this.playingIndex;
-        C.h0_2 preview = this.previewIndex;
+        MutableIntState focused = this.focusedIndex;
+        MutableIntState playing = this.playingIndex;
+        MutableIntState preview = this.previewIndex;
         SharedPreferences sharedPreferences = this.prefs;
         ChannelScreenKt.selectChannel(index, focused, playing, preview, listener, sharedPreferences, this.channel, remoteUser);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSelectionReset extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ChannelSelectionReset(boolean z, List list, C.h0_2 firstState, C.h0_2 secondState, Continuation continuation) {
+    public ChannelSelectionReset(boolean z, List list, MutableIntState firstState, MutableIntState secondState, Continuation continuation) {
         super(2, continuation);
         this.resetAll = z;
         this.items = list;
@@ -25,8 +26,8 @@ public final class ChannelSelectionReset extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        C.h0_2 nVar = this.firstState;
-        C.h0_2 mVar = this.secondState;
+        MutableIntState nVar = this.firstState;
+        MutableIntState mVar = this.secondState;
         return new ChannelSelectionReset(this.resetAll, this.items, nVar, mVar, continuation);
     }
 
@@ -42,6 +43,6 @@ public final class ChannelSelectionReset extends SuspendLambda implements Functi
 
     public final boolean resetAll;
     public final List items;
-    public final C.h0_2 firstState;
-    public final C.h0_2 secondState;
+    public final MutableIntState firstState;
+    public final MutableIntState secondState;
 }

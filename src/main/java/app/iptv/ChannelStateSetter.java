@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ import kotlin.text.StringsKt;
  */
 public final class ChannelStateSetter implements Function1<Object, Object> {
     public final int kind;
-    public final C.d0_2 state;
+    public final MutableState state;
 
-    public ChannelStateSetter(C.d0_2 state2, int i) {
+    public ChannelStateSetter(MutableState state2, int i) {
         this.kind = i;
         this.state = state2;
     }

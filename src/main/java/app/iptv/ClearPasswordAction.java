@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClearPasswordAction implements Function0<Object> {
     public final int index;
-    public final C.h0_2 indexState;
-    public final C.h0_2 stepState;
-    public final C.h0_2 pageState;
-    public final C.d0_2 passwordText;
+    public final MutableIntState indexState;
+    public final MutableIntState stepState;
+    public final MutableIntState pageState;
+    public final MutableState passwordText;
 
-    public ClearPasswordAction(int index, C.h0_2 indexState, C.h0_2 stepState, C.h0_2 pageState, C.d0_2 passwordText) {
+    public ClearPasswordAction(int index, MutableIntState indexState, MutableIntState stepState, MutableIntState pageState, MutableState passwordText) {
         this.index = index;
         this.indexState = indexState;
         this.stepState = stepState;
@@ -24,9 +26,9 @@ public final class ClearPasswordAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        C.h0_2 indexState = this.indexState;
+        MutableIntState indexState = this.indexState;
         int initialIndex = this.index;
-        indexState.h(initialIndex);
+        indexState.setIntValue(initialIndex);
         ChannelScreenKt.setStepIndex(1, this.stepState);
         ChannelScreenKt.setPageIndex(0, this.pageState);
         this.passwordText.setValue("");

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DataSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public DataSyncJob(CoroutineScope mainSettings, C.d0_2 channels, C.d0_2 channelToEdit, C.d0_2 sourceCounterState, C.d0_2 selectedTvGroup, C.d0_2 customStartState, Continuation continuation) {
+    public DataSyncJob(CoroutineScope mainSettings, MutableState channels, MutableState channelToEdit, MutableState sourceCounterState, MutableState selectedTvGroup, MutableState customStartState, Continuation continuation) {
         super(2, continuation);
         this.settings = mainSettings;
         this.channelState = channels;
@@ -26,8 +27,8 @@ public final class DataSyncJob extends SuspendLambda implements Function2<Object
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CoroutineScope str = this.settings;
-        C.d0_2 str2 = this.groupState;
-        C.d0_2 str3 = this.favoriteState;
+        MutableState str2 = this.groupState;
+        MutableState str3 = this.favoriteState;
         return new DataSyncJob(str, this.channelState, str2, str3, this.epgState, this.recentState, continuation);
     }
 
@@ -35,16 +36,16 @@ public final class DataSyncJob extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope mainSettings = this.settings;
-        C.d0_2 epgState = this.epgState;
-        C.d0_2 selectedTvGroup = this.recentState;
+        MutableState epgState = this.epgState;
+        MutableState selectedTvGroup = this.recentState;
         ChannelScreenKt.reloadLists(mainSettings, this.channelState, this.groupState, this.favoriteState, epgState, selectedTvGroup);
         return Unit.INSTANCE;
     }
 
     public final CoroutineScope settings;
-    public final C.d0_2 channelState;
-    public final C.d0_2 groupState;
-    public final C.d0_2 favoriteState;
-    public final C.d0_2 epgState;
-    public final C.d0_2 recentState;
+    public final MutableState channelState;
+    public final MutableState groupState;
+    public final MutableState favoriteState;
+    public final MutableState epgState;
+    public final MutableState recentState;
 }

@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class DeferredAction implements Function0<Object> {
     public final int kind;
-    public final C.d0_2 firstState;
-    public final C.d0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Object subject;
     public final Object callback;
     public final Object argument;
     public final Object payload;
 
-    public DeferredAction(C.d0_2 firstState, C.d0_2 secondState, RemoteUser user, Function0 callback,
+    public DeferredAction(MutableState firstState, MutableState secondState, RemoteUser user, Function0 callback,
             SharedPreferences prefs, Channel channel) {
         kind = 1;
         this.firstState = firstState;
@@ -34,20 +35,20 @@ public final class DeferredAction implements Function0<Object> {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) this.subject;
-                    C.d0_2 argument = (C.d0_2) this.argument;
-                    C.d0_2 payload = (C.d0_2) this.payload;
-                    ChannelScreenKt.reloadLists(scope, this.firstState, this.secondState, (C.d0_2) callback, argument,
+                    MutableState argument = (MutableState) this.argument;
+                    MutableState payload = (MutableState) this.payload;
+                    ChannelScreenKt.reloadLists(scope, this.firstState, this.secondState, (MutableState) callback, argument,
                             payload);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Back closes the open panels first, then leaves the player
-                    C.d0_2 firstState = this.firstState;
+                    MutableState firstState = this.firstState;
                     if (ChannelScreenKt.isInfoVisible(firstState)) {
                         firstState.setValue(Boolean.FALSE);
                     } else {
-                        C.d0_2 secondState = this.secondState;
+                        MutableState secondState = this.secondState;
                         if (ChannelScreenKt.isMenuOpen(secondState)) {
                             secondState.setValue(Boolean.FALSE);
                         } else {
@@ -59,13 +60,13 @@ public final class DeferredAction implements Function0<Object> {
                 }
             default:
                 ChannelScreenKt.handleAccountError((SharedPreferences) this.subject, this.firstState, this.secondState,
-                        (C.d0_2) callback, (C.d0_2) this.argument, (C.d0_2) this.payload, null);
+                        (MutableState) callback, (MutableState) this.argument, (MutableState) this.payload, null);
                 return Unit.INSTANCE;
         }
     }
 
-    public DeferredAction(Object subject, C.d0_2 firstState, C.d0_2 secondState, C.d0_2 callback, C.d0_2 argument,
-            C.d0_2 payload, int kind) {
+    public DeferredAction(Object subject, MutableState firstState, MutableState secondState, MutableState callback, MutableState argument,
+            MutableState payload, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.firstState = firstState;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.AppNotification;
 import com.jalbebex.iptv.RemoteUser;
 import com.jalbebex.iptv.UserReport;
@@ -17,14 +18,14 @@ import kotlinx.coroutines.CoroutineStart;
  * fails its cast.
  */
 public final class EventLauncher implements Function1<Object, Object> {
-    public final C.d0_2 filterState;
-    public final C.d0_2 loadingState;
-    public final C.d0_2 onlineState;
-    public final C.d0_2 reportState;
+    public final MutableState filterState;
+    public final MutableState loadingState;
+    public final MutableState onlineState;
+    public final MutableState reportState;
     public final CoroutineScope scope;
-    public final C.d0_2 selectedState;
+    public final MutableState selectedState;
     public final int kind;
-    public EventLauncher(CoroutineScope context, C.d0_2 onlineState, C.d0_2 filterState, C.d0_2 selectedState, C.d0_2 reportState, C.d0_2 loadingState, final int kind) {
+    public EventLauncher(CoroutineScope context, MutableState onlineState, MutableState filterState, MutableState selectedState, MutableState reportState, MutableState loadingState, final int kind) {
         this.kind = kind;
         this.scope = context;
         this.onlineState = onlineState;

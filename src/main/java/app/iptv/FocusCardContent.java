@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function3;
 public final class FocusCardContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final S.j_2 val$focusRequester;
-    public final C.d0_2 val$password$delegate;
+    public final MutableState val$password$delegate;
 
-    public FocusCardContent(S.j_2 focusRequester, C.d0_2 mutableState, int variant) {
+    public FocusCardContent(S.j_2 focusRequester, MutableState mutableState, int variant) {
         this.variant = variant;
         this.val$focusRequester = focusRequester;
         this.val$password$delegate = mutableState;
@@ -28,7 +29,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
         C.Y_2 empty = C.l_2.a;
         S.j_2 focusRequester = this.val$focusRequester;
         Modifier modifier = Modifier.Companion;
-        C.d0_2 mutableState = this.val$password$delegate;
+        MutableState mutableState = this.val$password$delegate;
         switch (this.variant) {
             case 0: {
                 C.q_2 composer = (C.q_2) obj2;

@@ -2,6 +2,8 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.Arrays;
@@ -24,13 +26,13 @@ public final class HiddenCategoriesUpdater implements Function1<Object, Object> 
     public final Set $categories;
     public final SharedPreferences $preferences;
     public final RemoteUser $user;
-    public final C.d0_2 $this_with;
-    public final C.h0_2 $reloadChannels;
-    public final C.h0_2 $reloadFavorites;
-    public final C.h0_2 $reloadRemote;
-    public final C.d0_2 $currentScreen$delegate;
+    public final MutableState $this_with;
+    public final MutableIntState $reloadChannels;
+    public final MutableIntState $reloadFavorites;
+    public final MutableIntState $reloadRemote;
+    public final MutableState $currentScreen$delegate;
 
-    public HiddenCategoriesUpdater(Set set, SharedPreferences sharedPreferences, RemoteUser remoteUser, C.d0_2 mutableState, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.d0_2 mutableState2) {
+    public HiddenCategoriesUpdater(Set set, SharedPreferences sharedPreferences, RemoteUser remoteUser, MutableState mutableState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState2) {
         this.$categories = set;
         this.$preferences = sharedPreferences;
         this.$user = remoteUser;
@@ -86,7 +88,7 @@ public final class HiddenCategoriesUpdater implements Function1<Object, Object> 
             sorted = ArraysKt.asList(array);
         }
         String strC0 = CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", null);
-        C.d0_2 hiddenCategories = this.$this_with;
+        MutableState hiddenCategories = this.$this_with;
         // The state is set first and the saved value is read back from it, so the two always
         // match.
         hiddenCategories.setValue(strC0);

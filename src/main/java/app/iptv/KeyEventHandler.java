@@ -3,6 +3,9 @@ package app.iptv;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -16,22 +19,22 @@ public final class KeyEventHandler implements Function1<Object, Object> {
     public final Channel channel;
     public final List channels;
     public final Function1 onChannelSelected;
-    public final C.i0_2 lastKeyTime;
-    public final C.d0_2 controlsVisible;
-    public final C.d0_2 menuOpen;
-    public final C.h0_2 channelIndex;
-    public final C.h0_2 categoryIndex;
-    public final C.i0_2 seekClock;
-    public final C.h0_2 seekStep;
-    public final C.d0_2 infoVisible;
-    public final C.h0_2 selectorIndex;
+    public final MutableLongState lastKeyTime;
+    public final MutableState controlsVisible;
+    public final MutableState menuOpen;
+    public final MutableIntState channelIndex;
+    public final MutableIntState categoryIndex;
+    public final MutableLongState seekClock;
+    public final MutableIntState seekStep;
+    public final MutableState infoVisible;
+    public final MutableIntState selectorIndex;
     public final RemoteUser user;
     public final Function0 onLogout;
     public final SharedPreferences prefs;
 
-    public KeyEventHandler(Channel channel, List channels, Function1 onChannelSelected, C.i0_2 lastKeyTime,
-            C.d0_2 controlsVisible, C.d0_2 menuOpen, C.h0_2 channelIndex, C.h0_2 categoryIndex, C.i0_2 seekClock,
-            C.h0_2 seekStep, C.d0_2 infoVisible, C.h0_2 selectorIndex, RemoteUser user, Function0 onLogout,
+    public KeyEventHandler(Channel channel, List channels, Function1 onChannelSelected, MutableLongState lastKeyTime,
+            MutableState controlsVisible, MutableState menuOpen, MutableIntState channelIndex, MutableIntState categoryIndex, MutableLongState seekClock,
+            MutableIntState seekStep, MutableState infoVisible, MutableIntState selectorIndex, RemoteUser user, Function0 onLogout,
             SharedPreferences prefs) {
         this.channel = channel;
         this.channels = channels;
@@ -67,31 +70,31 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
                     {
-                        C.i0_2 lastKeyTime = this.lastKeyTime;
-                        if (currentTimeMillis - lastKeyTime.g() < 170L) {
+                        MutableLongState lastKeyTime = this.lastKeyTime;
+                        if (currentTimeMillis - lastKeyTime.getLongValue() < 170L) {
                             return Boolean.TRUE;
                         }
-                        lastKeyTime.h(currentTimeMillis);
+                        lastKeyTime.setLongValue(currentTimeMillis);
                         break;
                     }
                 default:
                     break;
             }
-            C.d0_2 infoVisible = this.infoVisible;
-            C.d0_2 menuOpen = this.menuOpen;
+            MutableState infoVisible = this.infoVisible;
+            MutableState menuOpen = this.menuOpen;
             Channel channel = this.channel;
             boolean consumed = true;
             dispatch: {
                 // Every key except BACK (4)
                 if (keyCode != KeyEvent.KEYCODE_BACK) {
-                    C.d0_2 controlsVisible = this.controlsVisible;
+                    MutableState controlsVisible = this.controlsVisible;
                     Function1 onChannelSelected = this.onChannelSelected;
-                    C.h0_2 selectorIndex = this.selectorIndex;
-                    C.i0_2 seekClock = this.seekClock;
-                    C.h0_2 categoryIndex = this.categoryIndex;
-                    C.h0_2 channelIndex = this.channelIndex;
+                    MutableIntState selectorIndex = this.selectorIndex;
+                    MutableLongState seekClock = this.seekClock;
+                    MutableIntState categoryIndex = this.categoryIndex;
+                    MutableIntState channelIndex = this.channelIndex;
                     List channels = this.channels;
-                    C.h0_2 seekStep = this.seekStep;
+                    MutableIntState seekStep = this.seekStep;
                     if (keyCode != KeyEvent.KEYCODE_ENTER) {
                         if (keyCode == KeyEvent.KEYCODE_MENU) {
                             Boolean visible = Boolean.TRUE;
@@ -101,14 +104,14 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                         }
                         if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                             controlsVisible.setValue(Boolean.TRUE);
-                            selectorIndex.h(selectorIndex.g() + 1);
+                            selectorIndex.setIntValue(selectorIndex.getIntValue() + 1);
                             break dispatch;
                         }
                         if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                             controlsVisible.setValue(Boolean.TRUE);
                             if (ChannelScreenKt.isSeekable(channel)) {
                                 ChannelScreenKt.seekBy(seekClock, -30000L);
-                                ChannelScreenKt.setSeekRequest(seekStep.g() + 1, seekStep);
+                                ChannelScreenKt.setSeekRequest(seekStep.getIntValue() + 1, seekStep);
                             }
                             break dispatch;
                         }
@@ -116,7 +119,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                             controlsVisible.setValue(Boolean.TRUE);
                             if (ChannelScreenKt.isSeekable(channel)) {
                                 ChannelScreenKt.seekBy(seekClock, 30000L);
-                                ChannelScreenKt.setSeekRequest(seekStep.g() + 1, seekStep);
+                                ChannelScreenKt.setSeekRequest(seekStep.getIntValue() + 1, seekStep);
                             }
                             break dispatch;
                         }
@@ -125,7 +128,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                             case KeyEvent.KEYCODE_DPAD_UP:
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
-                                    int previous = channelIndex.g() - 1;
+                                    int previous = channelIndex.getIntValue() - 1;
                                     ChannelScreenKt.setMenuIndex(previous >= 0 ? previous : bound, channelIndex);
                                     break dispatch;
                                 }
@@ -134,7 +137,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                             case KeyEvent.KEYCODE_DPAD_DOWN:
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
-                                    int next = channelIndex.g() + 1;
+                                    int next = channelIndex.getIntValue() + 1;
                                     int lastIndex = CollectionsKt.getLastIndex(channels);
                                     if (lastIndex >= 0) {
                                         bound = lastIndex;
@@ -147,12 +150,12 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                             case KeyEvent.KEYCODE_DPAD_LEFT:
                                 controlsVisible.setValue(Boolean.TRUE);
                                 if ((Boolean) menuOpen.getValue()) {
-                                    int current = channelIndex.g();
+                                    int current = channelIndex.getIntValue();
                                     ChannelScreenKt.setMenuIndex(current >= 0 ? current : bound, channelIndex);
                                     break dispatch;
                                 }
-                                if (categoryIndex.g() > 0) {
-                                    categoryIndex.h(categoryIndex.g() - 1);
+                                if (categoryIndex.getIntValue() > 0) {
+                                    categoryIndex.setIntValue(categoryIndex.getIntValue() - 1);
                                     break dispatch;
                                 }
                                 ChannelScreenKt.openChannelMenu(channels, channel, channelIndex, menuOpen);
@@ -164,14 +167,14 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                                         menuOpen.setValue(Boolean.FALSE);
                                         break dispatch;
                                     }
-                                    int next = categoryIndex.g() + 1;
+                                    int next = categoryIndex.getIntValue() + 1;
                                     int lastButton;
                                     if (ChannelScreenKt.isSeekable(channel)) {
                                         lastButton = 3;
                                     } else {
                                         lastButton = 1;
                                     }
-                                    categoryIndex.h(next > lastButton ? lastButton : next);
+                                    categoryIndex.setIntValue(next > lastButton ? lastButton : next);
                                     break dispatch;
                                 }
                             case KeyEvent.KEYCODE_DPAD_CENTER:
@@ -185,28 +188,28 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                     if (!(Boolean) controlsVisible.getValue() && !(Boolean) menuOpen.getValue()) {
                         controlsVisible.setValue(Boolean.TRUE);
                     } else if ((Boolean) menuOpen.getValue()) {
-                        Channel selected = (Channel) CollectionsKt.getOrNull(channels, channelIndex.g());
+                        Channel selected = (Channel) CollectionsKt.getOrNull(channels, channelIndex.getIntValue());
                         if (selected != null) {
                             onChannelSelected.invoke(selected);
                             menuOpen.setValue(Boolean.FALSE);
                             controlsVisible.setValue(Boolean.TRUE);
                         }
                     } else {
-                        int focused = categoryIndex.g();
+                        int focused = categoryIndex.getIntValue();
                         if (focused != 1) {
                             if (focused != 2) {
                                 if (focused != 3) {
-                                    selectorIndex.h(selectorIndex.g() + 1);
+                                    selectorIndex.setIntValue(selectorIndex.getIntValue() + 1);
                                 } else {
                                     infoVisible.setValue(Boolean.TRUE);
                                 }
                             } else if (ChannelScreenKt.isSeekable(channel)) {
                                 ChannelScreenKt.seekBy(seekClock, 30000L);
-                                ChannelScreenKt.setSeekRequest(seekStep.g() + 1, seekStep);
+                                ChannelScreenKt.setSeekRequest(seekStep.getIntValue() + 1, seekStep);
                             }
                         } else if (ChannelScreenKt.isSeekable(channel)) {
                             ChannelScreenKt.seekBy(seekClock, -30000L);
-                            ChannelScreenKt.setSeekRequest(seekStep.g() + 1, seekStep);
+                            ChannelScreenKt.setSeekRequest(seekStep.getIntValue() + 1, seekStep);
                         } else {
                             infoVisible.setValue(Boolean.TRUE);
                         }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
@@ -26,9 +28,9 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
 
     public final Context context;
 
-    public final C.d0_2 overlayVisible;
+    public final MutableState overlayVisible;
 
-    public final C.h0_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
     public final KeyNavigationState navigation;
 
@@ -42,35 +44,35 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
 
     public final Function1 onPlay;
 
-    public final C.d0_2 queryState;
+    public final MutableState queryState;
 
-    public final C.d0_2 focusState;
+    public final MutableState focusState;
 
-    public final C.d0_2 scrollState;
+    public final MutableState scrollState;
 
-    public final C.d0_2 pinState;
+    public final MutableState pinState;
 
-    public final C.d0_2 volumeState;
+    public final MutableState volumeState;
 
-    public final C.d0_2 groupState;
+    public final MutableState groupState;
 
-    public final C.h0_2 pageIndex;
+    public final MutableIntState pageIndex;
 
-    public final C.h0_2 lastIndex;
+    public final MutableIntState lastIndex;
 
-    public final C.h0_2 jumpIndex;
+    public final MutableIntState jumpIndex;
 
-    public final C.d0_2 sortState;
+    public final MutableState sortState;
 
-    public final C.d0_2 filterState;
+    public final MutableState filterState;
 
-    public final C.d0_2 favoritesState;
+    public final MutableState favoritesState;
 
-    public final C.h0_2 historyIndex;
+    public final MutableIntState historyIndex;
 
-    public final C.d0_2 recentState;
+    public final MutableState recentState;
 
-    public KeyEventHandler2(List channels, boolean isGrid, Function0 onRefresh, Context context, C.d0_2 overlayVisible, C.h0_2 selectedIndex, KeyNavigationState navigation, Function0 onBack, List groups, SharedPreferences preferences, RemoteUser user, Function1 onPlay, C.d0_2 queryState, C.d0_2 focusState, C.d0_2 scrollState, C.d0_2 pinState, C.d0_2 volumeState, C.d0_2 groupState, C.h0_2 pageIndex, C.h0_2 lastIndex, C.h0_2 jumpIndex, C.d0_2 sortState, C.d0_2 filterState, C.d0_2 favoritesState, C.h0_2 historyIndex, C.d0_2 recentState) {
+    public KeyEventHandler2(List channels, boolean isGrid, Function0 onRefresh, Context context, MutableState overlayVisible, MutableIntState selectedIndex, KeyNavigationState navigation, Function0 onBack, List groups, SharedPreferences preferences, RemoteUser user, Function1 onPlay, MutableState queryState, MutableState focusState, MutableState scrollState, MutableState pinState, MutableState volumeState, MutableState groupState, MutableIntState pageIndex, MutableIntState lastIndex, MutableIntState jumpIndex, MutableState sortState, MutableState filterState, MutableState favoritesState, MutableIntState historyIndex, MutableState recentState) {
         this.channels = channels;
         this.isGrid = isGrid;
         this.onRefresh = onRefresh;
@@ -144,7 +146,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
                         case KeyEvent.KEYCODE_DPAD_UP:
                             // In grid mode, pressing up on indices 0–3 shows the overlay instead
                             // of moving the selection.
-                            if (this.isGrid && this.selectedIndex.g() < 4) {
+                            if (this.isGrid && this.selectedIndex.getIntValue() < 4) {
                                 this.overlayVisible.setValue(Boolean.TRUE);
                                 handled = true;
                                 break;
@@ -154,7 +156,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
                             // moves back 4, clamped at 0. For example, 9 becomes 5 and 2 becomes
                             // 0.
                             if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
-                                int newIndex = this.selectedIndex.g() - 4;
+                                int newIndex = this.selectedIndex.getIntValue() - 4;
                                 ChannelScreenKt.setSelectedIndex(newIndex >= 0 ? newIndex : 0, this.selectedIndex);
                             }
                             handled = true;
@@ -173,7 +175,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
                             // Otherwise the selection moves forward 4, clamped to
                             // CollectionsKt.getLastIndex(channels). With a limit of 10, index 8 becomes 10 rather
                             // than 12.
-                            int downIndex = this.selectedIndex.g() + 4;
+                            int downIndex = this.selectedIndex.getIntValue() + 4;
                             int maxIndex = CollectionsKt.getLastIndex(this.channels);
                             ChannelScreenKt.setSelectedIndex(downIndex > maxIndex ? maxIndex : downIndex, this.selectedIndex);
                             handled = true;
@@ -183,7 +185,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
                             // Left and right move by one, clamped like up and down, and are
                             // consumed but ignored while the overlay shows.
                             if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
-                                int leftIndex = this.selectedIndex.g() - 1;
+                                int leftIndex = this.selectedIndex.getIntValue() - 1;
                                 ChannelScreenKt.setSelectedIndex(leftIndex >= 0 ? leftIndex : 0, this.selectedIndex);
                             }
                             handled = true;
@@ -191,7 +193,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
 
                         case KeyEvent.KEYCODE_DPAD_RIGHT:
                             if (!ChannelScreenKt.isVisible(this.overlayVisible)) {
-                                int rightIndex = this.selectedIndex.g() + 1;
+                                int rightIndex = this.selectedIndex.getIntValue() + 1;
                                 int maxIndexR = CollectionsKt.getLastIndex(this.channels);
                                 ChannelScreenKt.setSelectedIndex(rightIndex > maxIndexR ? maxIndexR : rightIndex, this.selectedIndex);
                             }
@@ -205,7 +207,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
                             if (ChannelScreenKt.isVisible(this.overlayVisible) && this.isGrid) {
                                 ChannelScreenKt.selectOverlayItem(this.navigation, this.onBack, this.groups, this.preferences, this.user, this.onPlay, this.channels, this.queryState, this.focusState, this.scrollState, this.pinState, this.volumeState, this.selectedIndex, this.groupState, this.pageIndex, this.lastIndex, this.jumpIndex, this.sortState, this.filterState, this.favoritesState, this.historyIndex, this.recentState);
                             } else {
-                                ChannelScreenKt.selectChannel(this.selectedIndex.g(), this.queryState, focusState, scrollState, pinState, volumeState, groupState, sortState, filterState, favoritesState, recentState, selectedIndex, pageIndex, lastIndex, jumpIndex, historyIndex, this.channels);
+                                ChannelScreenKt.selectChannel(this.selectedIndex.getIntValue(), this.queryState, focusState, scrollState, pinState, volumeState, groupState, sortState, filterState, favoritesState, recentState, selectedIndex, pageIndex, lastIndex, jumpIndex, historyIndex, this.channels);
                             }
                             handled = true;
                             break;

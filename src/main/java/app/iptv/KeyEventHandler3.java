@@ -3,6 +3,9 @@ package app.iptv;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -22,21 +25,21 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
     public final List groups;
     public final List channels;
     public final Function0 onMenu;
-    public final C.i0_2 lastKeyTime;
-    public final C.d0_2 panelVisible;
-    public final C.d0_2 detailState;
-    public final C.d0_2 selectedGroup;
-    public final C.h0_2 focusedIndex;
-    public final C.h0_2 previewIndex;
-    public final C.h0_2 playingIndex;
-    public final C.d0_2 searchQuery;
-    public final C.d0_2 playerVisible;
-    public final C.d0_2 route;
+    public final MutableLongState lastKeyTime;
+    public final MutableState panelVisible;
+    public final MutableState detailState;
+    public final MutableState selectedGroup;
+    public final MutableIntState focusedIndex;
+    public final MutableIntState previewIndex;
+    public final MutableIntState playingIndex;
+    public final MutableState searchQuery;
+    public final MutableState playerVisible;
+    public final MutableState route;
     public final SharedPreferences prefs;
     public final RemoteUser remoteUser;
     public final Function1 onChannelSelected;
 
-    public KeyEventHandler3(String screenKey, boolean showingGroups, List groups, List channels, Function0 onMenu, C.i0_2 lastKeyTime, C.d0_2 panelVisible, C.d0_2 detailState, C.d0_2 selectedGroup, C.h0_2 focusedIndex, C.h0_2 previewIndex, C.h0_2 playingIndex, C.d0_2 searchQuery, C.d0_2 playerVisible, C.d0_2 route, SharedPreferences prefs, RemoteUser remoteUser, Function1 onChannelSelected) {
+    public KeyEventHandler3(String screenKey, boolean showingGroups, List groups, List channels, Function0 onMenu, MutableLongState lastKeyTime, MutableState panelVisible, MutableState detailState, MutableState selectedGroup, MutableIntState focusedIndex, MutableIntState previewIndex, MutableIntState playingIndex, MutableState searchQuery, MutableState playerVisible, MutableState route, SharedPreferences prefs, RemoteUser remoteUser, Function1 onChannelSelected) {
         this.screenKey = screenKey;
         this.showingGroups = showingGroups;
         this.groups = groups;
@@ -71,34 +74,34 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                 case KeyEvent.KEYCODE_DPAD_RIGHT: {
                     // Swallow directional presses that repeat within 75 ms
-                    if(now - this.lastKeyTime.g() < 75L) {
+                    if(now - this.lastKeyTime.getLongValue() < 75L) {
                         return Boolean.TRUE;
                     }
                     // The timestamp moves only on accepted presses. With a repeat every 50 ms, the
                     // press at 0 is taken, the one at 50 is swallowed and the one at 100 is taken.
-                    this.lastKeyTime.h(now);
+                    this.lastKeyTime.setLongValue(now);
                 }
             }
-            C.d0_2 route = this.route;
-            C.d0_2 playerVisible = this.playerVisible;
+            MutableState route = this.route;
+            MutableState playerVisible = this.playerVisible;
             String screenKey = this.screenKey;
-            C.d0_2 searchQuery = this.searchQuery;
-            C.d0_2 selectedGroup = this.selectedGroup;
-            C.h0_2 playingIndex = this.playingIndex;
-            C.h0_2 previewIndex = this.previewIndex;
-            C.h0_2 focusedIndex = this.focusedIndex;
+            MutableState searchQuery = this.searchQuery;
+            MutableState selectedGroup = this.selectedGroup;
+            MutableIntState playingIndex = this.playingIndex;
+            MutableIntState previewIndex = this.previewIndex;
+            MutableIntState focusedIndex = this.focusedIndex;
             switch(keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP: {
                     // Focus stops at 0. Pressing up at the top changes nothing but still consumes
                     // the key.
-                    if(focusedIndex.g() > 0) {
-                        ChannelScreenKt.setFocusedIndex(focusedIndex.g() - 1, focusedIndex);
+                    if(focusedIndex.getIntValue() > 0) {
+                        ChannelScreenKt.setFocusedIndex(focusedIndex.getIntValue() - 1, focusedIndex);
                     }
                     handled = true;
                     break;
                 }
                 case KeyEvent.KEYCODE_DPAD_DOWN: {
-                    int current = focusedIndex.g() + 1;
+                    int current = focusedIndex.getIntValue() + 1;
                     // The bound follows whichever list is on screen. It is floored at 0, so an
                     // empty list leaves focus at 0 instead of letting it go negative.
                     int max = this.showingGroups ? CollectionsKt.getLastIndex(this.groups) : CollectionsKt.getLastIndex(this.channels);
@@ -141,7 +144,7 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     // Previewing applies only to the channel list. In the group list RIGHT is
                     // consumed with no effect.
                     if(!this.showingGroups) {
-                        ChannelScreenKt.setPreviewIndex(focusedIndex.g(), previewIndex);
+                        ChannelScreenKt.setPreviewIndex(focusedIndex.getIntValue(), previewIndex);
                     }
                     handled = true;
                     break;
@@ -152,7 +155,7 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     // If showingGroups is set but groups is empty, this falls through to the
                     // channel branch, which runs when channels is non-empty.
                     if(this.showingGroups && !this.groups.isEmpty()) {
-                        selectedGroup.setValue((String) this.groups.get(focusedIndex.g()));
+                        selectedGroup.setValue((String) this.groups.get(focusedIndex.getIntValue()));
                         ChannelScreenKt.setFocusedIndex(0, focusedIndex);
                         ChannelScreenKt.setPreviewIndex(0, previewIndex);
                         ChannelScreenKt.setPlayingIndex(-1, playingIndex);
@@ -162,9 +165,9 @@ public final class KeyEventHandler3 implements Function1<Object, Object> {
                     } else if(!this.channels.isEmpty()) {
                         // The focused index is clamped into 0..CollectionsKt.getLastIndex(channels) before the
                         // lookup.
-                        int safeIndex = RangesKt.coerceIn(focusedIndex.g(), 0, CollectionsKt.getLastIndex(this.channels));
+                        int safeIndex = RangesKt.coerceIn(focusedIndex.getIntValue(), 0, CollectionsKt.getLastIndex(this.channels));
                         Channel selectedChannel = (Channel) this.channels.get(safeIndex);
-                        C.h0_2 preview = this.previewIndex;
+                        MutableIntState preview = this.previewIndex;
                         ChannelScreenKt.selectChannel(safeIndex, this.focusedIndex, this.playingIndex, preview, this.onChannelSelected, this.prefs, selectedChannel, this.remoteUser);
                     }
                     handled = true;

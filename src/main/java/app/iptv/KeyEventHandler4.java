@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -24,10 +25,10 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
     public final int maxOptionIndex;
     public final Function0 onBack;
     public final Function0 onSecondaryAction;
-    public final C.h0_2 focusArea;
-    public final C.h0_2 menuIndex;
-    public final C.h0_2 dialogButton;
-    public final C.h0_2 optionIndex;
+    public final MutableIntState focusArea;
+    public final MutableIntState menuIndex;
+    public final MutableIntState dialogButton;
+    public final MutableIntState optionIndex;
     public final MutableState statusMessage;
     public final S.j_2 reportFocus;
     public final SoftwareKeyboardController keyboard;
@@ -65,7 +66,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                 // either list it jumps to the dialog with button 0 selected. In the dialog it does
                 // nothing but is still consumed.
                 case KeyEvent.KEYCODE_DPAD_UP:
-                    C.h0_2 channelPagerState = this.focusArea;
+                    MutableIntState channelPagerState = this.focusArea;
                     int area = channelPagerState.getIntValue();
                     if (area != 0) {
                         if (area != 1) {
@@ -89,7 +90,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                 // maxOptionIndex. From the dialog it moves to option 0. Example: with
                 // maxOptionIndex 3 and option 3 focused, Down stays on 3.
                 case KeyEvent.KEYCODE_DPAD_DOWN:
-                    C.h0_2 channelPagerState2 = this.focusArea;
+                    MutableIntState channelPagerState2 = this.focusArea;
                     int area2 = channelPagerState2.getIntValue();
                     if (area2 != 0) {
                         if (area2 != 1) {
@@ -108,7 +109,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     } else {
                         int next2 = this.menuIndex.getIntValue() + 1;
                         int lastIndex = CollectionsKt.getLastIndex(this.menuItems);
-                        C.h0_2 channelPagerState3 = this.menuIndex;
+                        MutableIntState channelPagerState3 = this.menuIndex;
                         channelPagerState3.setIntValue(next2 > lastIndex ? lastIndex : next2);
                     }
                     z = true;
@@ -116,7 +117,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                 // KEYCODE_DPAD_LEFT moves options back to the menu and moves the dialog to option
                 // 0. In the menu it is consumed without effect.
                 case KeyEvent.KEYCODE_DPAD_LEFT:
-                    C.h0_2 channelPagerState4 = this.focusArea;
+                    MutableIntState channelPagerState4 = this.focusArea;
                     int area3 = channelPagerState4.getIntValue();
                     if (area3 != 1) {
                         if (area3 != 2) {
@@ -134,7 +135,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                 // KEYCODE_DPAD_RIGHT moves the menu to option 0, options to dialog button 0, and
                 // the dialog to button 1. It never wraps around.
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    C.h0_2 channelPagerState5 = this.focusArea;
+                    MutableIntState channelPagerState5 = this.focusArea;
                     int area4 = channelPagerState5.getIntValue();
                     if (area4 != 0) {
                         if (area4 != 1) {
@@ -262,7 +263,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
      * Arguments must follow the field order. Several neighbouring parameters share a type, so a
      * swap still compiles.
      */
-    public KeyEventHandler4(List menuItems, int maxOptionIndex, Function0 onBack, Function0 onSecondaryAction, C.h0_2 focusArea, C.h0_2 menuIndex, C.h0_2 dialogButton, C.h0_2 optionIndex, MutableState statusMessage, S.j_2 reportFocus, SoftwareKeyboardController keyboard, S.j_2 accountFirstFocus, S.j_2 accountSecondFocus, S.j_2 textFirstFocus, S.j_2 textSecondFocus, List optionValues, MutableState reportText, RemoteUser user, Function1 onAccountSubmit, MutableState accountFirstValue, MutableState accountSecondValue, String textKey, Function1 onTextSubmit, MutableState textFirstValue, MutableState textSecondValue, Function1 onOptionSelected) {
+    public KeyEventHandler4(List menuItems, int maxOptionIndex, Function0 onBack, Function0 onSecondaryAction, MutableIntState focusArea, MutableIntState menuIndex, MutableIntState dialogButton, MutableIntState optionIndex, MutableState statusMessage, S.j_2 reportFocus, SoftwareKeyboardController keyboard, S.j_2 accountFirstFocus, S.j_2 accountSecondFocus, S.j_2 textFirstFocus, S.j_2 textSecondFocus, List optionValues, MutableState reportText, RemoteUser user, Function1 onAccountSubmit, MutableState accountFirstValue, MutableState accountSecondValue, String textKey, Function1 onTextSubmit, MutableState textFirstValue, MutableState textSecondValue, Function1 onOptionSelected) {
         this.menuItems = menuItems;
         this.maxOptionIndex = maxOptionIndex;
         this.onBack = onBack;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,8 @@ import java.util.Set;
 public final class KeyedLazyListContent implements Function1<Object, Object> {
     public final List entries;
     public final Function1 onItemAction;
-    public final C.h0_2 firstIndex;
-    public final C.h0_2 secondIndex;
+    public final MutableIntState firstIndex;
+    public final MutableIntState secondIndex;
     public final Set keys;
 
     @Override
@@ -25,10 +26,10 @@ public final class KeyedLazyListContent implements Function1<Object, Object> {
         List list = this.entries;
         int size = list.size();
         IndexClickListener contentType = new IndexClickListener(list, 3);
-        C.h0_2 second = this.secondIndex;
+        MutableIntState second = this.secondIndex;
         Set clearedKeys = this.keys;
         Function1 header = this.onItemAction;
-        C.h0_2 first = this.firstIndex;
+        MutableIntState first = this.firstIndex;
         ReportListItem items = new ReportListItem(list, header, first, second, clearedKeys);
         // No key function is given, so items are identified by position. The count is read from
         // the list at each invocation.
@@ -36,7 +37,7 @@ public final class KeyedLazyListContent implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public KeyedLazyListContent(List list, Function1 composeLambda1, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, Set set) {
+    public KeyedLazyListContent(List list, Function1 composeLambda1, MutableIntState channelPagerState, MutableIntState channelPagerState2, Set set) {
         this.entries = list;
         this.onItemAction = composeLambda1;
         this.firstIndex = channelPagerState;

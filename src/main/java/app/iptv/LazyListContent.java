@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ public final class LazyListContent implements Function1<Object, Object> {
                 List list = this.entries;
                 int size = list.size();
                 IndexClickListener contentType = new IndexClickListener(list, 4);
-                ChannelListComposable2 itemContent = new ChannelListComposable2(this.entries, (C.h0_2) this.holder, this.callback, (C.d0_2) this.extra);
+                ChannelListComposable2 itemContent = new ChannelListComposable2(this.entries, (MutableIntState) this.holder, this.callback, (MutableState) this.extra);
                 // The size is read from the list on every invocation. No key function is passed,
                 // so items are identified by position.
                 scope.a(size, null, contentType, new K.a_2(-1091073711, itemContent, true));
@@ -57,9 +59,9 @@ public final class LazyListContent implements Function1<Object, Object> {
     }
 
     /**
-     * Variant 0: holder must be a C.h0_2 and extra a C.d0_2.
+     * Variant 0: holder must be a MutableIntState and extra a MutableState.
      */
-    public LazyListContent(List list, C.h0_2 channelPagerState, Function1 composeLambda1, C.d0_2 mutableState) {
+    public LazyListContent(List list, MutableIntState channelPagerState, Function1 composeLambda1, MutableState mutableState) {
         this.variant = 0;
         this.entries = list;
         this.holder = channelPagerState;

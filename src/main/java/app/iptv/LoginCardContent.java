@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -25,10 +26,10 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
     public final boolean isBusy;
     public final Function2 onSubmit;
     public final String statusText;
-    public final C.d0_2 usernameState;
-    public final C.d0_2 passwordState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
 
-    public LoginCardContent(boolean isBusy, Function2 onSubmit, String statusText, C.d0_2 usernameState, C.d0_2 passwordState) {
+    public LoginCardContent(boolean isBusy, Function2 onSubmit, String statusText, MutableState usernameState, MutableState passwordState) {
         this.isBusy = isBusy;
         this.onSubmit = onSubmit;
         this.statusText = statusText;
@@ -79,7 +80,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             C.m_2.q(0, materializerOf$iv, new C.F0($composer), $composer, 2058660585);
             long color$iv$iv = U.q_2.d;
             A.R0_2.b("Hyr n\u00eb llogari", null, color$iv$iv, f2.l_2.D(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-            C.d0_2 mutableState = this.usernameState;
+            MutableState mutableState = this.usernameState;
             String username = (String) mutableState.getValue();
             Modifier m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
             A.z0_2 colors$iv = ChannelScreenKt.textFieldColors($composer);
@@ -96,7 +97,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             Function1 onValueChange$iv = (Function1) it$iv$iv;
             $composer.r(false);
             A.h0_2.a(username, onValueChange$iv, m, false, false, null, ComposableSingletons.lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors$iv, $composer, 1573296, 12582912, 0, 4063160);
-            C.d0_2 mutableState1 = this.passwordState;
+            MutableState mutableState1 = this.passwordState;
             String password = (String) mutableState1.getValue();
             PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
             w.T_2 keyboardOptions = new w.T_2(7, 27);

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class LoginFormContent implements Function2<Object, Object, Object> {
-    public LoginFormContent(C.d0_2 usernameState, C.d0_2 errorState) {
+    public LoginFormContent(MutableState usernameState, MutableState errorState) {
         this.usernameState = usernameState;
         this.errorState = errorState;
     }
@@ -71,6 +72,6 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         return Unit.INSTANCE;
     }
 
-    public final C.d0_2 usernameState;
-    public final C.d0_2 errorState;
+    public final MutableState usernameState;
+    public final MutableState errorState;
 }

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function5;
@@ -13,15 +15,15 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoginSubmitAction implements Function5<Object, Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
-    public final C.d0_2 onSuccess;
-    public final C.h0_2 preferencesState;
-    public final C.d0_2 usernameState;
-    public final C.d0_2 passwordState;
-    public final C.d0_2 errorState;
-    public final C.d0_2 loadingState;
-    public final C.d0_2 retryState;
+    public final MutableState onSuccess;
+    public final MutableIntState preferencesState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState retryState;
 
-    public LoginSubmitAction(CoroutineScope scope, C.d0_2 onSuccess, C.h0_2 preferencesState, C.d0_2 usernameState, C.d0_2 passwordState, C.d0_2 errorState, C.d0_2 loadingState, C.d0_2 retryState) {
+    public LoginSubmitAction(CoroutineScope scope, MutableState onSuccess, MutableIntState preferencesState, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState retryState) {
         this.scope = scope;
         this.onSuccess = onSuccess;
         this.preferencesState = preferencesState;
@@ -39,14 +41,14 @@ public final class LoginSubmitAction implements Function5<Object, Object, Object
         boolean setToken = (Boolean) cancel;
         Intrinsics.checkNotNullParameter(user, "username");
         Intrinsics.checkNotNullParameter(pass, "password");
-        C.d0_2 mutableState = this.onSuccess;
+        MutableState mutableState = this.onSuccess;
         CoroutineScope userSession = this.scope;
-        C.d0_2 mutableState2 = this.retryState;
-        C.h0_2 channelPagerState = this.preferencesState;
-        C.d0_2 mutableState3 = this.usernameState;
-        C.d0_2 mutableState4 = this.passwordState;
-        C.d0_2 mutableState5 = this.errorState;
-        C.d0_2 mutableState6 = this.loadingState;
+        MutableState mutableState2 = this.retryState;
+        MutableIntState channelPagerState = this.preferencesState;
+        MutableState mutableState3 = this.usernameState;
+        MutableState mutableState4 = this.passwordState;
+        MutableState mutableState5 = this.errorState;
+        MutableState mutableState6 = this.loadingState;
         UpdateUserJob updateUserJob = new UpdateUserJob((String) user, (String) pass, expire, token, setToken, mutableState, channelPagerState, userSession, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null);
         // UpdateUserJob is launched on scope, and this method returns without waiting
         // for it.

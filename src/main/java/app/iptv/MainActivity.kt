@@ -9,6 +9,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.Color
 import com.jalbebex.iptv.AppConfig
@@ -26,14 +28,14 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val prefs = appPrefs(this)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-        val screen = C.d0_2.of<PlayerEvent>(LoginState)
-        val loading = C.d0_2.of(false)
-        val error = C.d0_2.of<String?>(null)
-        val user = C.d0_2.of<RemoteUser?>(null)
-        val channels = C.d0_2.of(emptyList<Channel>())
-        val config = C.d0_2.of(AppConfig())
-        val channel = C.d0_2.of<Channel?>(null)
-        val clock = C.i0_2.of(prefs.getLong("seenAnnouncementAt", 0))
+        val screen = mutableStateOf<PlayerEvent>(LoginState)
+        val loading = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        val user = mutableStateOf<RemoteUser?>(null)
+        val channels = mutableStateOf(emptyList<Channel>())
+        val config = mutableStateOf(AppConfig())
+        val channel = mutableStateOf<Channel?>(null)
+        val clock = mutableLongStateOf(prefs.getLong("seenAnnouncementAt", 0))
         val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, clock), true)
         setContent { MaterialTheme(darkColorScheme(primary = Color(accentColor))) { root.invoke(currentComposer, 0) } }
         scope.launch { loadSession(prefs, this@MainActivity, screen, loading, channels, user, config, error, error) }

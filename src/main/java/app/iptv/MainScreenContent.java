@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -28,18 +30,18 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final CoroutineScope repository;
     public final SharedPreferences prefs;
     public final Context context;
-    public final C.d0_2 screenState;
-    public final C.d0_2 overlayVisible;
-    public final C.d0_2 errorMessage;
-    public final C.d0_2 currentUser;
-    public final C.d0_2 channelList;
-    public final C.d0_2 appConfig;
-    public final C.d0_2 currentChannel;
-    public final C.i0_2 clock;
+    public final MutableState screenState;
+    public final MutableState overlayVisible;
+    public final MutableState errorMessage;
+    public final MutableState currentUser;
+    public final MutableState channelList;
+    public final MutableState appConfig;
+    public final MutableState currentChannel;
+    public final MutableLongState clock;
 
-    public MainScreenContent(CoroutineScope repository, SharedPreferences prefs, Context context, C.d0_2 screenState,
-            C.d0_2 overlayVisible, C.d0_2 errorMessage, C.d0_2 currentUser, C.d0_2 channelList, C.d0_2 appConfig,
-            C.d0_2 currentChannel, C.i0_2 clock) {
+    public MainScreenContent(CoroutineScope repository, SharedPreferences prefs, Context context, MutableState screenState,
+            MutableState overlayVisible, MutableState errorMessage, MutableState currentUser, MutableState channelList, MutableState appConfig,
+            MutableState currentChannel, MutableLongState clock) {
         this.repository = repository;
         this.prefs = prefs;
         this.context = context;
@@ -84,19 +86,19 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
-            C.d0_2 screenState = this.screenState;
+            MutableState screenState = this.screenState;
             PlayerEvent state = (PlayerEvent) screenState.getValue();
             boolean isLogin = Intrinsics.areEqual(state, LoginState.INSTANCE);
             C.Y_2 empty = C.l_2.a;
             CoroutineScope repository = this.repository;
-            C.d0_2 currentUser = this.currentUser;
+            MutableState currentUser = this.currentUser;
             SharedPreferences prefs = this.prefs;
             Context context = this.context;
-            C.d0_2 overlayVisible = this.overlayVisible;
-            C.d0_2 errorMessage = this.errorMessage;
-            C.d0_2 channelList = this.channelList;
-            C.d0_2 appConfig = this.appConfig;
-            C.d0_2 currentChannel = this.currentChannel;
+            MutableState overlayVisible = this.overlayVisible;
+            MutableState errorMessage = this.errorMessage;
+            MutableState channelList = this.channelList;
+            MutableState appConfig = this.appConfig;
+            MutableState currentChannel = this.currentChannel;
             State overlayState;
             if (isLogin) {
                 composer.V(1922183516);
@@ -130,10 +132,10 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 Function0 onClearChannel = (Function0) clearChannel;
                 composer.r(false);
                 boolean announcementBlank = StringsKt.isBlank(((AppConfig) appConfig.getValue()).getAnnouncement());
-                C.i0_2 clock = this.clock;
+                MutableLongState clock = this.clock;
                 // The announcement is shown only when it is newer than the last one seen
                 boolean showAnnouncement = !announcementBlank
-                        && ((AppConfig) appConfig.getValue()).getAnnouncementAt() > clock.g();
+                        && ((AppConfig) appConfig.getValue()).getAnnouncementAt() > clock.getLongValue();
                 composer.V(1922240907);
                 boolean firstChanged = composer.h(prefs);
                 Object firstAction = composer.L();

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
@@ -22,11 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List urls;
     public final ExoPlayer player;
-    public final C.h0_2 pageState;
-    public final C.d0_2 readyState;
-    public final C.d0_2 errorState;
+    public final MutableIntState pageState;
+    public final MutableState readyState;
+    public final MutableState errorState;
 
-    public MediaSourceLoader(List list, ExoPlayer exoPlayer, C.h0_2 pageState, C.d0_2 readyState, C.d0_2 errorState, Continuation continuation) {
+    public MediaSourceLoader(List list, ExoPlayer exoPlayer, MutableIntState pageState, MutableState readyState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.urls = list;
         this.player = exoPlayer;
@@ -52,7 +54,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         String str;
         ResultKt.throwOnFailure(obj);
-        int page = this.pageState.g();
+        int page = this.pageState.getIntValue();
         // A missing entry comes back as null and is treated as an empty url.
         String str2 = (String) CollectionsKt.getOrNull(this.urls, page);
         if (str2 == null) {

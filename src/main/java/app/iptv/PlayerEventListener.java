@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerEventListener implements Player.Listener {
     public final List urls;
     public final Function1 onError;
-    public final C.h0_2 pageState;
-    public final C.d0_2 errorState;
+    public final MutableIntState pageState;
+    public final MutableState errorState;
     public final ExoPlayer player;
-    public final C.d0_2 readyState;
+    public final MutableState readyState;
 
-    public PlayerEventListener(List list, Function1 onError, C.h0_2 pageState, C.d0_2 errorState, ExoPlayer exoPlayer, C.d0_2 readyState) {
+    public PlayerEventListener(List list, Function1 onError, MutableIntState pageState, MutableState errorState, ExoPlayer exoPlayer, MutableState readyState) {
         this.urls = list;
         this.onError = onError;
         this.pageState = pageState;
@@ -37,10 +39,10 @@ public final class PlayerEventListener implements Player.Listener {
         if (i != 3) {
             if (i == 4) {
                 // on end, move to the next page, or replay the last one
-                C.h0_2 pageState = this.pageState;
-                if (pageState.g() < CollectionsKt.getLastIndex(this.urls)) {
-                    i2 = pageState.g() + 1;
-                    pageState.h(i2);
+                MutableIntState pageState = this.pageState;
+                if (pageState.getIntValue() < CollectionsKt.getLastIndex(this.urls)) {
+                    i2 = pageState.getIntValue() + 1;
+                    pageState.setIntValue(i2);
                     return;
                 }
                 ExoPlayer exoPlayer = this.player;
@@ -59,11 +61,11 @@ public final class PlayerEventListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        C.h0_2 pageState = this.pageState;
+        MutableIntState pageState = this.pageState;
         // Errors on earlier pages move on silently. Only the final page sets the error flag and
         // sends "Preview error: " followed by the error code name.
-        if (pageState.g() < CollectionsKt.getLastIndex(this.urls)) {
-            pageState.h(pageState.g() + 1);
+        if (pageState.getIntValue() < CollectionsKt.getLastIndex(this.urls)) {
+            pageState.setIntValue(pageState.getIntValue() + 1);
         } else {
             this.errorState.setValue(Boolean.TRUE);
             String message = "Preview error: " + error.getErrorCodeName();

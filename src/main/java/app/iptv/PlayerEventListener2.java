@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
@@ -11,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerEventListener2 implements Player.Listener {
     public final List channels;
 
-    public final C.h0_2 pageIndex;
+    public final MutableIntState pageIndex;
 
-    public final C.d0_2 errorCallback;
+    public final MutableState errorCallback;
 
-    public final C.h0_2 retryCount;
+    public final MutableIntState retryCount;
 
-    public final C.d0_2 playingState;
+    public final MutableState playingState;
 
-    public PlayerEventListener2(List channels, C.h0_2 pageIndex, C.d0_2 errorCallback, C.h0_2 retryCount, C.d0_2 playingState) {
+    public PlayerEventListener2(List channels, MutableIntState pageIndex, MutableState errorCallback, MutableIntState retryCount, MutableState playingState) {
         this.channels = channels;
         this.pageIndex = pageIndex;
         this.errorCallback = errorCallback;
@@ -32,15 +34,15 @@ public final class PlayerEventListener2 implements Player.Listener {
         // 3 is Player.STATE_READY and 4 is Player.STATE_ENDED. All other states are ignored.
         if (state != 3) {
             if (state == 4) {
-                C.h0_2 pageIndex = this.pageIndex;
+                MutableIntState pageIndex = this.pageIndex;
                 // pageIndex advances only while it is below CollectionsKt.getLastIndex(channels). retryCount
                 // increments whether or not it moved.
-                if (pageIndex.g() < CollectionsKt.getLastIndex(this.channels)) {
-                    pageIndex.h(pageIndex.g() + 1);
+                if (pageIndex.getIntValue() < CollectionsKt.getLastIndex(this.channels)) {
+                    pageIndex.setIntValue(pageIndex.getIntValue() + 1);
                 }
 
-                C.h0_2 retryCount = this.retryCount;
-                retryCount.h(retryCount.g() + 1);
+                MutableIntState retryCount = this.retryCount;
+                retryCount.setIntValue(retryCount.getIntValue() + 1);
             }
         } else {
             // Ready marks playback as playing and clears the error by passing null.
@@ -54,15 +56,15 @@ public final class PlayerEventListener2 implements Player.Listener {
         Intrinsics.checkNotNullParameter(playbackException, "error");
         // If another entry remains, playback moves to it and the error is cleared. At the limit
         // the message is reported instead. retryCount increments in both cases.
-        C.h0_2 pageIndex = this.pageIndex;
-        if (pageIndex.g() < CollectionsKt.getLastIndex(this.channels)) {
-            pageIndex.h(pageIndex.g() + 1);
+        MutableIntState pageIndex = this.pageIndex;
+        if (pageIndex.getIntValue() < CollectionsKt.getLastIndex(this.channels)) {
+            pageIndex.setIntValue(pageIndex.getIntValue() + 1);
             ((Function1) this.errorCallback.getValue()).invoke(null);
         } else {
             ((Function1) this.errorCallback.getValue()).invoke("Duke u rilidhur...");
         }
 
-        C.h0_2 retryCount = this.retryCount;
-        retryCount.h(retryCount.g() + 1);
+        MutableIntState retryCount = this.retryCount;
+        retryCount.setIntValue(retryCount.getIntValue() + 1);
     }
 }

@@ -1,19 +1,19 @@
 package app.iptv
 
-import C.h0_2
+import androidx.compose.runtime.MutableIntState
 import r.y_2
 
 internal class RandomItemSelector(
     private val lowerBound: List<*>,
     private val player: y_2,
-    private val statusText: h0_2,
-    private val upperBound: h0_2,
+    private val statusText: MutableIntState,
+    private val upperBound: MutableIntState,
 ) {
     suspend fun run() {
-        if (statusText.g() != 4) return
+        if (statusText.intValue != 4) return
         // An empty list gives lastIndex -1, and coerceIn(0, -1) would throw.
         if (lowerBound.isEmpty()) return
         // Clamps out-of-range values, e.g. 7 with three items becomes 2.
-        y_2.h(player, upperBound.g().coerceIn(0, lowerBound.lastIndex))
+        y_2.h(player, upperBound.intValue.coerceIn(0, lowerBound.lastIndex))
     }
 }

@@ -3,6 +3,7 @@ package app.iptv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.RemoteUser;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,22 +16,22 @@ import kotlinx.coroutines.CoroutineStart;
  * Azione che avvia il login con l'utente remoto corrente, se presente.
  */
 public final class RemoteUserAction implements Function0<Object> {
-    public final C.d0_2 remoteUserState;
+    public final MutableState remoteUserState;
     public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences preferences;
-    public final C.d0_2 usernameState;
-    public final C.d0_2 passwordState;
-    public final C.d0_2 errorState;
-    public final C.d0_2 loadingState;
-    public final C.d0_2 channelState;
-    public final C.d0_2 sessionState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState channelState;
+    public final MutableState sessionState;
 
     /**
      * The parameter order here is remote user, username, password, error, loading, channel,
      * session. This differs from AuthLaunchHandler, so arguments must not be copied across.
      */
-    public RemoteUserAction(C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public RemoteUserAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.remoteUserState = mutableState;
         this.scope = userSession;
         this.context = context;
@@ -46,13 +47,13 @@ public final class RemoteUserAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int registry = ChannelScreenKt.initFlag;
-        C.d0_2 mutableState = this.remoteUserState;
+        MutableState mutableState = this.remoteUserState;
         RemoteUser remoteUser = (RemoteUser) mutableState.getValue();
         // With no remote user the action does nothing. No task is launched and no error state is
         // set.
         if (remoteUser != null) {
             CoroutineScope userSession = this.scope;
-            C.d0_2 mutableState2 = this.sessionState;
+            MutableState mutableState2 = this.sessionState;
             // remoteUserState itself is passed to the task along with the other states.
             BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoginTask(remoteUser, this.context, this.preferences, this.usernameState, this.passwordState, this.errorState, this.loadingState, mutableState, this.channelState, mutableState2, null));
         }

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,10 +22,10 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
     public final Set $checkedItems;
     public final List $items;
     public final Function1 $onItemSelected;
-    public final C.h0_2 $pendingIndexState;
-    public final C.h0_2 $selectedIndexState;
+    public final MutableIntState $pendingIndexState;
+    public final MutableIntState $selectedIndexState;
 
-    public ReportListItem(List list, Function1 onItemSelected, C.h0_2 selectedIndexState, C.h0_2 pendingIndexState, Set checkedItems) {
+    public ReportListItem(List list, Function1 onItemSelected, MutableIntState selectedIndexState, MutableIntState pendingIndexState, Set checkedItems) {
         super(4);
         this.$items = list;
         this.$onItemSelected = onItemSelected;
@@ -78,7 +79,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             int themeMarker = ChannelScreenKt.initFlag;
             // The row is highlighted when its index is the focused one
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
-                    this.$selectedIndexState.g() == 1 && this.$pendingIndexState.g() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
+                    this.$selectedIndexState.getIntValue() == 1 && this.$pendingIndexState.getIntValue() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.V(693286680);
             h0.H_2 measurePolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer);

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,9 +30,9 @@ public final class ResetAction2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                C.h0_2 counterState = (C.h0_2) this.target;
-                // The counter is read with g() and written back plus one, so 4 becomes 5.
-                counterState.h(counterState.g() + 1);
+                MutableIntState counterState = (MutableIntState) this.target;
+                // The counter is read with getIntValue() and written back plus one, so 4 becomes 5.
+                counterState.setIntValue(counterState.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,27 +13,27 @@ public final class ResetFiltersAction implements Function0<Object> {
 
     public final int mode;
     public final List items;
-    public final C.d0_2 query;
-    public final C.d0_2 category;
-    public final C.d0_2 sort;
-    public final C.d0_2 page;
-    public final C.d0_2 pageSize;
-    public final C.h0_2 pager;
-    public final C.d0_2 sortOrder;
-    public final C.h0_2 pagerState;
-    public final C.h0_2 pagerState2;
-    public final C.h0_2 pagerState3;
-    public final C.d0_2 filterOpen;
-    public final C.d0_2 filterFlag;
-    public final C.d0_2 showFilter;
-    public final C.h0_2 pageState;
-    public final C.d0_2 limit;
+    public final MutableState query;
+    public final MutableState category;
+    public final MutableState sort;
+    public final MutableState page;
+    public final MutableState pageSize;
+    public final MutableIntState pager;
+    public final MutableState sortOrder;
+    public final MutableIntState pagerState;
+    public final MutableIntState pagerState2;
+    public final MutableIntState pagerState3;
+    public final MutableState filterOpen;
+    public final MutableState filterFlag;
+    public final MutableState showFilter;
+    public final MutableIntState pageState;
+    public final MutableState limit;
 
     /**
      * The parameter order differs from the field declaration order. Callers must follow this
      * signature.
      */
-    public ResetFiltersAction(int mode, C.d0_2 query, C.d0_2 category, C.d0_2 sort, C.d0_2 page, C.d0_2 pageSize, C.d0_2 filterOpen, C.d0_2 filterFlag, C.d0_2 showFilter, C.d0_2 limit, C.d0_2 sortOrder, C.h0_2 pager, C.h0_2 pagerState, C.h0_2 pagerState2, C.h0_2 pagerState3, C.h0_2 pageState, List items) {
+    public ResetFiltersAction(int mode, MutableState query, MutableState category, MutableState sort, MutableState page, MutableState pageSize, MutableState filterOpen, MutableState filterFlag, MutableState showFilter, MutableState limit, MutableState sortOrder, MutableIntState pager, MutableIntState pagerState, MutableIntState pagerState2, MutableIntState pagerState3, MutableIntState pageState, List items) {
         this.mode = mode;
         this.items = items;
         this.query = query;
@@ -53,35 +55,35 @@ public final class ResetFiltersAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        C.d0_2 mutableState = this.query;
+        MutableState mutableState = this.query;
 
-        C.d0_2 mutableState2 = this.category;
+        MutableState mutableState2 = this.category;
 
-        C.d0_2 mutableState3 = this.sort;
+        MutableState mutableState3 = this.sort;
 
-        C.d0_2 mutableState4 = this.page;
+        MutableState mutableState4 = this.page;
 
-        C.d0_2 mutableState5 = this.pageSize;
+        MutableState mutableState5 = this.pageSize;
 
-        C.h0_2 channelPagerState = this.pager;
+        MutableIntState channelPagerState = this.pager;
 
-        C.h0_2 channelPagerState2 = this.pagerState;
+        MutableIntState channelPagerState2 = this.pagerState;
 
-        C.d0_2 mutableState6 = this.sortOrder;
+        MutableState mutableState6 = this.sortOrder;
 
-        C.h0_2 channelPagerState3 = this.pagerState2;
+        MutableIntState channelPagerState3 = this.pagerState2;
 
-        C.h0_2 channelPagerState4 = this.pagerState3;
+        MutableIntState channelPagerState4 = this.pagerState3;
 
-        C.d0_2 mutableState7 = this.filterOpen;
+        MutableState mutableState7 = this.filterOpen;
 
-        C.d0_2 mutableState8 = this.filterFlag;
+        MutableState mutableState8 = this.filterFlag;
 
-        C.d0_2 mutableState9 = this.showFilter;
+        MutableState mutableState9 = this.showFilter;
 
-        C.h0_2 channelPagerState5 = this.pageState;
+        MutableIntState channelPagerState5 = this.pageState;
 
-        C.d0_2 mutableState10 = this.limit;
+        MutableState mutableState10 = this.limit;
 
         List list = this.items;
         // The mode is passed to resetFilters unchanged, as the first argument.

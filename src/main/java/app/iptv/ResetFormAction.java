@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetFormAction implements Function0<Object> {
     public final String defaultText;
-    public final C.d0_2 inputState;
-    public final C.h0_2 indexState;
-    public final C.h0_2 scrollState;
-    public final C.h0_2 listState;
-    public final C.d0_2 errorState;
-    public final C.d0_2 showFormState;
-    public final C.d0_2 showPasswordState;
+    public final MutableState inputState;
+    public final MutableIntState indexState;
+    public final MutableIntState scrollState;
+    public final MutableIntState listState;
+    public final MutableState errorState;
+    public final MutableState showFormState;
+    public final MutableState showPasswordState;
 
-    public ResetFormAction(String defaultText, C.d0_2 inputState, C.h0_2 indexState, C.h0_2 scrollState, C.h0_2 listState, C.d0_2 errorState, C.d0_2 showFormState, C.d0_2 showPasswordState) {
+    public ResetFormAction(String defaultText, MutableState inputState, MutableIntState indexState, MutableIntState scrollState, MutableIntState listState, MutableState errorState, MutableState showFormState, MutableState showPasswordState) {
         this.defaultText = defaultText;
         this.inputState = inputState;
         this.indexState = indexState;

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,14 +19,14 @@ public final class ScopedTaskAction implements Function0<Object> {
      */
     public final int kind;
     public final CoroutineScope scope;
-    public final C.d0_2 playerState;
-    public final C.d0_2 loadingState;
-    public final C.d0_2 retryState;
-    public final C.d0_2 errorState;
-    public final C.d0_2 channelsState;
+    public final MutableState playerState;
+    public final MutableState loadingState;
+    public final MutableState retryState;
+    public final MutableState errorState;
+    public final MutableState channelsState;
     public final Object source;
 
-    public ScopedTaskAction(CoroutineScope scope, SnapshotStateList source, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState) {
+    public ScopedTaskAction(CoroutineScope scope, SnapshotStateList source, MutableState playerState, MutableState loadingState, MutableState retryState, MutableState errorState, MutableState channelsState) {
         this.kind = 0;
         this.scope = scope;
         this.source = source;
@@ -40,7 +41,7 @@ public final class ScopedTaskAction implements Function0<Object> {
      * In this constructor the source comes last, after channelsState. In the first constructor it
      * is the second parameter.
      */
-    public ScopedTaskAction(CoroutineScope scope, C.d0_2 playerState, C.d0_2 loadingState, C.d0_2 retryState, C.d0_2 errorState, C.d0_2 channelsState, C.d0_2 source2) {
+    public ScopedTaskAction(CoroutineScope scope, MutableState playerState, MutableState loadingState, MutableState retryState, MutableState errorState, MutableState channelsState, MutableState source2) {
         this.kind = 1;
         this.scope = scope;
         this.playerState = playerState;
@@ -54,16 +55,16 @@ public final class ScopedTaskAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         Unit unit;
-        // Every kind other than 0 takes the default branch and casts source to C.d0_2.
+        // Every kind other than 0 takes the default branch and casts source to MutableState.
         switch (this.kind) {
             case 0: {
-                C.d0_2 mutableState = this.playerState;
+                MutableState mutableState = this.playerState;
                 CoroutineScope userSession = this.scope;
-                C.d0_2 mutableState2 = this.loadingState;
-                C.d0_2 mutableState3 = this.errorState;
-                C.d0_2 mutableState4 = this.channelsState;
+                MutableState mutableState2 = this.loadingState;
+                MutableState mutableState3 = this.errorState;
+                MutableState mutableState4 = this.channelsState;
                 SnapshotStateList list = (SnapshotStateList) this.source;
-                C.d0_2 mutableState5 = this.retryState;
+                MutableState mutableState5 = this.retryState;
                 // The job is launched on scope and not awaited, so invoke() returns immediately with
                 // the unit value.
                 BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrialCreateJob(list, mutableState, userSession, mutableState2, mutableState5, mutableState3, mutableState4, null));
@@ -71,13 +72,13 @@ public final class ScopedTaskAction implements Function0<Object> {
                 break;
             }
             default: {
-                C.d0_2 mutableState6 = this.playerState;
-                C.d0_2 mutableState7 = this.loadingState;
+                MutableState mutableState6 = this.playerState;
+                MutableState mutableState7 = this.loadingState;
                 CoroutineScope userSession2 = this.scope;
-                C.d0_2 sourceState = (C.d0_2) this.source;
-                C.d0_2 mutableState8 = this.retryState;
-                C.d0_2 mutableState9 = this.errorState;
-                C.d0_2 mutableState10 = this.channelsState;
+                MutableState sourceState = (MutableState) this.source;
+                MutableState mutableState8 = this.retryState;
+                MutableState mutableState9 = this.errorState;
+                MutableState mutableState10 = this.channelsState;
                 BuildersKt.launch(userSession2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSubmitter(mutableState6, mutableState7, userSession2, mutableState8, mutableState9, mutableState10, sourceState, null));
                 unit = Unit.INSTANCE;
                 break;

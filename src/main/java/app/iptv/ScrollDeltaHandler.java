@@ -1,14 +1,15 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 public final class ScrollDeltaHandler implements Function2<Object, Object, Object> {
     public final Ref.FloatRef offset;
-    public final C.d0_2 visible;
+    public final MutableState visible;
 
-    public ScrollDeltaHandler(Ref.FloatRef offset, C.d0_2 visible) {
+    public ScrollDeltaHandler(Ref.FloatRef offset, MutableState visible) {
         this.offset = offset;
         this.visible = visible;
     }

@@ -1,5 +1,6 @@
 package app.iptv
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.Channel
 
@@ -10,16 +11,16 @@ suspend fun SelectInitialChannel(
     allChannels: List<Channel>,
     scroller: r.y_2,
     onFinished: () -> Unit,
-    categoryIndexState: C.h0_2,
+    categoryIndexState: MutableIntState,
     adultFlagState: MutableState<Boolean>,
     selectedCategoryState: MutableState<String?>,
     categoryKeyState: MutableState<String>,
     searchState: MutableState<String>,
     filterState: MutableState<String>,
     visibleState: MutableState<Boolean>,
-    channelIndexState: C.h0_2,
-    selectedIndexState: C.h0_2,
-    scrollIndexState: C.h0_2
+    channelIndexState: MutableIntState,
+    selectedIndexState: MutableIntState,
+    scrollIndexState: MutableIntState
 ) {
     if (channel == null || channels.isEmpty()) {
         return
@@ -45,7 +46,7 @@ suspend fun SelectInitialChannel(
     searchState.value = ""
     resetFilter(filterState)
     visibleState.value = false
-    channelIndexState.h(0)
+    channelIndexState.intValue = 0
     // VOD and foreign tabs filter by the channel's own category.
     val activeCatForFilter = if (activeCat != "VOD" && activeCat != "Të huaja") {
         categories.getOrNull(catIndex) ?: ""

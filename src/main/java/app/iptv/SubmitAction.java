@@ -1,15 +1,16 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SubmitAction implements Function0<Object> {
-    public final C.d0_2 passwordState;
+    public final MutableState passwordState;
     public final Function2 callback;
     public final boolean skip;
-    public final C.d0_2 usernameState;
-    public SubmitAction(final boolean skip, final Function2 callback, final C.d0_2 usernameState, final C.d0_2 passwordState) {
+    public final MutableState usernameState;
+    public SubmitAction(final boolean skip, final Function2 callback, final MutableState usernameState, final MutableState passwordState) {
         this.skip = skip;
         this.callback = callback;
         this.usernameState = usernameState;

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class SubmitAction2 implements Function0<Object> {
      * Mode 1: the callback takes five arguments, and the seven states supply the name, the second
      * text, the expiry inputs, the count text and the selection.
      */
-    public SubmitAction2(Function5 composeLambda3, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4, C.d0_2 mutableState5, C.d0_2 mutableState6, C.d0_2 mutableState7) {
+    public SubmitAction2(Function5 composeLambda3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 1;
         this.callback = composeLambda3;
         this.valueState = mutableState;
@@ -29,10 +31,10 @@ public final class SubmitAction2 implements Function0<Object> {
     }
 
     /**
-     * Mode 0: the callback holds the category key string. The three pager states sit in d0_2
-     * fields and are cast back to h0_2 in b.
+     * Mode 0: the callback holds the category key string. The three pager states sit in MutableState
+     * fields and are cast back to MutableIntState in invoke.
      */
-    public SubmitAction2(String str, C.d0_2 mutableState, C.h0_2 channelPagerState, C.h0_2 channelPagerState2, C.h0_2 channelPagerState3, C.d0_2 mutableState2, C.d0_2 mutableState3, C.d0_2 mutableState4) {
+    public SubmitAction2(String str, MutableState mutableState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
         this.callback = str;
         this.valueState = mutableState;
@@ -45,13 +47,13 @@ public final class SubmitAction2 implements Function0<Object> {
     }
 
     public final Object callback;
-    public final C.d0_2 valueState;
-    public final C.d0_2 textState;
-    public final C.d0_2 optionState;
-    public final C.d0_2 modeState;
-    public final C.d0_2 indexState;
-    public final C.d0_2 countState;
-    public final C.d0_2 selectionState;
+    public final MutableState valueState;
+    public final MutableState textState;
+    public final MutableState optionState;
+    public final MutableState modeState;
+    public final MutableState indexState;
+    public final MutableState countState;
+    public final MutableState selectionState;
 
     @Override
     public final Object invoke() {
@@ -59,21 +61,21 @@ public final class SubmitAction2 implements Function0<Object> {
         Object obj = this.callback;
         State selection = this.selectionState;
         State count = this.countState;
-        C.d0_2 option = this.optionState;
-        C.d0_2 index = this.indexState;
-        C.d0_2 modeValue = this.modeState;
-        C.d0_2 text = this.textState;
-        C.d0_2 value = this.valueState;
+        MutableState option = this.optionState;
+        MutableState index = this.indexState;
+        MutableState modeValue = this.modeState;
+        MutableState text = this.textState;
+        MutableState value = this.valueState;
         switch (this.mode) {
             case 0:
                 // A selected category is cleared first. Only a later press with nothing selected
                 // returns to "home".
                 if (((String) value.getValue()) != null) {
                     value.setValue(null);
-                    ChannelScreenKt.setFocusedIndex(0, (C.h0_2) index);
-                    ChannelScreenKt.setPreviewIndex(0, (C.h0_2) count);
+                    ChannelScreenKt.setFocusedIndex(0, (MutableIntState) index);
+                    ChannelScreenKt.setPreviewIndex(0, (MutableIntState) count);
                     // -1 marks that no item is selected.
-                    ChannelScreenKt.setPlayingIndex(-1, (C.h0_2) selection);
+                    ChannelScreenKt.setPlayingIndex(-1, (MutableIntState) selection);
                     text.setValue("");
                 } else {
                     // The option flag is reset only for the special category key.

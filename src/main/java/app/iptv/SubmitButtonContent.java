@@ -1,13 +1,14 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SubmitButtonContent implements Function2<Object, Object, Object> {
-    public final C.d0_2 onSelect;
+    public final MutableState onSelect;
 
-    public SubmitButtonContent(C.d0_2 onSelect) {
+    public SubmitButtonContent(MutableState onSelect) {
         this.onSelect = onSelect;
     }
 

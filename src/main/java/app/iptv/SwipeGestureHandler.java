@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Handler per le interazioni di swipe orizzontali sui canali.
  */
 public final class SwipeGestureHandler implements Function2<Object, Object, Object> {
-    public final C.d0_2 isExpanded;
+    public final MutableState isExpanded;
     public final List channels;
     public final Channel selectedChannel;
-    public final C.h0_2 channelState;
-    public final C.d0_2 panelState;
+    public final MutableIntState channelState;
+    public final MutableState panelState;
 
-    public SwipeGestureHandler(C.d0_2 mutableState, List list, Channel channel, C.h0_2 channelPagerState, C.d0_2 mutableState2) {
+    public SwipeGestureHandler(MutableState mutableState, List list, Channel channel, MutableIntState channelPagerState, MutableState mutableState2) {
         this.isExpanded = mutableState;
         this.channels = list;
         this.selectedChannel = channel;
@@ -31,7 +33,7 @@ public final class SwipeGestureHandler implements Function2<Object, Object, Obje
         // Every drag event marks the view as expanded before the threshold check, including tiny
         // movements.
         ChannelScreenKt.setBooleanState(this.isExpanded, true);
-        C.d0_2 mutableState = this.panelState;
+        MutableState mutableState = this.panelState;
         // oltre 40 verso destra cambia canale, oltre 40 verso sinistra chiude il pannello
         if (it2 <= 40.0F) {
             // Movements from -40 to 40 inclusive only expand. For example, -40 changes nothing

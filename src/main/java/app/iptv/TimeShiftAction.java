@@ -1,11 +1,13 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TimeShiftAction implements Function0<Object> {
 
-    public TimeShiftAction(C.i0_2 positionState, C.h0_2 counterState, int mode) {
+    public TimeShiftAction(MutableLongState positionState, MutableIntState counterState, int mode) {
         this.mode = mode;
         this.playbackPositionMs = positionState;
         this.sourceCounterState = counterState;
@@ -16,20 +18,20 @@ public final class TimeShiftAction implements Function0<Object> {
         switch (mode) {
             case 0: {
                 ChannelScreenKt.seekBy(this.playbackPositionMs, -30000L);
-                C.h0_2 channelPagerState = this.sourceCounterState;
-                ChannelScreenKt.setSeekRequest(channelPagerState.g() + 1, channelPagerState);
+                MutableIntState channelPagerState = this.sourceCounterState;
+                ChannelScreenKt.setSeekRequest(channelPagerState.getIntValue() + 1, channelPagerState);
                 return Unit.INSTANCE;
             }
             default: {
                 ChannelScreenKt.seekBy(this.playbackPositionMs, 30000L);
-                C.h0_2 channelPagerState2 = this.sourceCounterState;
-                ChannelScreenKt.setSeekRequest(channelPagerState2.g() + 1, channelPagerState2);
+                MutableIntState channelPagerState2 = this.sourceCounterState;
+                ChannelScreenKt.setSeekRequest(channelPagerState2.getIntValue() + 1, channelPagerState2);
                 return Unit.INSTANCE;
             }
         }
     }
 
     public final int mode;
-    public final C.i0_2 playbackPositionMs;
-    public final C.h0_2 sourceCounterState;
+    public final MutableLongState playbackPositionMs;
+    public final MutableIntState sourceCounterState;
 }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TrialDurationAction implements Function0<Object> {
     public final int kind;
-    public final C.d0_2 trialState;
-    public final C.d0_2 expiryState;
-    public final C.d0_2 limitState;
+    public final MutableState trialState;
+    public final MutableState expiryState;
+    public final MutableState limitState;
 
     /**
      * kind comes last here, but the three states keep the same order as in the applyDuration call.
      */
-    public TrialDurationAction(C.d0_2 selectedTrialDuration, C.d0_2 trialExpiresAt, C.d0_2 maxDevices, int kind) {
+    public TrialDurationAction(MutableState selectedTrialDuration, MutableState trialExpiresAt, MutableState maxDevices, int kind) {
         this.kind = kind;
         trialState = selectedTrialDuration;
         expiryState = trialExpiresAt;

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,26 +13,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TrialValidateAction implements Function0<Object> {
     public final List categories;
-    public final C.d0_2 pin;
-    public final C.d0_2 pinConfirm;
-    public final C.d0_2 pinMatched;
-    public final C.d0_2 selectedValue;
-    public final C.h0_2 selectedIndexState;
-    public final C.d0_2 valueState;
-    public final C.h0_2 categoryIndexState;
-    public final C.h0_2 categoryTextState;
-    public final C.d0_2 searchState;
-    public final C.d0_2 clearState;
-    public final C.d0_2 resetState;
-    public final C.h0_2 scrollState;
-    public final C.d0_2 categoryKeyState;
-    public final C.d0_2 errorState;
+    public final MutableState pin;
+    public final MutableState pinConfirm;
+    public final MutableState pinMatched;
+    public final MutableState selectedValue;
+    public final MutableIntState selectedIndexState;
+    public final MutableState valueState;
+    public final MutableIntState categoryIndexState;
+    public final MutableIntState categoryTextState;
+    public final MutableState searchState;
+    public final MutableState clearState;
+    public final MutableState resetState;
+    public final MutableIntState scrollState;
+    public final MutableState categoryKeyState;
+    public final MutableState errorState;
 
-    public TrialValidateAction(C.d0_2 pin, C.d0_2 pinConfirm, C.d0_2 pinMatched,
-            C.d0_2 selectedValue, C.d0_2 valueState, C.d0_2 searchState,
-            C.d0_2 clearState, C.d0_2 resetState, C.d0_2 categoryKeyState,
-            C.d0_2 errorState, C.h0_2 selectedIndexState, C.h0_2 categoryIndexState,
-            C.h0_2 categoryTextState, C.h0_2 scrollState, List categories) {
+    public TrialValidateAction(MutableState pin, MutableState pinConfirm, MutableState pinMatched,
+            MutableState selectedValue, MutableState valueState, MutableState searchState,
+            MutableState clearState, MutableState resetState, MutableState categoryKeyState,
+            MutableState errorState, MutableIntState selectedIndexState, MutableIntState categoryIndexState,
+            MutableIntState categoryTextState, MutableIntState scrollState, List categories) {
         this.categories = categories;
         this.pin = pin;
         this.pinConfirm = pinConfirm;
@@ -69,7 +71,7 @@ public final class TrialValidateAction implements Function0<Object> {
                 searchState.setValue("");
                 ChannelScreenKt.clear(clearState);
                 resetState.setValue(false);
-                scrollState.h(0);
+                scrollState.setIntValue(0);
                 categoryKeyState.setValue("category");
             }
             // This runs on every match, found or not, so a pending category is used only once.

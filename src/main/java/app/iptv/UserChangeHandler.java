@@ -2,6 +2,8 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public final class UserChangeHandler implements Function1<Object, Object> {
     public final Object prefs;
     public final Object state;
 
-    public UserChangeHandler(SharedPreferences prefs, C.d0_2 state) {
+    public UserChangeHandler(SharedPreferences prefs, MutableState state) {
         kind = 1;
         this.prefs = prefs;
         this.state = state;
@@ -30,8 +32,8 @@ public final class UserChangeHandler implements Function1<Object, Object> {
                 {
                     RemoteUser user = (RemoteUser) o;
                     Intrinsics.checkNotNullParameter(user, "it");
-                    ((C.d0_2) state).setValue(user);
-                    ((C.h0_2) prefs).h(4);
+                    ((MutableState) state).setValue(user);
+                    ((MutableIntState) prefs).setIntValue(4);
                     return unit;
                 }
             case 1:
@@ -39,7 +41,7 @@ public final class UserChangeHandler implements Function1<Object, Object> {
                     RemoteUser user = (RemoteUser) o;
                     Intrinsics.checkNotNullParameter(user, "updated");
                     int marker = ChannelScreenKt.initFlag;
-                    ((C.d0_2) state).setValue(user);
+                    ((MutableState) state).setValue(user);
                     ((SharedPreferences) prefs).edit().putString("username", user.getUsername())
                             .remove("password").apply();
                     return unit;

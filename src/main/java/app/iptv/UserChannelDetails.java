@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
@@ -15,11 +16,11 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
     public final CoroutineScope sessionState;
     public final RemoteUser user;
     public final Channel channel;
-    public final C.d0_2 noteState;
-    public final C.d0_2 errorState;
+    public final MutableState noteState;
+    public final MutableState errorState;
     public final Function0 onDismiss;
 
-    public UserChannelDetails(Function0 onDismiss, CoroutineScope sessionState, RemoteUser user, Channel channel, C.d0_2 noteState, C.d0_2 errorState) {
+    public UserChannelDetails(Function0 onDismiss, CoroutineScope sessionState, RemoteUser user, Channel channel, MutableState noteState, MutableState errorState) {
         this.onDismiss = onDismiss;
         this.sessionState = sessionState;
         this.user = user;

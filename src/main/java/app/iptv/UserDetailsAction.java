@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.MutableState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
 
@@ -25,7 +26,7 @@ public final class UserDetailsAction implements Function0<Object> {
      */
     public final int mode;
 
-    public UserDetailsAction(Ref.FloatRef swipeState, Channel channel, List list, Function1 composeLambda1, C.d0_2 mutableState) {
+    public UserDetailsAction(Ref.FloatRef swipeState, Channel channel, List list, Function1 composeLambda1, MutableState mutableState) {
         this.mode = 2;
         this.subject = swipeState;
         this.channel = channel;
@@ -38,13 +39,13 @@ public final class UserDetailsAction implements Function0<Object> {
     public final Object channel;
     public final Object items;
     public final Object callback;
-    public final C.d0_2 state;
+    public final MutableState state;
 
     /**
      * With mode 0 the subject must be a RemoteUser, and with mode 1 a String. Otherwise the cast
      * in b fails.
      */
-    public UserDetailsAction(Object obj, Function1 composeLambda1, C.d0_2 mutableState, C.d0_2 mutableState2, C.d0_2 mutableState3, int i) {
+    public UserDetailsAction(Object obj, Function1 composeLambda1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.mode = i;
         this.subject = obj;
         this.callback = composeLambda1;
@@ -53,7 +54,7 @@ public final class UserDetailsAction implements Function0<Object> {
         this.items = mutableState3;
     }
 
-    public UserDetailsAction(CoroutineScope scope, RemoteUser remoteUser, Channel channel, C.d0_2 mutableState, C.d0_2 mutableState2) {
+    public UserDetailsAction(CoroutineScope scope, RemoteUser remoteUser, Channel channel, MutableState mutableState, MutableState mutableState2) {
         this.mode = 3;
         this.callback = scope;
         this.subject = remoteUser;
@@ -66,10 +67,10 @@ public final class UserDetailsAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ChannelScreenKt.handleUserSelected((RemoteUser) this.subject, (Function1) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
+                ChannelScreenKt.handleUserSelected((RemoteUser) this.subject, (Function1) this.callback, this.state, (MutableState) this.channel, (MutableState) this.items);
                 return Unit.INSTANCE;
             case 1:
-                ChannelScreenKt.handleUserIdSelected((String) this.subject, (Function1) this.callback, this.state, (C.d0_2) this.channel, (C.d0_2) this.items);
+                ChannelScreenKt.handleUserIdSelected((String) this.subject, (Function1) this.callback, this.state, (MutableState) this.channel, (MutableState) this.items);
                 return Unit.INSTANCE;
             case 2: {
                 Ref.FloatRef swipe = (Ref.FloatRef) this.subject;
@@ -93,8 +94,8 @@ public final class UserDetailsAction implements Function0<Object> {
             // Mode 3 builds a ReportChannelIssue from the user, the channel and both states and
             // hands it to the stored scope.
             default: {
-                C.d0_2 state = this.state;
-                C.d0_2 secondState = (C.d0_2) this.channel;
+                MutableState state = this.state;
+                MutableState secondState = (MutableState) this.channel;
                 RemoteUser user = (RemoteUser) this.subject;
                 Channel channel = (Channel) this.items;
                 ReportChannelIssue report = new ReportChannelIssue(user, channel, state, secondState, null);

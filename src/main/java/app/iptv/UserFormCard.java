@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -17,27 +18,27 @@ import kotlin.text.StringsKt;
 
 /**
  * The content of the user form card, used both to add a user and to edit one. All form state lives
- * in the seven C.d0_2 holders that are passed in. This class keeps no state of its own, reads the
+ * in the seven MutableState holders that are passed in. This class keeps no state of its own, reads the
  * holders on every pass and writes them only through the handlers built below.
  */
 public final class UserFormCard implements Function3<Object, Object, Object, Object> {
     public final RemoteUser user;
     public final Function0 onCancel;
     public final Function5 onSave;
-    public final C.d0_2 nameField;
-    public final C.d0_2 phoneField;
-    public final C.d0_2 dayField;
-    public final C.d0_2 monthField;
-    public final C.d0_2 yearField;
-    public final C.d0_2 amountField;
-    public final C.d0_2 activeField;
+    public final MutableState nameField;
+    public final MutableState phoneField;
+    public final MutableState dayField;
+    public final MutableState monthField;
+    public final MutableState yearField;
+    public final MutableState amountField;
+    public final MutableState activeField;
 
     /**
      * user may be null. Null selects the new-user title, and user is read nowhere else in this
      * class, so the fields are never filled from it here.
      */
-    public UserFormCard(RemoteUser user, Function0 onCancel, Function5 onSave, C.d0_2 nameField, C.d0_2 phoneField,
-            C.d0_2 dayField, C.d0_2 monthField, C.d0_2 yearField, C.d0_2 amountField, C.d0_2 activeField) {
+    public UserFormCard(RemoteUser user, Function0 onCancel, Function5 onSave, MutableState nameField, MutableState phoneField,
+            MutableState dayField, MutableState monthField, MutableState yearField, MutableState amountField, MutableState activeField) {
         this.user = user;
         this.onCancel = onCancel;
         this.onSave = onSave;
@@ -146,7 +147,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                 C.m_2.p(activeHash, composer, activeHash, setHash);
             }
             C.m_2.q(0, activeContent, new C.F0(composer), composer, 2058660585);
-            C.d0_2 activeField = this.activeField;
+            MutableState activeField = this.activeField;
             // activeField must hold a non-null Boolean. Unboxing null here throws a
             // NullPointerException partway through the header.
             boolean active = (Boolean) activeField.getValue();
@@ -194,9 +195,9 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // the +month row.
             float smallGap = 6;
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallGap));
-            C.d0_2 nameField = this.nameField;
+            MutableState nameField = this.nameField;
             boolean nameBlank = StringsKt.isBlank((String) nameField.getValue());
-            C.d0_2 phoneField = this.phoneField;
+            MutableState phoneField = this.phoneField;
             // Saving needs both a name and a phone
             boolean canSave = !nameBlank && !StringsKt.isBlank((String) phoneField.getValue());
             A.p_2 saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
@@ -210,13 +211,13 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // composer.f call run on each pass, so the sequence of checks never depends on which
             // key changed.
             boolean saveChanged = composer.f(onSave) | composer.f(nameField) | composer.f(phoneField);
-            C.d0_2 dayField = this.dayField;
+            MutableState dayField = this.dayField;
             boolean saveChanged2 = saveChanged | composer.f(dayField);
-            C.d0_2 monthField = this.monthField;
+            MutableState monthField = this.monthField;
             boolean saveChanged3 = saveChanged2 | composer.f(monthField);
-            C.d0_2 yearField = this.yearField;
+            MutableState yearField = this.yearField;
             boolean saveChanged4 = saveChanged3 | composer.f(yearField);
-            C.d0_2 amountField = this.amountField;
+            MutableState amountField = this.amountField;
             boolean saveChanged5 = saveChanged4 | composer.f(amountField) | composer.f(activeField);
             Object saveCallback = composer.L();
             // The stored handler is reused unless one of the keys above changed or the slot still

@@ -11,7 +11,7 @@ public final class m_2 {
 
     public static void q(int changed, K.a_2 materializer, F0 updater, q_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
-        composer.V(key);
+        composer.startReplaceableGroup(key);
     }
 
     public static void u(q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
@@ -23,8 +23,8 @@ public final class m_2 {
 
     public static Object d(q_2 composer, boolean node, int key) {
         composer.r(node);
-        composer.V(key);
-        return composer.L();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     public static int c(long value, int hash, int multiplier) {

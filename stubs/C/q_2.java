@@ -36,22 +36,6 @@ public final class q_2 implements Composer {
         return value instanceof TextStyle ? new r0.x_2((TextStyle) value) : value;
     }
 
-    /** skipping */
-    public boolean D() {
-        return composer.getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public void Q() {
-        composer.skipToGroupEnd();
-    }
-
-    /** startReplaceableGroup */
-    public void V(int key) {
-        composer.startReplaceableGroup(key);
-        sync();
-    }
-
     /** startMovableGroup: a group keyed on {@code objectKey} */
     public void R(int key, int kind, Object objectKey, Object data) {
         composer.startMovableGroup(key, objectKey);
@@ -68,49 +52,10 @@ public final class q_2 implements Composer {
         sync();
     }
 
-    /** rememberedValue; the empty slot reads as l_2.a */
-    public Object L() {
-        Object value = composer.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    /** updateRememberedValue */
-    public void h0(Object value) {
-        composer.updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return composer.changed(value);
-    }
-
-    public boolean d(int value) {
-        return composer.changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return composer.changed(value);
-    }
-
-    /** changedInstance */
-    public boolean h(Object value) {
-        return composer.changedInstance(value);
-    }
-
-    /** startReusableNode */
-    public void Y() {
-        composer.startReusableNode();
-        sync();
-    }
-
     /** createNode */
     public void m(j0.k_2 factory) {
         composer.createNode(factory.factory);
         sync();
-    }
-
-    /** useNode */
-    public void k0() {
-        composer.useNode();
     }
 
     /** currentCompositionLocalMap */
@@ -161,11 +106,13 @@ public final class q_2 implements Composer {
     @Override
     public void startReplaceableGroup(int p0) {
         composer.startReplaceableGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         composer.endReplaceableGroup();
+        sync();
     }
 
     @Override
@@ -256,6 +203,7 @@ public final class q_2 implements Composer {
     @Override
     public void startReusableNode() {
         composer.startReusableNode();
+        sync();
     }
 
     @Override
@@ -271,6 +219,7 @@ public final class q_2 implements Composer {
     @Override
     public void endNode() {
         composer.endNode();
+        sync();
     }
 
     @Override
@@ -451,16 +400,6 @@ public final class q_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
-    }
-
-    /** endReplaceableGroup */
-    public void u() {
-        r(false);
-    }
-
-    /** endNode */
-    public void t() {
-        r(true);
     }
 
     /** inserting */

@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -73,10 +74,10 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                 C.q_2 composer2 = (C.q_2) composer;
                 int bitsChanged = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // 17 keeps bits 0 and 4. Q runs only when bit 4 is set, bit 0 is clear and D() is
+                // 17 keeps bits 0 and 4. skipToGroupEnd runs only when bit 4 is set, bit 0 is clear and getSkipping() is
                 // true. For example, 16 or 48 can reach Q, while 17 never does.
-                if ((bitsChanged & 17) == 16 && composer2.D()) {
-                    composer2.Q();
+                if ((bitsChanged & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // This one 18 feeds the row padding, the row arrangement and all three rounded
@@ -85,49 +86,49 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, spacing);
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     q.e_2 rowArrangement = new q.e_2(spacing);
-                    composer2.V(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     h0.H_2 rowPolicy = q.C_2.a(rowArrangement, Alignment.Companion.getTop(), composer2);
-                    composer2.V(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int hashCode = composer2.P;
                     C.o0_2 localMap = composer2.n();
                     j0.g_2.c.getClass();
                     j0.k_2 nodeFactory = j0.f_2.b;
                     K.a_2 rowContent = h0.U_2.h(rowModifier);
-                    composer2.Y();
+                    composer2.startReusableNode();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     j0.e_2 setMeasurePolicy = j0.f_2.e;
                     C.s_2.R(composer2, setMeasurePolicy, rowPolicy);
                     j0.e_2 setLocalMap = j0.f_2.d;
                     C.s_2.R(composer2, setLocalMap, localMap);
                     j0.e_2 setHashCode = j0.f_2.f;
-                    // p runs when O is set or L() does not match hashCode. Otherwise the stored
+                    // p runs when O is set or rememberedValue() does not match hashCode. Otherwise the stored
                     // value stays as it is.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         C.m_2.p(hashCode, composer2, hashCode, setHashCode);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(310,
                             420), 1.0F);
                     q.e_2 columnArrangement = new q.e_2(12);
-                    composer2.V(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     h0.H_2 columnPolicy = q.p_2.a(columnArrangement, Alignment.Companion.getStart(), composer2);
-                    composer2.V(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int hashCode2 = composer2.P;
                     C.o0_2 localMap2 = composer2.n();
                     K.a_2 columnContent = h0.U_2.h(columnModifier);
-                    composer2.Y();
+                    composer2.startReusableNode();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     C.s_2.R(composer2, setMeasurePolicy, columnPolicy);
                     C.s_2.R(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         C.m_2.p(hashCode2, composer2, hashCode2, setHashCode);
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer2), composer2, 2058660585);
@@ -177,50 +178,50 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed2 & 17) == 16 && composer2.D()) {
-                    composer2.Q();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer2.V(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer2);
-                    composer2.V(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int hashCode = composer2.P;
                     C.o0_2 localMap = composer2.n();
                     j0.g_2.c.getClass();
                     j0.k_2 nodeFactory = j0.f_2.b;
                     K.a_2 rowContent = h0.U_2.h(rowModifier);
-                    composer2.Y();
+                    composer2.startReusableNode();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     j0.e_2 setMeasurePolicy = j0.f_2.e;
                     C.s_2.R(composer2, setMeasurePolicy, rowPolicy);
                     j0.e_2 setLocalMap = j0.f_2.d;
                     C.s_2.R(composer2, setLocalMap, localMap);
                     j0.e_2 setHashCode = j0.f_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         C.m_2.p(hashCode, composer2, hashCode, setHashCode);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer2), composer2, 2058660585);
                     Modifier columnModifier = q.D_2.a(1.0F);
-                    composer2.V(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
-                    composer2.V(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int hashCode2 = composer2.P;
                     C.o0_2 localMap2 = composer2.n();
                     K.a_2 columnContent = h0.U_2.h(columnModifier);
-                    composer2.Y();
+                    composer2.startReusableNode();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer2.useNode();
                     }
                     C.s_2.R(composer2, setMeasurePolicy, columnPolicy);
                     C.s_2.R(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), hashCode2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         C.m_2.p(hashCode2, composer2, hashCode2, setHashCode);
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer2), composer2, 2058660585);
@@ -245,43 +246,43 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                             U.q_2.b(textColor, 0.35F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer2, 3456, 3120, 120818);
                     C.m_2.u(composer2, false, true, false, false);
-                    // All three buttons follow the same steps. Read L(); build a new UserAction
-                    // only if the callback or the user changed, or if L() returned emptyValue;
-                    // then store it with h0. The last UserAction argument is 0 for delete, 1 for
+                    // All three buttons follow the same steps. Read rememberedValue(); build a new UserAction
+                    // only if the callback or the user changed, or if rememberedValue() returned emptyValue;
+                    // then store it with updateRememberedValue. The last UserAction argument is 0 for delete, 1 for
                     // toggle and 2 for edit.
-                    composer2.V(-319828922);
+                    composer2.startReplaceableGroup(-319828922);
                     // This uses | rather than ||, so both f calls run on every pass, even when the
                     // first one reports a change.
-                    boolean deleteChanged = composer2.f(onAction) | composer2.f(user);
-                    Object deleteAction = composer2.L();
-                    C.Y_2 emptyValue = C.l_2.a;
+                    boolean deleteChanged = composer2.changed(onAction) | composer2.changed(user);
+                    Object deleteAction = composer2.rememberedValue();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (deleteChanged || deleteAction == emptyValue) {
                         deleteAction = new UserSelectionCallback(onAction, user, 0);
-                        composer2.h0(deleteAction);
+                        composer2.updateRememberedValue(deleteAction);
                     }
                     Function0 onDeleteClick = (Function0) deleteAction;
                     composer2.r(false);
                     A.P_2.e(onDeleteClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda36, composer2, 805306368);
-                    composer2.V(-319826585);
+                    composer2.startReplaceableGroup(-319826585);
                     // In this kind, onSubmit holds the toggle callback, so it is cast to Function1.
                     Function1 onToggle = (Function1) onSubmit;
-                    boolean toggleChanged = composer2.f(onToggle) | composer2.f(user);
-                    Object toggleAction = composer2.L();
+                    boolean toggleChanged = composer2.changed(onToggle) | composer2.changed(user);
+                    Object toggleAction = composer2.rememberedValue();
                     if (toggleChanged || toggleAction == emptyValue) {
                         toggleAction = new UserSelectionCallback(onToggle, user, 1);
-                        composer2.h0(toggleAction);
+                        composer2.updateRememberedValue(toggleAction);
                     }
                     Function0 onToggleClick = (Function0) toggleAction;
                     composer2.r(false);
                     A.P_2.e(onToggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda35, composer2, 805306368);
-                    composer2.V(-319824184);
+                    composer2.startReplaceableGroup(-319824184);
                     // In this kind, items holds the edit callback, not a list.
                     Function1 onEdit = (Function1) items;
-                    boolean editChanged = composer2.f(onEdit) | composer2.f(user);
-                    Object editAction = composer2.L();
+                    boolean editChanged = composer2.changed(onEdit) | composer2.changed(user);
+                    Object editAction = composer2.rememberedValue();
                     if (editChanged || editAction == emptyValue) {
                         editAction = new UserSelectionCallback(onEdit, user, 2);
-                        composer2.h0(editAction);
+                        composer2.updateRememberedValue(editAction);
                     }
                     Function0 onEditClick = (Function0) editAction;
                     composer2.r(false);

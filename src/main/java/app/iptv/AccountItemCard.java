@@ -35,7 +35,7 @@ public final class AccountItemCard extends Lambda<Object> implements Function4<O
         // These bits are filled in only when flags leaves them unset. The scope comparison adds 4
         // or 2, and the index comparison adds 32 or 16.
         if((flags & 14) == 0) {
-            if(itemComposer.f(itemScope)) {
+            if(itemComposer.changed(itemScope)) {
                 composerChanged |= 4;
             } else {
                 composerChanged |= 2;
@@ -43,21 +43,21 @@ public final class AccountItemCard extends Lambda<Object> implements Function4<O
         }
         int maskedChanged = composerChanged;
         if((flags & 112) == 0) {
-            if(itemComposer.d(itemIndex)) {
+            if(itemComposer.changed(itemIndex)) {
                 maskedChanged |= 32;
             } else {
                 maskedChanged |= 16;
             }
         }
         // 731 masks bits 1, 2, 8, 16, 64, 128 and 512. Only the exact pattern 2|16|128 (146) with
-        // itemComposer.D() true skips the card.
-        if((maskedChanged & 731) == 146 && itemComposer.D()) {
-            itemComposer.Q();
+        // itemComposer.getSkipping() true skips the card.
+        if((maskedChanged & 731) == 146 && itemComposer.getSkipping()) {
+            itemComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         String itemName = (String)this.entries.get(itemIndex);
-        itemComposer.V(163394497);
+        itemComposer.startReplaceableGroup(163394497);
         Iterable lines = StringsKt.lines(itemName);
         ArrayList filtered = new ArrayList<>();
         for(Object line : lines) {

@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -79,59 +80,59 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
         C.q_2 composer = (C.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableIntState selectedTab = this.selectedTab;
             int tabIndex = selectedTab.getIntValue();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            C.Y_2 empty = C.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Tab 4 gets its own column with padding 24 and a list, and never shows the error
             // message line that the other tabs end with.
             if (tabIndex == 4) {
                 // Category list for hiding categories
-                composer.V(257260774);
+                composer.startReplaceableGroup(257260774);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
                 Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 q.e_2 arrangement = new q.e_2(14);
-                composer.V(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 h0.H_2 columnPolicy = q.p_2.a(arrangement, start, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hash = composer.P;
                 C.o0_2 locals = composer.n();
                 j0.g_2.c.getClass();
                 j0.k_2 constructor = j0.f_2.b;
                 K.a_2 content = h0.U_2.h(paddedModifier);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 C.s_2.R(composer, j0.f_2.e, columnPolicy);
                 C.s_2.R(composer, j0.f_2.d, locals);
                 j0.e_2 setHash = j0.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     C.m_2.p(hash, composer, hash, setHash);
                 }
                 C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
                 A.R0_2.b("Fshih kategori", null, U.q_2.d, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 q.e_2 listArrangement = new q.e_2(10);
-                composer.V(655537686);
+                composer.startReplaceableGroup(655537686);
                 List categories = this.categories;
                 // The list content is rebuilt when the categories, the click callback or the
                 // selected set change. pinSetState and passwordSetState are passed in but are not
                 // part of that check, so replacing only those holders reuses the cached content.
-                boolean categoriesChanged = composer.h(categories);
+                boolean categoriesChanged = composer.changedInstance(categories);
                 Function1 onCategoryClick = this.onCategoryClick;
-                boolean invalid = categoriesChanged | composer.f(onCategoryClick);
+                boolean invalid = categoriesChanged | composer.changed(onCategoryClick);
                 Set selectedCategories = this.selectedCategories;
-                boolean invalidAll = invalid | composer.h(selectedCategories);
-                Object cached = composer.L();
+                boolean invalidAll = invalid | composer.changedInstance(selectedCategories);
+                Object cached = composer.rememberedValue();
                 if (invalidAll || cached == empty) {
                     cached = new KeyedLazyListContent(categories, onCategoryClick, this.pinSetState, this.passwordSetState, selectedCategories);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function1 listContent = (Function1) cached;
                 composer.r(false);
@@ -139,29 +140,29 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 C.m_2.u(composer, false, true, false, false);
                 composer.r(false);
             } else {
-                composer.V(258939207);
+                composer.startReplaceableGroup(258939207);
                 Modifier modifier = Modifier.Companion;
                 Modifier scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), H1.a_2.V(composer));
                 Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 q.e_2 arrangement = new q.e_2(14);
-                composer.V(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 h0.H_2 columnPolicy = q.p_2.a(arrangement, start, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hash = composer.P;
                 C.o0_2 locals = composer.n();
                 j0.g_2.c.getClass();
                 j0.k_2 constructor = j0.f_2.b;
                 K.a_2 content = h0.U_2.h(scrollModifier);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 C.s_2.R(composer, j0.f_2.e, columnPolicy);
                 C.s_2.R(composer, j0.f_2.d, locals);
                 j0.e_2 setHash = j0.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     C.m_2.p(hash, composer, hash, setHash);
                 }
                 C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
@@ -180,29 +181,29 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             // Unknown tab values render nothing here; message still points at
                             // errorState, so the error line below works for them too.
                             if (tabIndex2 != 3) {
-                                composer.V(-1146903608);
+                                composer.startReplaceableGroup(-1146903608);
                                 composer.r(false);
                                 message = errorState;
                             } else {
-                                composer.V(-1148442975);
+                                composer.startReplaceableGroup(-1148442975);
                                 long textColor = U.q_2.d;
                                 A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                 MutableState adultPinState;
                                 ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
                                 MutableState confirmPinState;
                                 ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
-                                composer.V(655731015);
+                                composer.startReplaceableGroup(655731015);
                                 String pin = this.pin;
                                 // The save action is rebuilt only when pin or onPinChange change;
                                 // the PIN, confirm and error holders it captures come from the
                                 // first build.
-                                boolean pinChanged = composer.f(pin);
+                                boolean pinChanged = composer.changed(pin);
                                 Function1 onPinChange = this.onPinChange;
-                                boolean invalid = pinChanged | composer.f(onPinChange);
-                                Object cached = composer.L();
+                                boolean invalid = pinChanged | composer.changed(onPinChange);
+                                Object cached = composer.rememberedValue();
                                 if (invalid || cached == empty) {
                                     cached = new UserDetailsAction(pin, onPinChange, adultPinState, confirmPinState, errorState, 1);
-                                    composer.h0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 Function0 onSave = (Function0) cached;
                                 composer.r(false);
@@ -215,23 +216,23 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 message = errorState;
                             }
                         } else {
-                            composer.V(-1149959340);
+                            composer.startReplaceableGroup(-1149959340);
                             long textColor = U.q_2.d;
                             A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             MutableState passwordState;
                             ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
                             MutableState pinState;
                             ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
-                            composer.V(655679212);
+                            composer.startReplaceableGroup(655679212);
                             // As on the PIN tab, a change of user or onUserEdit rebuilds the
                             // action, while the input state holders do not.
-                            boolean userChanged = composer.f(user);
+                            boolean userChanged = composer.changed(user);
                             Function1 onUserEdit = this.onUserEdit;
-                            boolean invalid = userChanged | composer.f(onUserEdit);
-                            Object cached = composer.L();
+                            boolean invalid = userChanged | composer.changed(onUserEdit);
+                            Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
                                 cached = new UserDetailsAction(user, onUserEdit, pinState, passwordState, errorState, 0);
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onSave = (Function0) cached;
                             composer.r(false);
@@ -241,19 +242,19 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             message = errorState;
                         }
                     } else {
-                        composer.V(-1151015696);
+                        composer.startReplaceableGroup(-1151015696);
                         long textColor = U.q_2.d;
                         A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         MutableState reportState;
                         ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
-                        composer.V(655627753);
+                        composer.startReplaceableGroup(655627753);
                         message = errorState;
                         // The send action is cached with no keys at all, so it keeps the report
                         // and error holders from the first composition.
-                        Object cached = composer.L();
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             cached = new ActionCallback(reportState, 2, errorState);
-                            composer.h0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onSend = (Function0) cached;
                         composer.r(false);
@@ -265,7 +266,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                     // Every branch points message at errorState, so the line below always reads
                     // the same holder.
                     message = errorState;
-                    composer.V(-1151761308);
+                    composer.startReplaceableGroup(-1151761308);
                     // Remaining whole days of the subscription, never negative
                     long daysLeft = Math.max(0L, ((user != null ? user.getExpireAt() : 0L) - System.currentTimeMillis()) / 86400000L);
                     long textColor = U.q_2.d;
@@ -283,7 +284,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                     A.R0_2.b(C.m_2.e(user != null ? user.getMaxDevices() : 1, "Pajisje të lejuara: "), null, U.q_2.b(textColor, 0.9F), f2.l_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.r(false);
                 }
-                composer.V(655740660);
+                composer.startReplaceableGroup(655740660);
                 if (!StringsKt.isBlank((String) message.getValue())) {
                     A.R0_2.b((String) message.getValue(), null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }

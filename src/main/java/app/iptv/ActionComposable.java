@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
@@ -38,22 +39,22 @@ public final class ActionComposable implements Function2<Object, Object, Object>
             case 0:
                 C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.ChannelAction((RemoteUser) this.first, (Channel) this.second, (Function0) this.third, composer, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.ChannelAction((RemoteUser) this.first, (Channel) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.UserAction((RemoteUser) this.first, (Function0) this.third, (Function5) this.second, composer2, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.UserAction((RemoteUser) this.first, (Function0) this.third, (Function5) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.ChannelSelection((Channel) this.second, (Function1) this.first, (Modifier) this.third, composer3, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.ChannelSelection((Channel) this.second, (Function1) this.first, (Modifier) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 C.q_2 composer4 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.InfoField((String) this.first, (String) this.second, (Modifier) this.third, composer4, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.InfoField((String) this.first, (String) this.second, (Modifier) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,19 +34,19 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                 final androidx.compose.foundation.layout.a_2 $this$FocusCard = (androidx.compose.foundation.layout.a_2) p1;
                 final C.q_2 composer = (C.q_2) p2;
                 // If bits 2 and 4 (mask 6) are both clear, 4 or 2 is OR-ed in, chosen by
-                // composer.f on the scope. For example, changed 16 with f false becomes 18, which
+                // composer.changed on the scope. For example, changed 16 with composer.changed false becomes 18, which
                 // matches the 0x13 test. Changed 0 with f false becomes 2, so the name is always
                 // drawn.
                 final int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FocusCard, "$this$SampleAdminFocusCard");
                 // the scope's change bits are folded in before the skip check
-                if ((((changed & 6) == 0 ? changed | (composer.f($this$FocusCard) ? 4 : 2) : changed) & 0x13) != 18
-                        || !composer.D()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed($this$FocusCard) ? 4 : 2) : changed) & 0x13) != 18
+                        || !composer.getSkipping()) {
                     A.R0_2.b(((Channel) this.payload).getName(),
                             androidx.compose.foundation.layout.b_2.h($this$FocusCard.a(Alignment.Companion.getCenterStart()), 12, 0.0F, 2), U.q_2.d, 0L,
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120824);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -56,26 +56,26 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Only the bits in 0x11 count here. Drawing is skipped only when they equal
-                // exactly 16 and composer.D() is true. For example, changed 17 always draws.
-                if ((changed & 0x11) != 16 || !composer.D()) {
+                // exactly 16 and composer.getSkipping() is true. For example, changed 17 always draws.
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     final Modifier modifier = Modifier.Companion;
                     final Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    composer.V(693286680);
+                    composer.startReplaceableGroup(693286680);
                     final h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     final int rowHash = composer.P;
                     final C.o0_2 rowLocals = composer.n();
                     j0.g_2.c.getClass();
                     final j0.k_2 nodeFactory = j0.f_2.b;
                     final K.a_2 rowContent = h0.U_2.h(padded);
-                    composer.Y();
+                    composer.startReusableNode();
                     // This branch depends on composer.O, and the same flag forces the hash write
                     // below. The row and the column both follow this pattern.
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     final j0.e_2 setMeasurePolicy = j0.f_2.e;
                     C.s_2.R(composer, setMeasurePolicy, rowPolicy);
@@ -84,7 +84,7 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     final j0.e_2 setHash = j0.f_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from rowHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         C.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -94,21 +94,21 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                             dotSize), RoundedCornerShapeKt.getCircleShape()), U.D_2.c(4283236218L), RectangleShapeKt.getRectangleShape()), composer, 0);
                     H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
                     final Modifier weighted = q.D_2.a(1.0F);
-                    composer.V(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     final h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-                    composer.V(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     final int columnHash = composer.P;
                     final C.o0_2 columnLocals = composer.n();
                     final K.a_2 columnContent = h0.U_2.h(weighted);
-                    composer.Y();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     C.s_2.R(composer, setMeasurePolicy, columnPolicy);
                     C.s_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         C.m_2.p(columnHash, composer, columnHash, setHash);
                     }
                     C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -144,7 +144,7 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     C.m_2.u(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
-                composer.Q();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

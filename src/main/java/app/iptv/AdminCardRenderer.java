@@ -5,6 +5,7 @@ package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -47,12 +48,12 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
 
     /**
      * All branches return the same unit value, both on the path that draws content and on the path
-     * that only calls composer.Q(), so callers cannot tell from the result which path ran.
+     * that only calls composer.skipToGroupEnd(), so callers cannot tell from the result which path ran.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Shape shape = RectangleShapeKt.getRectangleShape();
-        C.Y_2 emptyMarker = C.l_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object handler = this.callback;
@@ -69,53 +70,53 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The mask keeps bits 0x10 and 0x01, and only the result 16 (0x10 set, 0x01
-                    // clear) takes the short path, and only if composer.D() also returns true.
+                    // clear) takes the short path, and only if composer.getSkipping() also returns true.
                     // Example: changed = 16 gives 16 & 17 = 16, which takes the short path.
                     // changed = 17 gives 17, and changed = 0 gives 0; both draw the row.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 10);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
                         j0.g_2.c.getClass();
                         j0.k_2 nodeFactory = j0.f_2.b;
                         K.a_2 rowContent = h0.U_2.h(rowModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         j0.e_2 setPolicy = j0.f_2.e;
                         C.s_2.R(composer, setPolicy, rowPolicy);
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         Modifier columnModifier = q.D_2.a(1.0F);
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
                         K.a_2 columnContent = h0.U_2.h(columnModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         C.s_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -130,13 +131,13 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                                 U.q_2.b(textColor, 0.42F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3456, 0, 131058);
                         C.m_2.u(composer, false, true, false, false);
-                        composer.V(1583368132);
+                        composer.startReplaceableGroup(1583368132);
                         Function1 onItem = (Function1) handler;
-                        // The non-short-circuit "|" makes both composer.f calls run on every pass,
+                        // The non-short-circuit "|" makes both composer.changed calls run on every pass,
                         // whatever the first one returns, so the number of calls never depends on
                         // the handler result.
-                        boolean invalid = composer.f(onItem) | composer.f(notification);
-                        Object cached = composer.L();
+                        boolean invalid = composer.changed(onItem) | composer.changed(notification);
+                        Object cached = composer.rememberedValue();
                         // A new ItemAction is built only when either input was reported changed or
                         // the slot still holds emptyMarker. Otherwise the instance from the
                         // previous pass is passed to the button unchanged.
@@ -145,7 +146,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             // uses 2 with the same handler type, so the two tags must stay
                             // distinct.
                             cached = new UserSelectionCallback(onItem, notification, 1);
-                            composer.h0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.r(false);
@@ -163,8 +164,8 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards; see the notification row.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 14);
@@ -173,24 +174,24 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         // rows of the lazy list below. Changing it moves both.
                         float spacing = 8;
                         q.e_2 spacedBy = new q.e_2(spacing);
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.H_2 columnPolicy = q.p_2.a(spacedBy, Alignment.Companion.getStart(), composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
                         j0.g_2.c.getClass();
                         j0.k_2 nodeFactory = j0.f_2.b;
                         K.a_2 columnContent = h0.U_2.h(columnModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, j0.f_2.e, columnPolicy);
                         C.s_2.R(composer, j0.f_2.d, columnLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -203,28 +204,28 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         // An empty list shows the fixed hint text and builds no lazy list, so the
                         // handler is never read on this path.
                         if (items.isEmpty()) {
-                            composer.V(-972290034);
+                            composer.startReplaceableGroup(-972290034);
                             A.R0_2.b("S'ka historik akoma. N\u00eb PocketBase krijo koleksionin njoftimet me fushat: message text, createdAt date q\u00eb t\u00eb ruhen k\u00ebtu.",
                                     null, U.q_2.b(textColor, 0.45F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             composer.r(false);
                         } else {
-                            composer.V(-972039957);
+                            composer.startReplaceableGroup(-972039957);
                             q.e_2 listSpacing = new q.e_2(spacing);
-                            composer.V(-1416825809);
-                            // This check uses composer.h for the list but composer.f for the
+                            composer.startReplaceableGroup(-1416825809);
+                            // This check uses composer.changedInstance for the list but composer.changed for the
                             // handler. Together they decide whether the item content below is
                             // rebuilt.
-                            boolean listChanged = composer.h(items);
+                            boolean listChanged = composer.changedInstance(items);
                             Function1 onItem = (Function1) handler;
-                            boolean invalid = listChanged | composer.f(onItem);
-                            Object cached = composer.L();
+                            boolean invalid = listChanged | composer.changed(onItem);
+                            Object cached = composer.rememberedValue();
                             if (invalid || cached == emptyMarker) {
                                 // The arguments go list, handler, then tag 1. UserChangeHandler in
                                 // the trials card takes the tag second, so the two calls are not
                                 // interchangeable.
                                 cached = new CategoryListBuilder(items, onItem, 1);
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function1 itemsContent = (Function1) cached;
                             composer.r(false);
@@ -244,8 +245,8 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // gap serves as the row's vertical padding and as the width of both
@@ -254,26 +255,26 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         float gap = 10;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 14, gap);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
                         j0.g_2.c.getClass();
                         j0.k_2 nodeFactory = j0.f_2.b;
                         K.a_2 rowContent = h0.U_2.h(rowModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         j0.e_2 setPolicy = j0.f_2.e;
                         C.s_2.R(composer, setPolicy, rowPolicy);
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -281,21 +282,21 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                                 9), RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), composer, 0);
                         H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
                         Modifier columnModifier = q.D_2.a(1.0F);
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
                         K.a_2 columnContent = h0.U_2.h(columnModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         C.s_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -328,50 +329,50 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
                         j0.g_2.c.getClass();
                         j0.k_2 nodeFactory = j0.f_2.b;
                         K.a_2 rowContent = h0.U_2.h(rowModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         j0.e_2 setPolicy = j0.f_2.e;
                         C.s_2.R(composer, setPolicy, rowPolicy);
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                         Modifier columnModifier = q.D_2.a(1.0F);
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
                         K.a_2 columnContent = h0.U_2.h(columnModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         C.s_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
@@ -394,17 +395,17 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                                 null, U.q_2.b(textColor, 0.4F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         C.m_2.u(composer, false, true, false, false);
-                        composer.V(-2145847937);
+                        composer.startReplaceableGroup(-2145847937);
                         Function1 onItem = (Function1) handler;
                         // As in the notification row, "|" runs both checks every pass, and either
                         // a changed handler or a changed report rebuilds the action.
-                        boolean invalid = composer.f(onItem) | composer.f(userReport);
-                        Object cached = composer.L();
+                        boolean invalid = composer.changed(onItem) | composer.changed(userReport);
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == emptyMarker) {
                             // Tag 2 marks the report action; it must differ from the notification
                             // row's tag 1.
                             cached = new UserSelectionCallback(onItem, userReport, 2);
-                            composer.h0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.r(false);
@@ -422,30 +423,30 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$EagleAdminFocusCard");
                     // Same 0x11 / 16 test as the other cards.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 14, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
                         j0.g_2.c.getClass();
                         j0.k_2 nodeFactory = j0.f_2.b;
                         K.a_2 rowContent = h0.U_2.h(rowModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, j0.f_2.e, rowPolicy);
                         C.s_2.R(composer, j0.f_2.d, rowLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -473,8 +474,8 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same 0x11 / 16 test as the other cards.
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 16);
@@ -483,45 +484,45 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         // builds its own spacing object from this same value.
                         float spacing = 12;
                         q.e_2 spacedBy = new q.e_2(spacing);
-                        composer.V(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         h0.H_2 columnPolicy = q.p_2.a(spacedBy, Alignment.Companion.getStart(), composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.P;
                         C.o0_2 columnLocals = composer.n();
                         j0.g_2.c.getClass();
                         j0.k_2 nodeFactory = j0.f_2.b;
                         K.a_2 columnContent = h0.U_2.h(columnModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         j0.e_2 setPolicy = j0.f_2.e;
                         C.s_2.R(composer, setPolicy, columnPolicy);
                         j0.e_2 setLocals = j0.f_2.d;
                         C.s_2.R(composer, setLocals, columnLocals);
                         j0.e_2 setHash = j0.f_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             C.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        composer.V(693286680);
+                        composer.startReplaceableGroup(693286680);
                         h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.P;
                         C.o0_2 rowLocals = composer.n();
                         K.a_2 rowContent = h0.U_2.h(modifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, setPolicy, rowPolicy);
                         C.s_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -532,21 +533,21 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                         Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                                 f2.d_2.p(modifier, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), 14, 5);
-                        composer.V(733328855);
+                        composer.startReplaceableGroup(733328855);
                         h0.H_2 badgePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
-                        composer.V(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int badgeHash = composer.P;
                         C.o0_2 badgeLocals = composer.n();
                         K.a_2 badgeContent = h0.U_2.h(badgeModifier);
-                        composer.Y();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         C.s_2.R(composer, setPolicy, badgePolicy);
                         C.s_2.R(composer, setLocals, badgeLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(badgeHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                             C.m_2.p(badgeHash, composer, badgeHash, setHash);
                         }
                         C.m_2.q(0, badgeContent, new C.F0(composer), composer, 2058660585);
@@ -566,23 +567,23 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         // The badge is drawn before this check, so the count appears whether or
                         // not the list is empty.
                         if (trials.isEmpty()) {
-                            composer.V(1758911744);
+                            composer.startReplaceableGroup(1758911744);
                             Alignment center = Alignment.Companion.getCenter();
-                            composer.V(733328855);
+                            composer.startReplaceableGroup(733328855);
                             h0.H_2 hintPolicy = q.m_2.c(center, false, composer);
-                            composer.V(-1323940314);
+                            composer.startReplaceableGroup(-1323940314);
                             int hintHash = composer.P;
                             C.o0_2 hintLocals = composer.n();
                             K.a_2 hintContent = h0.U_2.h(fillMaxSize);
-                            composer.Y();
+                            composer.startReusableNode();
                             if (composer.O) {
                                 composer.m(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             C.s_2.R(composer, setPolicy, hintPolicy);
                             C.s_2.R(composer, setLocals, hintLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hintHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hintHash))) {
                                 C.m_2.p(hintHash, composer, hintHash, setHash);
                             }
                             C.m_2.q(0, hintContent, new C.F0(composer), composer, 2058660585);
@@ -592,24 +593,24 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             C.m_2.u(composer, false, true, false, false);
                             composer.r(false);
                         } else {
-                            composer.V(1759472348);
+                            composer.startReplaceableGroup(1759472348);
                             // The list state is created only in the non-empty branch. When the
                             // list goes from empty to non-empty it starts fresh.
                             r.y_2 listState = r.B_2.a(composer);
                             q.e_2 listSpacing = new q.e_2(spacing);
                             q.y_2 contentPadding = androidx.compose.foundation.layout.b_2.c(18);
-                            composer.V(1719337288);
+                            composer.startReplaceableGroup(1719337288);
                             // The cached item content is rebuilt when the list or the handler is
                             // reported changed, or when the slot still holds emptyMarker.
-                            boolean listChanged = composer.h(trials);
+                            boolean listChanged = composer.changedInstance(trials);
                             Function1 onItem = (Function1) handler;
-                            boolean invalid = listChanged | composer.f(onItem);
-                            Object cached = composer.L();
+                            boolean invalid = listChanged | composer.changed(onItem);
+                            Object cached = composer.rememberedValue();
                             if (invalid || cached == emptyMarker) {
                                 // Here the tag 2 comes second, between list and handler, which is
                                 // the reverse of the LazyListContent call in the history card.
                                 cached = new UserChangeHandler(trials, 2, onItem);
-                                composer.h0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function1 itemsContent = (Function1) cached;
                             composer.r(false);

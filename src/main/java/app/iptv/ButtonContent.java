@@ -22,8 +22,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 C.q_2 composer = (C.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.Q();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = f2.l_2.D(12);
                     A.R0_2.b(this.label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -34,8 +34,8 @@ public final class ButtonContent implements Function3<Object, Object, Object, Ob
                 C.q_2 composer2 = (C.q_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((changed2 & 17) == 16 && composer2.D()) {
-                    composer2.Q();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long textColor = U.q_2.d;
                     long fontSize2 = f2.l_2.D(16);

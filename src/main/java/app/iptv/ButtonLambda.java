@@ -75,10 +75,10 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 selects bits 0 and 4. With flags 16 the test holds, and drawing is skipped if
-                // composerImpl.D() also holds. With 17 or 0 the test fails and the content is
+                // composerImpl.getSkipping() also holds. With 17 or 0 the test fails and the content is
                 // drawn.
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The last two ints track which arguments are passed. The first adds 6 for
                     // text, 384 for color, 3072 for size and 196608 for weight, so 6 + 384 +
@@ -95,8 +95,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Kthehu", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -107,8 +107,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Dil", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -119,8 +119,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This call passes color without weight, so the ints are 6 + 384 = 390 and
                     // 131070 - 4 = 131066.
@@ -133,8 +133,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Ruaj password", null, U.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
                 }
@@ -145,8 +145,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Ruaj PIN", null, U.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
                 }
@@ -157,8 +157,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("← Kthehu", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -169,8 +169,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This case passes size 18 on top of color and weight, giving 196998 + 3072 =
                     // 200070 and 131034 - 8 = 131026.
@@ -187,8 +187,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("-30s", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -199,8 +199,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("+30s", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -211,8 +211,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Raporto", null, U.q_2.d, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -223,8 +223,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Text alone gives 6 and 131070, so color, size and weight are all left to the
                     // call's own defaults.
@@ -237,8 +237,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Dërgo raport", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -249,8 +249,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("+ User", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -261,8 +261,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -273,8 +273,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Dil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -285,8 +285,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -297,8 +297,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Reset", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -309,8 +309,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Same label and color as kinds 0, 19 and 22, but with no weight argument,
                     // hence 390 and 131066.
@@ -323,8 +323,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -335,8 +335,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("LOGIN", null, U.q_2.d, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -347,8 +347,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Ruaj / Dërgo njoftim", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
@@ -359,8 +359,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Fshi", null, U.D_2.c(4294937226L), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
                 }
@@ -371,8 +371,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This call passes size and weight without color, giving 6 + 3072 + 196608 =
                     // 199686 and 131070 - 8 - 32 = 131030.
@@ -385,8 +385,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     A.R0_2.b("Pastro listën", null, 0L, f2.l_2.D(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
                 }
@@ -399,8 +399,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The 14 given to modifier and the 6 given to spacing are the only sizes in
                     // this card. Together they set the gaps around and between all four lines.
@@ -408,24 +408,24 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                     Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                     q.e_2 spacing = new q.e_2(6);
                     // Column layout: measure policy, node creation and content
-                    composerImpl.V(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composerImpl);
-                    composerImpl.V(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     C.o0_2 locals = composerImpl.n();
                     j0.g_2.c.getClass();
                     j0.k_2 nodeFactory = j0.f_2.b;
                     K.a_2 content = h0.U_2.h(modifier);
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
                     } else {
-                        composerImpl.k0();
+                        composerImpl.useNode();
                     }
                     C.s_2.R(composerImpl, j0.f_2.e, measurePolicy);
                     C.s_2.R(composerImpl, j0.f_2.d, locals);
                     j0.e_2 keyHashSetter = j0.f_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         C.m_2.p(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
                     C.m_2.q(0, content, new C.F0(composerImpl), composerImpl, 2058660585);
@@ -451,8 +451,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This is the only "Fshi" label drawn with 4294941338L; kinds 0, 18, 19 and 22
                     // use 4294937226L.
@@ -465,8 +465,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This call passes size 12 alone: 6 + 3072 = 3078 and 131070 - 8 = 131062.
                     A.R0_2.b("Anulo", null, 0L, f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
@@ -478,8 +478,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Same argument set as kinds 23 and 24, so the same 199686 and 131030.
                     A.R0_2.b("Ruaj", null, 0L, f2.l_2.D(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
@@ -491,8 +491,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
                 C.q_2 composerImpl = (C.q_2) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((flags & 17) == 16 && composerImpl.D()) {
-                    composerImpl.Q();
+                if ((flags & 17) == 16 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     long color = U.q_2.d;
                     FontWeight weight = FontWeight.Companion.getSemiBold();

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -50,23 +51,23 @@ public final class CategoryFilterContent implements Function2<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         // (n & 3) == 2 means bit 1 is set and bit 0 is clear: 2 passes, while 3 and 0 do not. The
-        // button is not built only when this holds and composer.D() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
+        // button is not built only when this holds and composer.getSkipping() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(2071527816);
-            boolean invalid = composer.f(this.title) | composer.f(this.subtitle);
+            composer.startReplaceableGroup(2071527816);
+            boolean invalid = composer.changed(this.title) | composer.changed(this.subtitle);
             List items = this.categories;
             // Bitwise | keeps every comparison running on each pass instead of stopping at the
             // first change.
-            boolean invalidItems = invalid | composer.h(items) | composer.f(this.selectedCategory) | composer.f(this.icon) | composer.f(this.onSelect) | composer.f(this.onDismiss);
+            boolean invalidItems = invalid | composer.changedInstance(items) | composer.changed(this.selectedCategory) | composer.changed(this.icon) | composer.changed(this.onSelect) | composer.changed(this.onDismiss);
             MutableState badge = this.badge;
-            boolean invalidAll = invalidItems | composer.f(badge);
-            Object remembered = composer.L();
+            boolean invalidAll = invalidItems | composer.changed(badge);
+            Object remembered = composer.rememberedValue();
             // A new action is built only when title, subtitle, categories, selectedCategory, icon,
             // onSelect, onDismiss or badge changed, or when nothing is stored yet. The other
             // captured fields are not compared.
-            if (invalidAll || remembered == C.l_2.a) {
+            if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                 MutableState title = this.title;
                 MutableState subtitle = this.subtitle;
                 MutableState trailing = this.trailing;
@@ -82,7 +83,7 @@ public final class CategoryFilterContent implements Function2<Object, Object, Ob
                 MutableState divider = this.divider;
                 List list = this.categories;
                 remembered = new TrialValidateAction(leading, title, subtitle, trailing, icon, divider, background, shape, badge, content, selectedCategory, onSelect, onDismiss, onTap, list);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);

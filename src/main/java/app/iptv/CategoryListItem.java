@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -37,33 +38,33 @@ public final class CategoryListItem extends Lambda<Object> implements Function4<
         C.q_2 composer = (C.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 14) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skips the item when nothing it depends on has changed.
-        if ((changed & 731) != 146 || !composer.D()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             String str = (String) this.categories.get(index);
-            composer.V(1597403883);
+            composer.startReplaceableGroup(1597403883);
             String label = ChannelScreenKt.categoryLabel(str);
             MutableIntState selected = this.selectedIndex;
             boolean isSelected = index == selected.getIntValue();
-            composer.V(-1472488242);
+            composer.startReplaceableGroup(-1472488242);
             MutableState category = this.selectedCategory;
-            boolean categoryChanged = composer.f(category) | composer.f(str);
-            boolean shouldRemember = composer.f(selected) | categoryChanged | composer.f(this.activeIndex) | composer.f(this.expandedState);
-            Object onClick = composer.L();
-            if (shouldRemember || onClick == C.l_2.a) {
+            boolean categoryChanged = composer.changed(category) | composer.changed(str);
+            boolean shouldRemember = composer.changed(selected) | categoryChanged | composer.changed(this.activeIndex) | composer.changed(this.expandedState);
+            Object onClick = composer.rememberedValue();
+            if (shouldRemember || onClick == Composer.Companion.getEmpty()) {
                 ResetFormAction resetFormAction = new ResetFormAction(str, category, this.selectedIndex, this.activeIndex, this.expandedState, this.onCategoryClick, this.onCategoryLongClick, this.onCategoryHold);
-                composer.h0(resetFormAction);
+                composer.updateRememberedValue(resetFormAction);
                 onClick = resetFormAction;
             }
             composer.r(false);
             ChannelScreenKt.CategoryItem(str, label, isSelected, (Function0) onClick, composer, 0);
             composer.r(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

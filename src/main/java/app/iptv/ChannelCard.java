@@ -2,6 +2,7 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -40,27 +41,27 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
         C.q_2 composer = (C.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // Only the bit pattern 16 under mask 17, together with composer.D(), takes the short
+        // Only the bit pattern 16 under mask 17, together with composer.getSkipping(), takes the short
         // branch; every other flag value runs the full body.
-        if ((changed & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 12);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             h0.H_2 boxPolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int hash = composer.P;
             C.o0_2 locals = composer.n();
             j0.g_2.c.getClass();
             j0.k_2 constructor = j0.f_2.b;
             K.a_2 content = h0.U_2.h(paddedModifier);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             j0.e_2 setMeasurePolicy = j0.f_2.e;
             C.s_2.R(composer, setMeasurePolicy, boxPolicy);
@@ -69,7 +70,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
             j0.e_2 setHash = j0.f_2.f;
             // The hash is written on first insertion, when O is set, or when the stored value no
             // longer equals it, so an unchanged hash is left alone.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 C.m_2.p(hash, composer, hash, setHash);
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
@@ -79,46 +80,46 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
             // A null channel is a valid input: only the hint text is drawn, and no preview, name
             // or info is built.
             if (channel == null) {
-                composer.V(-99071806);
+                composer.startReplaceableGroup(-99071806);
                 long hintColor = U.q_2.b(U.q_2.d, 0.55F);
                 A.R0_2.b("Zgjidh një kanal", boxScope.a(center), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 composer.r(false);
             } else {
-                composer.V(-98796371);
-                composer.V(-483455358);
+                composer.startReplaceableGroup(-98796371);
+                composer.startReplaceableGroup(-483455358);
                 h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int columnHash = composer.P;
                 C.o0_2 columnLocals = composer.n();
                 K.a_2 columnContent = h0.U_2.h(fillMaxSize);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 C.s_2.R(composer, setMeasurePolicy, columnPolicy);
                 C.s_2.R(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     C.m_2.p(columnHash, composer, columnHash, setHash);
                 }
                 C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
                 Modifier previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), RectangleShapeKt.getRectangleShape());
-                composer.V(733328855);
+                composer.startReplaceableGroup(733328855);
                 h0.H_2 previewPolicy = q.m_2.c(center, false, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int previewHash = composer.P;
                 C.o0_2 previewLocals = composer.n();
                 K.a_2 previewContent = h0.U_2.h(previewModifier);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 C.s_2.R(composer, setMeasurePolicy, previewPolicy);
                 C.s_2.R(composer, setLocals, previewLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), previewHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                     C.m_2.p(previewHash, composer, previewHash, setHash);
                 }
                 C.m_2.q(0, previewContent, new C.F0(composer), composer, 2058660585);
@@ -128,7 +129,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                 // list or an active load shows the large play glyph instead. loadingState is only
                 // read once the list is known to be non-empty.
                 if (!((List) channelsState.getValue()).isEmpty() && !(Boolean) (loadingState = this.loadingState).getValue()) {
-                    composer.V(321812523);
+                    composer.startReplaceableGroup(321812523);
                     String id = channel.getId();
                     String streamUrl = channel.getStreamUrl();
                     // The preview is keyed on the channel and its preview list, so it restarts when either changes
@@ -148,14 +149,14 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                     List previews = (List) channelsState.getValue();
                     // Compact cards rotate faster: 1800 against 2500 for the full card.
                     long interval = this.compact ? 1800L : 2500L;
-                    composer.V(2088601379);
+                    composer.startReplaceableGroup(2088601379);
                     // The finish callback is created once and cached with no keys, so it keeps the
                     // loadingState seen on first composition even if a new instance is passed
                     // later.
-                    Object cached = composer.L();
-                    if (cached == C.l_2.a) {
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ChannelStateSetter(loadingState, 2);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function1 onFinished = (Function1) cached;
                     composer.r(false);
@@ -163,7 +164,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                     composer.r(false);
                     composer.r(false);
                 } else {
-                    composer.V(322326565);
+                    composer.startReplaceableGroup(322326565);
                     A.R0_2.b("▶", null, U.q_2.b(U.q_2.d, 0.78F), f2.l_2.D(46), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.r(false);
                 }

@@ -37,8 +37,8 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ColumnScope, "$this$EagleAdminFocusCard");
         // Nothing changed and the composer may skip: reuse the previous content
-        if ((iIntValue & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The row, box and column blocks below repeat the same sequence of steps. The node
             // constructor and the three setters fetched for the row are reused by the other two.
@@ -47,19 +47,19 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             float padding = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, padding, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             h0.H_2 rowMeasurePolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composer.P;
             C.o0_2 rowLocalMap = composer.n();
             j0.g_2.c.getClass();
             j0.k_2 nodeConstructor = j0.f_2.b;
             K.a_2 rowMaterializeModifier = h0.U_2.h(rowModifier);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             j0.e_2 setMeasurePolicy = j0.f_2.e;
             C.s_2.R(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -68,7 +68,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The key hash is written only when the flag is set or the stored value differs, so an
             // unchanged node is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 C.m_2.p(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, rowMaterializeModifier, new C.F0(composer), composer, 2058660585);
@@ -83,21 +83,21 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
                     v.e_2.b(8)), U.q_2.b(U.q_2.b, 0.3F), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             h0.H_2 boxMeasurePolicy = q.m_2.c(boxAlignment, false, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int boxCompositeKeyHash = composer.P;
             C.o0_2 boxLocalMap = composer.n();
             K.a_2 boxMaterializeModifier = h0.U_2.h(iconBoxModifier);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
             C.s_2.R(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), boxCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKeyHash)) {
                 C.m_2.p(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, boxMaterializeModifier, new C.F0(composer), composer, 2058660585);
@@ -111,21 +111,21 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             // box and the text column.
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
             Modifier ColumnItem = q.D_2.a(1.0F);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.H_2 ColumnMeasurePolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int ColumnCompositeKeyHash = composer.P;
             C.o0_2 columnLocalMap = composer.n();
             K.a_2 ColumnMaterializeModifier = h0.U_2.h(ColumnItem);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, ColumnMeasurePolicy);
             C.s_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), ColumnCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), ColumnCompositeKeyHash)) {
                 C.m_2.p(ColumnCompositeKeyHash, composer, ColumnCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, ColumnMaterializeModifier, new C.F0(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
@@ -41,17 +42,17 @@ public final class ChannelComposable implements Function2<Object, Object, Object
                 ((Integer) changedArg).intValue();
                 // The stored flags, with bit 0 forced on, go through C.s_2.S to the callee. The
                 // integer argument is unboxed but not used.
-                ChannelScreenKt.PlayerScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.PlayerScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 C.q_2 composer2 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.CategoryListScreen(this.list, (SnapshotStateList) this.first, this.onAction, (Function0) this.second, this.onResult, composer2, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.CategoryListScreen(this.list, (SnapshotStateList) this.first, this.onAction, (Function0) this.second, this.onResult, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 C.q_2 composer3 = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ChannelScreenKt.CategoryScreen((String) this.first, this.list, this.onResult, this.onAction, (Function1) this.second, composer3, C.s_2.S(this.flags | 1));
+                ChannelScreenKt.CategoryScreen((String) this.first, this.list, this.onResult, this.onAction, (Function1) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

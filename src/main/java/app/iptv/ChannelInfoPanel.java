@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,33 +30,33 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object object, Object object2) {
         C.q_2 composer = (C.q_2) object;
-        // When the flags & 3 equal 2 and composer.D() is true, the panel is skipped through
-        // composer.Q().
-        if ((((Number) object2).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
+        // When the flags & 3 equal 2 and composer.getSkipping() is true, the panel is skipped through
+        // composer.skipToGroupEnd().
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.e_2 spacing = new q.e_2(8);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             // Children are stacked with a spacing of 8, using the measure policy from q.p_2.a.
             h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int n = composer.P;
             C.o0_2 localMap = composer.n();
             j0.g_2.c.getClass();
             j0.k_2 nodeConstructor = j0.f_2.b;
             K.a_2 skippableUpdate = h0.U_2.h(modifier);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), n)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                 C.m_2.p(n, composer, n, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);
@@ -91,19 +92,19 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
             MutableState noteState = this.noteState;
             String value = (String) noteState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            composer.V(2024937350);
-            Object object4 = composer.L();
+            composer.startReplaceableGroup(2024937350);
+            Object object4 = composer.rememberedValue();
             // This check has no key, so the value-change handler is built only on first
             // composition and reused afterwards.
-            if (object4 == C.l_2.a) {
+            if (object4 == Composer.Companion.getEmpty()) {
                 object4 = new ChannelStateSetter(noteState, 14);
-                composer.h0(object4);
+                composer.updateRememberedValue(object4);
             }
             Function1 onValueChange = (Function1) object4;
             composer.r(false);
             A.h0_2.a(value, onValueChange, fieldModifier, false, false, null, ComposableSingletons.lambda30, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-            composer.V(2024941189);
+            composer.startReplaceableGroup(2024941189);
             MutableState errorState = this.errorState;
             String error = (String) errorState.getValue();
             // The error line appears only when errorState holds a non-null string for which

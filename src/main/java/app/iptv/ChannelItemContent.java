@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalbebex.iptv.Channel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ChannelItemContent implements Function2<Object, Object, Objec
         Channel channel = this.channel;
         // Passes the captured fields on to Screens.ChannelItem and ignores obj2. The flags go
         // through C.s_2.S with bit 0 forced on, so 4 becomes 5.
-        ChannelScreenKt.ChannelItem(channel, this.position, this.selected, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
+        ChannelScreenKt.ChannelItem(channel, this.position, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ChannelListComposable implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         C.q_2 composer = (C.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        ChannelScreenKt.ChannelGrid(this.channels, this.selectedIndex, this.columnCount, this.color, this.onSelect, this.modifier, composer, C.s_2.S(this.flags | 1));
+        ChannelScreenKt.ChannelGrid(this.channels, this.selectedIndex, this.columnCount, this.color, this.onSelect, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -62,40 +63,40 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                 // Bits 0xE and 0x70 of the incoming flags cover the scope and the index. When
                 // those bits are zero, they are filled in here from the composer checks.
                 if ((intValue2 & 0xE) == 0) {
-                    n = (composer.f(scope) ? 4 : 2) | intValue2;
+                    n = (composer.changed(scope) ? 4 : 2) | intValue2;
                 } else {
                     n = intValue2;
                 }
                 if ((intValue2 & 0x70) == 0) {
-                    n |= composer.d(intValue) ? 32 : 16;
+                    n |= composer.changed(intValue) ? 32 : 16;
                 }
-                // When the masked flags equal 146 and composer.D() is true, the item body is
-                // skipped through composer.Q().
-                if ((n & 0x2DB) == 146 && composer.D()) {
-                    composer.Q();
+                // When the masked flags equal 146 and composer.getSkipping() is true, the item body is
+                // skipped through composer.skipToGroupEnd().
+                if ((n & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // intValue is the position in items, so it must be a valid index or get
                     // throws.
                     Channel channel = (Channel) this.items.get(intValue);
-                    composer.V(669116278);
+                    composer.startReplaceableGroup(669116278);
                     MutableIntState selectedIndex = (MutableIntState) this.selectionOrCallback;
                     // The row is highlighted only when its index equals the current selected
                     // index.
                     boolean bl4 = intValue == selectedIndex.getIntValue();
                     // Full width and a height of 52.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 52);
-                    composer.V(1129966222);
+                    composer.startReplaceableGroup(1129966222);
                     // The click action is rebuilt only when the selected-index state, the index,
                     // onSelect or the channel changes. Otherwise the remembered action is reused,
                     // so the click modifier keeps the same lambda.
-                    boolean bl5 = composer.f(selectedIndex) | (((n & 0x70) ^ 0x30) > 32 && composer.d(intValue) || (n & 0x30) == 32) | composer.f(this.onSelect) | composer.h(channel);
-                    Object object = composer.L();
-                    if (bl5 || object == C.l_2.a) {
+                    boolean bl5 = composer.changed(selectedIndex) | (((n & 0x70) ^ 0x30) > 32 && composer.changed(intValue) || (n & 0x30) == 32) | composer.changed(this.onSelect) | composer.changedInstance(channel);
+                    Object object = composer.rememberedValue();
+                    if (bl5 || object == Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.stateOrCallback;
                         Function1 onSelect = this.onSelect;
                         MutableIntState selectedIndex2 = (MutableIntState) this.selectionOrCallback;
                         object = new ChannelItemAction(intValue, onSelect, channel, selectedIndex2, state);
-                        composer.h0(object);
+                        composer.updateRememberedValue(object);
                     }
                     Function0 onClick = (Function0) object;
                     composer.r(false);
@@ -111,16 +112,16 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                 int intValue2 = ((Number) obj4).intValue();
                 int n;
                 if ((intValue2 & 0xE) == 0) {
-                    n = (composer.f(scope) ? 4 : 2) | intValue2;
+                    n = (composer.changed(scope) ? 4 : 2) | intValue2;
                 } else {
                     n = intValue2;
                 }
-                if ((((intValue2 & 0x70) == 0 ? n | (composer.d(intValue) ? 32 : 16) : n) & 0x2DB) == 146 && composer.D()) {
-                    composer.Q();
+                if ((((intValue2 & 0x70) == 0 ? n | (composer.changed(intValue) ? 32 : 16) : n) & 0x2DB) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this mode items must hold RemoteUser objects at every index.
                     RemoteUser remoteUser = (RemoteUser) this.items.get(intValue);
-                    composer.V(1676387389);
+                    composer.startReplaceableGroup(1676387389);
                     A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     Shape shape = v.e_2.b(12);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);

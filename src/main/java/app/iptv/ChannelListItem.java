@@ -2,6 +2,7 @@ package app.iptv;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import com.jalbebex.iptv.Channel;
 import com.jalbebex.iptv.RemoteUser;
@@ -40,38 +41,38 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
         C.q_2 composer = (C.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 14) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // Skips the item when nothing it depends on has changed.
-        if ((changed & 731) != 146 || !composer.D()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             Channel channel = (Channel) this.channels.get(index);
-            composer.V(1598119022);
+            composer.startReplaceableGroup(1598119022);
             int number = index + 1;
             MutableIntState selected = this.selectedIndex;
             boolean isSelected = index == selected.getIntValue();
-            composer.V(-1472465483);
-            boolean stateChanged = composer.f(selected) | composer.f(this.playingIndex) | composer.f(this.favoriteIndex) | composer.h(this.preferences) | composer.f(this.user) | composer.f(this.onChannelSelected);
+            composer.startReplaceableGroup(-1472465483);
+            boolean stateChanged = composer.changed(selected) | composer.changed(this.playingIndex) | composer.changed(this.favoriteIndex) | composer.changedInstance(this.preferences) | composer.changed(this.user) | composer.changed(this.onChannelSelected);
             int indexBits = changed & 112;
-            boolean indexChanged = (indexBits ^ 48) > 32 && composer.d(index) || (changed & 48) == 32;
+            boolean indexChanged = (indexBits ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32;
             MutableIntState playing = this.playingIndex;
             Function1 onSelected = this.onChannelSelected;
             MutableIntState favorite = this.favoriteIndex;
             SharedPreferences prefs = this.preferences;
-            boolean shouldRemember = stateChanged | indexChanged | composer.h(channel);
-            Object onClick = composer.L();
-            if (shouldRemember || onClick == C.l_2.a) {
+            boolean shouldRemember = stateChanged | indexChanged | composer.changedInstance(channel);
+            Object onClick = composer.rememberedValue();
+            if (shouldRemember || onClick == Composer.Companion.getEmpty()) {
                 ChannelSelectAction2 channelSelectAction2 = new ChannelSelectAction2(index, selected, playing, favorite, onSelected, prefs, channel, this.user);
-                composer.h0(channelSelectAction2);
+                composer.updateRememberedValue(channelSelectAction2);
                 onClick = channelSelectAction2;
             }
             composer.r(false);
             ChannelScreenKt.ChannelItem(channel, number, isSelected, (Function0) onClick, composer, 0);
             composer.r(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ChannelRowContent implements Function2<Object, Object, Object
         C.q_2 composer = (C.q_2) obj;
         ((Integer) obj2).getClass();
         // The saved changed flags get bit 1 set and go through C.s_2.S before being passed on.
-        int flags = C.s_2.S(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String subtitle = this.subtitle;
         boolean focused = this.focused;
         Modifier modifier = this.modifier;

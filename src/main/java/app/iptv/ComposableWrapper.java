@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,12 +32,12 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
             case 0: {
                 // The lowest bit is forced on in $$dirty1 before C.s_2.S, and the original value
                 // is kept unchanged.
-                int updated = C.s_2.S(this.$$dirty1 | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
                 ChannelScreenKt.TitledSection(this.$open, (String) this.$modifier, this.$title, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = C.s_2.S(this.$$dirty1 | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
                 // This branch needs $modifier to be an Modifier and $title a K.a_2. A mismatch throws
                 // ClassCastException.
                 K.a_2 content = (K.a_2) this.$title;

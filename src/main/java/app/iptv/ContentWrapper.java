@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +33,14 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 changedValue.intValue();
                 // The incoming changed value is only unboxed and then ignored. The low bit is
                 // forced on in flags before S, so 0 becomes 1 and 6 becomes 7.
-                int $changed = C.s_2.S(this.flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreenKt.ActionContent((Function0) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 // kind 0 expects content to be an Function0. Any other value expects an Modifier.
                 changedValue.getClass();
-                int $changed = C.s_2.S(this.flags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreenKt.ModifierContent((Modifier) this.content, $composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -26,7 +27,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        C.Y_2 empty = C.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         S.j_2 focusRequester = this.val$focusRequester;
         Modifier modifier = Modifier.Companion;
         MutableState mutableState = this.val$password$delegate;
@@ -34,10 +35,10 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
             case 0: {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The field is emitted unless (changed & 17) is exactly 16 and composer.D()
-                // returns true. In that case only composer.Q() runs. For example, changed = 16
+                // The field is emitted unless (changed & 17) is exactly 16 and composer.getSkipping()
+                // returns true. In that case only composer.skipToGroupEnd() runs. For example, changed = 16
                 // gives 16 and can take that path, while changed = 17 gives 17 and always emits.
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // Only this variant gets the extra c_2.g(..., 150) size step, so it is sized
@@ -45,28 +46,28 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 150), focusRequester);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
-                    composer.V(-1500522292);
-                    // A new setter is built only when L() returns the C.l_2.a marker. It is then
-                    // handed to h0, so a later call that gets it back from L() keeps the earlier
+                    composer.startReplaceableGroup(-1500522292);
+                    // A new setter is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker. It is then
+                    // handed to updateRememberedValue, so a later call that gets it back from rememberedValue() keeps the earlier
                     // instance.
-                    Object onValueChange = composer.L();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         // Index 6 picks this field's setter behaviour. Cases 1 to 4 use 7 to 10,
                         // so each variant must keep its own index.
                         onValueChange = new ChannelStateSetter(mutableState, 6);
-                        composer.h0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     composer.r(false);
                     A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda14, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4194200);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // PasswordVisualTransformation is passed as the visualTransformation argument. Only variants 1 and 2
@@ -75,11 +76,11 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
-                    composer.V(-1500488759);
-                    Object onValueChange = composer.L();
+                    composer.startReplaceableGroup(-1500488759);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new ChannelStateSetter(mutableState, 7);
-                        composer.h0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     composer.r(false);
                     // The last mask is 4177816, which is 4194200 minus 16384 (bit 14). Bit 14 is
@@ -87,37 +88,37 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     // the default. Adding or moving an argument requires reworking these masks.
                     A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda16, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
-                    composer.V(-1500471831);
-                    Object onValueChange = composer.L();
+                    composer.startReplaceableGroup(-1500471831);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new ChannelStateSetter(mutableState, 8);
-                        composer.h0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     composer.r(false);
                     A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda17, null, null, null, null, null, null, false, visualTransformation, null, null, false, 0, 0, null, null, colors, composer, 1572912, 0, 0, 4177816);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // Variants 3 and default pass w.T_2(3, 27) as keyboard options instead of a
@@ -126,41 +127,41 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
-                    composer.V(-1500440016);
-                    Object onValueChange = composer.L();
+                    composer.startReplaceableGroup(-1500440016);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new ChannelStateSetter(mutableState, 9);
-                        composer.h0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     composer.r(false);
                     // The last mask, 4161432, is 4194200 minus 32768 (bit 15), the keyboardOptions
                     // position. The second mask also changes, from 0 to 196608.
                     A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda19, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 C.q_2 composer = (C.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
                     A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
-                    composer.V(-1500421428);
-                    Object onValueChange = composer.L();
+                    composer.startReplaceableGroup(-1500421428);
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new ChannelStateSetter(mutableState, 10);
-                        composer.h0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     composer.r(false);
                     A.h0_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableSingletons.lambda20, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, colors, composer, 1572912, 196608, 0, 4161432);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -46,13 +46,13 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 0: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                // 0x3 keeps the two low bits. Q runs only when those bits equal 2 and D() is true.
-                // For example, 2 or 6 with D() true go to Q, while 0 or 3 always take the first
+                // 0x3 keeps the two low bits. skipToGroupEnd runs only when those bits equal 2 and getSkipping() is true.
+                // For example, 2 or 6 with getSkipping() true go to skipToGroupEnd, while 0 or 3 always take the first
                 // branch.
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     ChannelScreenKt.Header(0, composer2);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -60,12 +60,12 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 1: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Every text case passes the same 0x6 and 131070; only the string differs
                     // between them.
                     A.R0_2.b("PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -73,11 +73,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 2: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Same text as kind 10.
                     A.R0_2.b("Shkruaj problemin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -85,10 +85,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 3: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Password aktual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -96,10 +96,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 4: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Password i ri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -107,11 +107,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 5: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Same text as kind 12.
                     A.R0_2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -119,10 +119,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 6: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("PIN aktual", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -130,10 +130,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 7: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("PIN i ri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -141,11 +141,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 8: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Same text as kind 13.
                     A.R0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -153,10 +153,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 9: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Raporto / Llogaria", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -164,11 +164,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 10: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Same text as kind 2.
                     A.R0_2.b("Shkruaj problemin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -176,10 +176,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 11: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Teksti i njoftimit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -187,11 +187,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 12: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Same text as kind 5.
                     A.R0_2.b("Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -199,11 +199,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 13: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Same text as kind 8.
                     A.R0_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -211,10 +211,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 14: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Pajisje të lejuara", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -222,10 +222,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 15: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Shkruaj p.sh. 1, 2, 22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -233,10 +233,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 16: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Ditë", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -244,10 +244,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 17: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Muaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -255,10 +255,10 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             case 18: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     A.R0_2.b("Vit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -266,11 +266,11 @@ public final class FormLabelContent implements Function2<Object, Object, Object>
             default: {
                 C.q_2 composer2 = (C.q_2) composer;
                 int changed_ = ((Number) changed).intValue();
-                if ((changed_ & 0x3) != 2 || !composer2.D()) {
+                if ((changed_ & 0x3) != 2 || !composer2.getSkipping()) {
                     // Reached by kind 19 and also by any kind below 0 or above 19.
                     A.R0_2.b("Kodi Adult", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0x6, 0, 131070);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -41,9 +41,9 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Java binds & tighter than ^, so this reads ((changed & 0x11) ^ 0x10) == 0, meaning the
-        // masked bits equal exactly 16. Drawing is skipped only when composer.D() is also true.
-        if ((changed & 0x11 ^ 0x10) == 0x0 && composer.D()) {
-            composer.Q();
+        // masked bits equal exactly 16. Drawing is skipped only when composer.getSkipping() is also true.
+        if ((changed & 0x11 ^ 0x10) == 0x0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final Modifier modifier = Modifier.Companion;
@@ -53,48 +53,48 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             final float vertical = 7;
             final Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 14, vertical, gap, vertical);
             final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             final h0.H_2 rowPolicy = q.C_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             final int rowHash = composer.P;
             final C.o0_2 rowLocals = composer.n();
             j0.g_2.c.getClass();
             final j0.k_2 nodeFactory = j0.f_2.b;
             final K.a_2 rowContent = h0.U_2.h(padded);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             final j0.e_2 setMeasurePolicy = j0.f_2.e;
             C.s_2.R(composer, setMeasurePolicy, rowPolicy);
             final j0.e_2 setLocals = j0.f_2.d;
             C.s_2.R(composer, setLocals, rowLocals);
             final j0.e_2 setHash = j0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.m_2.p(rowHash, composer, rowHash, setHash);
             }
             C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
             final Modifier weighted = q.D_2.a(1.0F);
             final Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final h0.H_2 textColumnPolicy = q.p_2.a(start, Alignment.Companion.getStart(), composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             final int textColumnHash = composer.P;
             final C.o0_2 textColumnLocals = composer.n();
             final K.a_2 textColumnContent = h0.U_2.h(weighted);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, textColumnPolicy);
             C.s_2.R(composer, setLocals, textColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 C.m_2.p(textColumnHash, composer, textColumnHash, setHash);
             }
             C.m_2.q(0, textColumnContent, new C.F0(composer), composer, 2058660585);
@@ -113,7 +113,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             A.R0_2.b(this.subtitle, null, primaryColor, subtitleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 196992, 3126, 119762);
             // The optional detail is opened here and closed by composer.r(false) below. Keep the
             // pair outside the if so both outcomes match.
-            composer.V(867082987);
+            composer.startReplaceableGroup(867082987);
             // The detail appears only for offline cards when StringsKt.isBlank rejects it. Its 1-unit
             // spacer sits inside the if, so no gap is left when it is absent.
             if (!online && !StringsKt.isBlank(this.detail)) {
@@ -135,22 +135,22 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // do not change the row layout.
             final Modifier valueBoxSize = androidx.compose.foundation.layout.c_2.n(82, 132);
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final h0.H_2 valueColumnPolicy = q.p_2.a(start, centerHorizontally, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             final int valueColumnHash = composer.P;
             final C.o0_2 valueColumnLocals = composer.n();
             final K.a_2 valueColumnContent = h0.U_2.h(valueBoxSize);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, valueColumnPolicy);
             C.s_2.R(composer, setLocals, valueColumnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), valueColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), valueColumnHash)) {
                 C.m_2.p(valueColumnHash, composer, valueColumnHash, setHash);
             }
             C.m_2.q(0, valueColumnContent, new C.F0(composer), composer, 2058660585);

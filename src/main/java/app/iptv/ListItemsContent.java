@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ListItemsContent implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
-        int changed = C.s_2.S(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         List items = this.items;
         long selectedId = this.selectedId;
         Function1 onSelect = this.onSelect;

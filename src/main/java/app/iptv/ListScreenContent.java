@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,13 +25,13 @@ public final class ListScreenContent implements Function2<Object, Object, Object
             case 0 -> {
                 C.q_2 composer = (C.q_2) object;
                 ((Integer) object2).intValue();
-                int n = C.s_2.S(this.changed | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.listScreen(this.items, composer, n);
             }
             default -> {
                 C.q_2 composer = (C.q_2) object;
                 ((Integer) object2).intValue();
-                int n = C.s_2.S(this.changed | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.listScreen(this.items, composer, n);
             }
         }

@@ -2,6 +2,7 @@ package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -39,10 +40,10 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         C.q_2 composer = (C.q_2) composerArg;
         int bits = ((Number) changedArg).intValue();
-        // When bits has 16 set and 1 clear and composer.D() holds, the whole body is skipped
-        // through composer.Q().
-        if((bits & 17) == 16 && composer.D()) {
-            composer.Q();
+        // When bits has 16 set and 1 clear and composer.getSkipping() holds, the whole body is skipped
+        // through composer.skipToGroupEnd().
+        if((bits & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // === Column: header row, button and details ===
             Modifier base = Modifier.Companion;
@@ -50,21 +51,21 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 12;
             q.e_2 columnSpacing = new q.e_2(spacing);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             h0.H_2 columnMeasure = q.p_2.a(columnSpacing, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.P;
             C.o0_2 columnLocals = composer.n();
             j0.k_2 nodeFactory = j0.f_2.b;
             K.a_2 columnContent = h0.U_2.h(cardPadding);
-            composer.Y();
+            composer.startReusableNode();
             // Each layout node is created with nodeFactory when composer.O is true and goes
             // through k0 otherwise. The same pattern repeats for every row and column below.
             if(composer.O) {
                 composer.m(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             j0.e_2 setMeasurePolicy = j0.f_2.e;
             C.s_2.R(composer, setMeasurePolicy, columnMeasure);
@@ -73,28 +74,28 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The composite key hash is written only for a new node or when the stored value
             // differs from columnHash.
-            if(composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.m_2.p(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
 
             // === Row: title, badge and button ===
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             h0.H_2 rowMeasure = q.C_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.P;
             C.o0_2 rowLocals = composer.n();
             K.a_2 rowContent = h0.U_2.h(base);
-            composer.Y();
+            composer.startReusableNode();
             if(composer.O) {
                 composer.m(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, rowMeasure);
             C.s_2.R(composer, setLocals, rowLocals);
-            if(composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 C.m_2.p(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
@@ -114,17 +115,17 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             A.R0_2.b("24h", androidx.compose.foundation.layout.b_2.g(badgeBackground, padH, 4), textColor, caption, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
             H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(base, 8));
 
-            composer.V(931507288);
+            composer.startReplaceableGroup(931507288);
             String userCallbackSource = this.username;
             // A new CallbackAction is built only when username or onLogin changed, or when
             // nothing is cached yet. Otherwise the cached instance is reused.
-            boolean needsNew = composer.f(userCallbackSource);
+            boolean needsNew = composer.changed(userCallbackSource);
             Function1 onLoginCallback = this.onLogin;
-            needsNew = needsNew | composer.f(onLoginCallback);
-            Object cached = composer.L();
-            if(needsNew || cached == C.l_2.a) {
+            needsNew = needsNew | composer.changed(onLoginCallback);
+            Object cached = composer.rememberedValue();
+            if(needsNew || cached == Composer.Companion.getEmpty()) {
                 cached = new CallbackAction(userCallbackSource, onLoginCallback);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
             // Closes the group opened before the cache lookup.
@@ -136,21 +137,21 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             // === Column: Username, Password and Skadon ===
             Modifier detailsModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             q.e_2 detailsSpacing = new q.e_2(padH);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.H_2 detailsMeasure = q.p_2.a(detailsSpacing, startAlignment, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int detailsHash = composer.P;
             C.o0_2 detailsLocals = composer.n();
             K.a_2 detailsContent = h0.U_2.h(detailsModifier);
-            composer.Y();
+            composer.startReusableNode();
             if(composer.O) {
                 composer.m(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, detailsMeasure);
             C.s_2.R(composer, setLocals, detailsLocals);
-            if(composer.O || !Intrinsics.areEqual(composer.L(), detailsHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 C.m_2.p(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             C.m_2.q(0, detailsContent, new C.F0(composer), composer, 2058660585);
@@ -162,21 +163,21 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             // === Row: Password and Skadon ===
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             q.e_2 rowSpacing = new q.e_2(spacing);
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             h0.H_2 infoRowMeasure = q.C_2.a(rowSpacing, Alignment.Companion.getTop(), composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int infoRowHash = composer.P;
             C.o0_2 infoRowLocals = composer.n();
             K.a_2 infoRowContent = h0.U_2.h(rowModifier);
-            composer.Y();
+            composer.startReusableNode();
             if(composer.O) {
                 composer.m(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, setMeasurePolicy, infoRowMeasure);
             C.s_2.R(composer, setLocals, infoRowLocals);
-            if(composer.O || !Intrinsics.areEqual(composer.L(), infoRowHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
                 C.m_2.p(infoRowHash, composer, infoRowHash, setCompositeKeyHash);
             }
             C.m_2.q(0, infoRowContent, new C.F0(composer), composer, 2058660585);

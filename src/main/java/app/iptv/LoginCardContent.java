@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -43,10 +44,10 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
         C.q_2 $composer = (C.q_2) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$Column, "$this$Card");
-        // When the bits of $changed masked with 17 equal 16 and D() is true, the whole body is
-        // skipped and only Q() is called. Any other value builds the full card.
-        if (($changed & 17) == 16 && $composer.D()) {
-            $composer.Q();
+        // When the bits of $changed masked with 17 equal 16 and getSkipping() is true, the whole body is
+        // skipped and only skipToGroupEnd() is called. Any other value builds the full card.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Modifier $this$Column2 = Modifier.Companion;
             Modifier $this$padding$iv = androidx.compose.foundation.layout.b_2.f($this$Column2, 26);
@@ -55,26 +56,26 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             // the corner size of the status card.
             float spacing = 14;
             q.e_2 arrangement = new q.e_2(spacing);
-            $composer.V(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             h0.H_2 columnMeasurePolicy$iv = q.p_2.a(arrangement, Alignment.Companion.getStart(), $composer);
-            $composer.V(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer.P;
             C.o0_2 localMap$iv = $composer.n();
             j0.g_2.c.getClass();
             j0.k_2 factory$iv$iv = j0.f_2.b;
             K.a_2 materializerOf$iv = h0.U_2.h($this$padding$iv);
-            $composer.Y();
+            $composer.startReusableNode();
             if ($composer.O) {
                 $composer.m(factory$iv$iv);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             C.s_2.R($composer, j0.f_2.e, columnMeasurePolicy$iv);
             C.s_2.R($composer, j0.f_2.d, localMap$iv);
             j0.e_2 setCompositeKeyHash$iv = j0.f_2.f;
-            // The compound key hash is written only when O is set or when L() returns a different
+            // The compound key hash is written only when O is set or when rememberedValue() returns a different
             // value. An unchanged hash is not written again.
-            if ($composer.O || Intrinsics.areEqual($composer.L(), compoundKeyHash$iv) == false) {
+            if ($composer.O || Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv) == false) {
                 C.m_2.p(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv);
             }
             C.m_2.q(0, materializerOf$iv, new C.F0($composer), $composer, 2058660585);
@@ -84,15 +85,15 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             String username = (String) mutableState.getValue();
             Modifier m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
             A.z0_2 colors$iv = ChannelScreenKt.textFieldColors($composer);
-            $composer.V(874360530);
-            Object it$iv$iv = $composer.L();
-            C.Y_2 empty = C.l_2.a;
+            $composer.startReplaceableGroup(874360530);
+            Object it$iv$iv = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The username handler is created only when the slot holds the empty marker. It is
-            // then stored with h0 and reused. The password handler below follows the same pattern,
+            // then stored with updateRememberedValue and reused. The password handler below follows the same pattern,
             // with tag 12 instead of 11.
             if (it$iv$iv == empty) {
                 it$iv$iv = new ChannelStateSetter(mutableState, 11);
-                $composer.h0(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             Function1 onValueChange$iv = (Function1) it$iv$iv;
             $composer.r(false);
@@ -103,11 +104,11 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             w.T_2 keyboardOptions = new w.T_2(7, 27);
             Modifier m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
             A.z0_2 colors$iv2 = ChannelScreenKt.textFieldColors($composer);
-            $composer.V(874367250);
-            Object it$iv$iv2 = $composer.L();
+            $composer.startReplaceableGroup(874367250);
+            Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == empty) {
                 it$iv$iv2 = new ChannelStateSetter(mutableState1, 12);
-                $composer.h0(it$iv$iv2);
+                $composer.updateRememberedValue(it$iv$iv2);
             }
             Function1 onValueChange$iv2 = (Function1) it$iv$iv2;
             $composer.r(false);
@@ -121,22 +122,22 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             q.y_2 buttonDefaults = A.q_2.a;
             A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
             Shape buttonPrimary = v.e_2.b(15);
-            $composer.V(874376974);
+            $composer.startReplaceableGroup(874376974);
             // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
             // reused. This keeps the stored action from holding an old busy flag or callback.
-            boolean changed1 = $composer.g(busy);
+            boolean changed1 = $composer.changed(busy);
             Function2 submit = this.onSubmit;
-            boolean changed2 = changed1 | $composer.f(submit);
-            Object it$iv$iv4 = $composer.L();
+            boolean changed2 = changed1 | $composer.changed(submit);
+            Object it$iv$iv4 = $composer.rememberedValue();
             if (changed2 || it$iv$iv4 == empty) {
                 // SubmitAction receives the two state holders, not the strings read above.
                 it$iv$iv4 = new SubmitAction(busy, submit, mutableState, mutableState1);
-                $composer.h0(it$iv$iv4);
+                $composer.updateRememberedValue(it$iv$iv4);
             }
             Function0 onClick = (Function0) it$iv$iv4;
             $composer.r(false);
             A.P_2.a(onClick, loginButton, usernameB, buttonPrimary, buttonColors, null, null, null, null, ComposableSingletons.lambda4, $composer, 805306416, 480);
-            $composer.V(874390817);
+            $composer.startReplaceableGroup(874390817);
             String it = this.statusText;
             // The status card is shown only when statusText is non-null and l0 is false for it.
             if (it != null && StringsKt.isBlank(it) == false) {

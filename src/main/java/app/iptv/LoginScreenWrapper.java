@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalbebex.iptv.RemoteUser;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class LoginScreenWrapper implements Function2<Object, Object, Objec
     public final Object invoke(Object a, Object b) {
         C.q_2 composer = (C.q_2)a;
         // Bit 1 is forced on before C.s_2.S, as in ScreenContentWrapper.
-        int updatedChanged = C.s_2.S(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChannelScreenKt.LoginScreen(this.user, this.subtitle, this.entries, this.skadonSet, this.itemHandler, this.userHandler, this.setHandler, this.primaryAction, this.secondaryAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }

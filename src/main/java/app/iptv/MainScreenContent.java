@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -58,38 +59,38 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         C.q_2 composer = (C.q_2) composerObject;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = ChannelScreenKt.backgroundColor;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier modifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, shape);
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             h0.H_2 measurePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.P;
             C.o0_2 localMap = composer.n();
             j0.g_2.c.getClass();
             j0.k_2 nodeConstructor = j0.f_2.b;
             K.a_2 content = h0.U_2.h(modifier);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setHash = j0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
             MutableState screenState = this.screenState;
             PlayerEvent state = (PlayerEvent) screenState.getValue();
             boolean isLogin = Intrinsics.areEqual(state, LoginState.INSTANCE);
-            C.Y_2 empty = C.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope repository = this.repository;
             MutableState currentUser = this.currentUser;
             SharedPreferences prefs = this.prefs;
@@ -101,16 +102,16 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             MutableState currentChannel = this.currentChannel;
             State overlayState;
             if (isLogin) {
-                composer.V(1922183516);
+                composer.startReplaceableGroup(1922183516);
                 boolean loading = (Boolean) overlayVisible.getValue();
                 String error = (String) errorMessage.getValue();
-                composer.V(1922187125);
-                boolean loginChanged = composer.h(repository) | composer.h(prefs) | composer.h(context);
-                Object login = composer.L();
+                composer.startReplaceableGroup(1922187125);
+                boolean loginChanged = composer.changedInstance(repository) | composer.changedInstance(prefs) | composer.changedInstance(context);
+                Object login = composer.rememberedValue();
                 if (loginChanged || login == empty) {
                     login = new AuthLaunchHandler(overlayVisible, errorMessage, currentUser, channelList, screenState, appConfig,
                             currentChannel, repository, context, prefs);
-                    composer.h0(login);
+                    composer.updateRememberedValue(login);
                 }
                 Function2 onLogin = (Function2) login;
                 composer.r(false);
@@ -118,16 +119,16 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 composer.r(false);
                 overlayState = overlayVisible;
             } else if (Intrinsics.areEqual(state, HomeState.INSTANCE)) {
-                composer.V(1922228246);
+                composer.startReplaceableGroup(1922228246);
                 RemoteUser user = (RemoteUser) currentUser.getValue();
                 List channels = (List) channelList.getValue();
                 AppConfig config = (AppConfig) appConfig.getValue();
                 Channel channel = (Channel) currentChannel.getValue();
-                composer.V(1922234025);
-                Object clearChannel = composer.L();
+                composer.startReplaceableGroup(1922234025);
+                Object clearChannel = composer.rememberedValue();
                 if (clearChannel == empty) {
                     clearChannel = new ResetStateAction(currentChannel, 4);
-                    composer.h0(clearChannel);
+                    composer.updateRememberedValue(clearChannel);
                 }
                 Function0 onClearChannel = (Function0) clearChannel;
                 composer.r(false);
@@ -136,56 +137,56 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 // The announcement is shown only when it is newer than the last one seen
                 boolean showAnnouncement = !announcementBlank
                         && ((AppConfig) appConfig.getValue()).getAnnouncementAt() > clock.getLongValue();
-                composer.V(1922240907);
-                boolean firstChanged = composer.h(prefs);
-                Object firstAction = composer.L();
+                composer.startReplaceableGroup(1922240907);
+                boolean firstChanged = composer.changedInstance(prefs);
+                Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
                     firstAction = new AnnouncementSeenAction(prefs, appConfig, clock, 0);
-                    composer.h0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
                 Function0 firstAnnouncementAction = (Function0) firstAction;
                 composer.r(false);
-                composer.V(1922254571);
-                boolean secondChanged = composer.h(prefs);
-                Object secondAction = composer.L();
+                composer.startReplaceableGroup(1922254571);
+                boolean secondChanged = composer.changedInstance(prefs);
+                Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new AnnouncementSeenAction(prefs, appConfig, clock, 1);
-                    composer.h0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
                 Function0 secondAnnouncementAction = (Function0) secondAction;
                 Object screenSetter = C.m_2.d(composer, false, 1922264521);
                 if (screenSetter == empty) {
                     screenSetter = new ChannelStateSetter(screenState, 4);
-                    composer.h0(screenSetter);
+                    composer.updateRememberedValue(screenSetter);
                 }
                 Function1 onScreenChange = (Function1) screenSetter;
                 composer.r(false);
-                composer.V(1922266575);
-                boolean sessionChanged = composer.h(repository) | composer.h(context) | composer.h(prefs);
-                Object session = composer.L();
+                composer.startReplaceableGroup(1922266575);
+                boolean sessionChanged = composer.changedInstance(repository) | composer.changedInstance(context) | composer.changedInstance(prefs);
+                Object session = composer.rememberedValue();
                 if (sessionChanged || session == empty) {
                     session = new RemoteUserAction(currentUser, overlayVisible, errorMessage, channelList, appConfig,
                             currentChannel, screenState, repository, context, prefs);
-                    composer.h0(session);
+                    composer.updateRememberedValue(session);
                 }
                 Function0 onSession = (Function0) session;
                 composer.r(false);
-                composer.V(1922269006);
-                boolean userChanged = composer.h(prefs);
-                Object userUpdate = composer.L();
+                composer.startReplaceableGroup(1922269006);
+                boolean userChanged = composer.changedInstance(prefs);
+                Object userUpdate = composer.rememberedValue();
                 if (userChanged || userUpdate == empty) {
                     userUpdate = new UserChangeHandler(prefs, currentUser);
-                    composer.h0(userUpdate);
+                    composer.updateRememberedValue(userUpdate);
                 }
                 Function1 onUserUpdated = (Function1) userUpdate;
                 composer.r(false);
-                composer.V(1922274139);
-                boolean reloadChanged = composer.h(prefs);
-                Object reload = composer.L();
+                composer.startReplaceableGroup(1922274139);
+                boolean reloadChanged = composer.changedInstance(prefs);
+                Object reload = composer.rememberedValue();
                 if (reloadChanged || reload == empty) {
                     reload = new DeferredAction(prefs, currentUser, channelList, errorMessage, screenState,
                             currentChannel, 2);
-                    composer.h0(reload);
+                    composer.updateRememberedValue(reload);
                 }
                 Function0 onReload = (Function0) reload;
                 composer.r(false);
@@ -197,13 +198,13 @@ public final class MainScreenContent implements Function2<Object, Object, Object
             } else {
                 overlayState = overlayVisible;
                 if (Intrinsics.areEqual(state, StartState.INSTANCE)) {
-                    composer.V(1922276363);
-                    composer.V(1922277168);
-                    boolean startChanged = composer.h(prefs);
-                    Object start = composer.L();
+                    composer.startReplaceableGroup(1922276363);
+                    composer.startReplaceableGroup(1922277168);
+                    boolean startChanged = composer.changedInstance(prefs);
+                    Object start = composer.rememberedValue();
                     if (startChanged || start == empty) {
                         start = new ActionCallback(prefs, 1, screenState);
-                        composer.h0(start);
+                        composer.updateRememberedValue(start);
                     }
                     Function0 onStart = (Function0) start;
                     composer.r(false);
@@ -211,11 +212,11 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     composer.r(false);
                 } else {
                     if (!(state instanceof PlayerState)) {
-                        composer.V(1922183869);
+                        composer.startReplaceableGroup(1922183869);
                         composer.r(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.V(1922280885);
+                    composer.startReplaceableGroup(1922280885);
                     RemoteUser user = (RemoteUser) currentUser.getValue();
                     PlayerState item = (PlayerState) state;
                     Channel channel = item.channel;
@@ -228,18 +229,18 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         }
                     }
                     List playlist = sameCategory.isEmpty() ? (List) channelList.getValue() : sameCategory;
-                    composer.V(1922287748);
-                    boolean stateChanged = composer.f(state);
-                    Object close = composer.L();
+                    composer.startReplaceableGroup(1922287748);
+                    boolean stateChanged = composer.changed(state);
+                    Object close = composer.rememberedValue();
                     if (stateChanged || close == empty) {
                         close = new AnnouncementSeenAction((PlayerState) state, currentChannel, screenState, 2);
-                        composer.h0(close);
+                        composer.updateRememberedValue(close);
                     }
                     Function0 onClose = (Function0) close;
                     Object select = C.m_2.d(composer, false, 1922290601);
                     if (select == empty) {
                         select = new ChannelStateSetter(screenState, 3);
-                        composer.h0(select);
+                        composer.updateRememberedValue(select);
                     }
                     Function1 onSelect = (Function1) select;
                     composer.r(false);
@@ -247,29 +248,29 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     composer.r(false);
                 }
             }
-            composer.V(1922293236);
+            composer.startReplaceableGroup(1922293236);
             if ((Boolean) overlayState.getValue()) {
                 Modifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         U.q_2.b(U.q_2.b, 0.55F), shape);
                 Alignment center = Alignment.Companion.getCenter();
-                composer.V(733328855);
+                composer.startReplaceableGroup(733328855);
                 h0.H_2 overlayPolicy = q.m_2.c(center, false, composer);
-                composer.V(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int overlayHash = composer.P;
                 C.o0_2 overlayLocals = composer.n();
                 j0.g_2.c.getClass();
                 j0.k_2 overlayConstructor = j0.f_2.b;
                 K.a_2 overlayContent = h0.U_2.h(overlayModifier);
-                composer.Y();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.m(overlayConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 C.s_2.R(composer, j0.f_2.e, overlayPolicy);
                 C.s_2.R(composer, j0.f_2.d, overlayLocals);
                 j0.e_2 overlaySetHash = j0.f_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.L(), overlayHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                     C.m_2.p(overlayHash, composer, overlayHash, overlaySetHash);
                 }
                 C.m_2.q(0, overlayContent, new C.F0(composer), composer, 2058660585);

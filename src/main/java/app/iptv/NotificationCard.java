@@ -33,35 +33,35 @@ public final class NotificationCard implements Function3<Object, Object, Object,
         int intValue = ((Number) obj3).intValue();
         // When the change flags report no change and the composer allows skipping, the previous
         // output is kept and nothing below runs.
-        if ((intValue & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 14);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.e_2 spacing = new q.e_2(8);
             // Column layout with 8dp spacing between its children
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             h0.H_2 measurePolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
             // Every group opened with V above must be closed by the r calls at the end, in reverse
             // order. Dropping or reordering one leaves the composer's groups unbalanced.
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.P;
             C.o0_2 localMap = composer.n();
             j0.k_2 nodeFactory = j0.f_2.b;
             K.a_2 skippableContent = h0.U_2.h(paddedModifier);
-            composer.Y();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The key hash is rewritten only on insert or when it differs from the stored one.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableContent, new C.F0(composer), composer, 2058660585);

@@ -40,20 +40,20 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                 // When the caller leaves a parameter's change bits unset, they are computed here:
                 // 4 or 32 means changed, 2 or 16 means unchanged.
                 if ((intValue2 & 14) == 0) {
-                    i |= composer.f(itemScope) ? 4 : 2;
+                    i |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                    i |= composer.changed(intValue) ? 32 : 16;
                 }
                 // 146 under mask 731 means both itemScope and index are unchanged, so when
                 // skipping is allowed the item is not redrawn.
-                if ((i & 731) == 146 && composer.D()) {
-                    composer.Q();
+                if ((i & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must be inside notifications, and the element type must match the
                     // kind, or the cast fails.
                     AppNotification notification = (AppNotification) this.notifications.get(intValue);
-                    composer.V(2074199907);
+                    composer.startReplaceableGroup(2074199907);
                     // Notification cards use a fixed ARGB colour, while reports use the shared
                     // card colour.
                     A.z_2 cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
@@ -70,16 +70,16 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                 int intValue2 = ((Number) obj3).intValue();
                 int i = intValue2;
                 if ((intValue2 & 14) == 0) {
-                    i |= composer.f(itemScope) ? 4 : 2;
+                    i |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    i |= composer.d(intValue) ? 32 : 16;
+                    i |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((i & 731) == 146 && composer.D()) {
-                    composer.Q();
+                if ((i & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     UserReport report = (UserReport) this.notifications.get(intValue);
-                    composer.V(-221310999);
+                    composer.startReplaceableGroup(-221310999);
                     A.z_2 cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     Shape cardShape = v.e_2.b(12);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);

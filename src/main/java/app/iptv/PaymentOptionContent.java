@@ -56,9 +56,9 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
 
     private static final Unit invoke$lambda$7(q.D_2 Button, C.q_2 composer, int i) {
         // (i & 17) == 16 holds when bit 16 is set and bit 1 is clear: 16 passes, while 17 and 0 do
-        // not. The text is left out only when this holds and composer.D() is true.
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        // not. The text is left out only when this holds and composer.getSkipping() is true.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
             // Labels that pass a fourth argument use 3078 and 131062, and plain labels use 6 and
@@ -70,8 +70,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$8(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -79,8 +79,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$9(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -88,8 +88,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$10(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -97,8 +97,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$11(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("+1 muaj", null, 0L, f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
@@ -106,33 +106,33 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$14(q.q_2 Card, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Inlined box layout that holds the title text.
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c;
             Alignment alignment = Alignment.Companion.getCenter();
-            // Keep these two V(...) calls together with the C.m_2.u call at the end, so the text
+            // Keep these two startReplaceableGroup(...) calls together with the C.m_2.u call at the end, so the text
             // emitted between them belongs to this box.
-            composer.V(733328855);
+            composer.startReplaceableGroup(733328855);
             h0.H_2 measurePolicy = q.m_2.c(alignment, false, composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             // The hash is read before the node is created or reused. It is written below only when
             // composer.O is set or the stored value differs from it.
             int compositeKeyHash = composer.P;
             C.o0_2 localMap = composer.n();
             j0.k_2 nodeFactory = j0.f_2.b;
             K.a_2 content = h0.U_2.h(fillModifier);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, localMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 C.m_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, content, new C.F0(composer), composer, 2058660585);
@@ -145,8 +145,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$15(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("+2 muaj", null, 0L, f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
@@ -154,8 +154,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$16(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("+3 muaj", null, 0L, f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
@@ -163,8 +163,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$17(q.D_2 Button, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("Hap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
@@ -172,8 +172,8 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     }
 
     private static final Unit invoke$lambda$18(q.D_2 TextButton, C.q_2 composer, int i) {
-        if ((i & 17) == 16 && composer.D()) {
-            composer.Q();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             A.R0_2.b("Anulo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

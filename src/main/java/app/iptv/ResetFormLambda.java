@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class ResetFormLambda implements Function2<Object, Object, Object> 
         ((Integer) changed).intValue();
         // The stored flags get bit 0 forced on before C.s_2.S, so 0 becomes 1 and 6 becomes 7.
         int i = changedFlags | 1;
-        int updated = C.s_2.S(i);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(i);
         ChannelScreenKt.ResetForm(items, onNext, onBack, onSubmit, (C.q_2) composer, updated);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.jalbebex.iptv.Channel;
 
@@ -35,17 +36,17 @@ public final class ScreenComposable implements Function2<Object, Object, Object>
         switch (kind) {
             case 0:
                 num.intValue();
-                int updateChangedFlags = C.s_2.S(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreenKt.CategoryRow((List) this.first, (Function1) this.second, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int updateChangedFlags2 = C.s_2.S(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreenKt.SectionHeader((String) this.first, (Function0) this.second, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                int updateChangedFlags3 = C.s_2.S(this.flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreenKt.ChannelInfo((Channel) this.first, (Modifier) this.second, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

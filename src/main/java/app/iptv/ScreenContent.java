@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,13 +29,13 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             case 0 -> {
                 C.q_2 composer = (C.q_2) object;
                 ((Integer) object2).getClass();
-                int n = C.s_2.S(this.changed | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);
             }
             default -> {
                 C.q_2 composer = (C.q_2) object;
                 ((Integer) object2).getClass();
-                int n = C.s_2.S(this.changed | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);
             }
         }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
         C.q_2 composer = (C.q_2) composerArg;
         // Bit 1 is forced on before C.s_2.S. The remaining bits come from the captured changed
         // value.
-        int updatedChanged = C.s_2.S(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 action = this.action;
         Modifier modifier = this.modifier;
         ChannelScreenKt.ScreenContent(this.state, this.title, this.active, action, modifier, composer, updatedChanged);

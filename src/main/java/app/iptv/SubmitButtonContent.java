@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,16 +16,16 @@ public final class SubmitButtonContent implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(2071558905);
-            Object remembered = composer.L();
-            // The action is built only when the slot holds C.l_2.a. It keeps the onSelect from
+            composer.startReplaceableGroup(2071558905);
+            Object remembered = composer.rememberedValue();
+            // The action is built only when the slot holds Composer.Companion.getEmpty(). It keeps the onSelect from
             // that first build even if a later instance carries a different one.
-            if (remembered == C.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ResetStateAction(this.onSelect, 5);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class TitledActionContent implements Function2<Object, Object, Obje
         String title = this.title;
         // The stored flags are ORed with 1 before C.s_2.S, so bit 0 is always set: 6 becomes 7.
         // The obj2 argument is ignored.
-        ChannelScreenKt.TitledAction(title, this.subtitle, this.enabled, this.onClick, composer, C.s_2.S(this.changedFlags | 1));
+        ChannelScreenKt.TitledAction(title, this.subtitle, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,15 +20,15 @@ public final class ToggleActionRunner implements Function2<Object, Object, Objec
             case 0:
                 // Unboxing throws if the Integer argument is null. Its value is otherwise ignored.
                 number.intValue();
-                ChannelScreenKt.showPrimaryContent(C.s_2.S(this.changed | 1), composer);
+                ChannelScreenKt.showPrimaryContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 number.intValue();
-                ChannelScreenKt.showSecondaryContent(C.s_2.S(this.changed | 1), composer);
+                ChannelScreenKt.showSecondaryContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 number.getClass();
-                ChannelScreenKt.showFallbackContent(C.s_2.S(this.changed | 1), composer);
+                ChannelScreenKt.showFallbackContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

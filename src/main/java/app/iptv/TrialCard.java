@@ -27,39 +27,39 @@ public final class TrialCard implements Function3<Object, Object, Object, Object
         final int changed = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // This is the same test as (changed & 0x11) == 16, because & binds before ^. Drawing is
-        // skipped only when composer.D() is also true.
-        if ((changed & 0x11 ^ 0x10) == 0x0 && composer.D()) {
-            composer.Q();
+        // skipped only when composer.getSkipping() is also true.
+        if ((changed & 0x11 ^ 0x10) == 0x0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final Modifier padded = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 12);
             final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             final q.e_2 spacing = new q.e_2(4);
-            composer.V(-483455358);
+            composer.startReplaceableGroup(-483455358);
             final h0.H_2 columnPolicy = q.p_2.a(spacing, Alignment.Companion.getStart(), composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             final int columnHash = composer.P;
             final C.o0_2 columnLocals = composer.n();
             j0.g_2.c.getClass();
             final j0.k_2 nodeFactory = j0.f_2.b;
             final K.a_2 columnContent = h0.U_2.h(padded);
-            composer.Y();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.m(nodeFactory);
             }
             else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, j0.f_2.e, columnPolicy);
             C.s_2.R(composer, j0.f_2.d, columnLocals);
             final j0.e_2 setHash = j0.f_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 C.m_2.p(columnHash, composer, columnHash, setHash);
             }
             C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
             // The title is optional and sits between composer.V and composer.r(false). Keep the
             // pair outside the if so both outcomes match.
-            composer.V(1298716397);
+            composer.startReplaceableGroup(1298716397);
             final boolean showTrial = this.showTrial;
             if (showTrial) {
                 final long primaryColor = U.q_2.d;

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -34,37 +35,37 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
         C.q_2 composer = (C.q_2) obj;
         int intValue = ((Number) obj2).intValue();
 
-        // When flags & 3 equals 2 and composer.D() is true, the whole content is skipped through
-        // composer.Q().
-        if ((intValue & 3) == 2 && composer.D()) {
-            composer.Q();
+        // When flags & 3 equals 2 and composer.getSkipping() is true, the whole content is skipped through
+        // composer.skipToGroupEnd().
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             q.e_2 spacing = new q.e_2(8);
-            composer.V(693286680);
+            composer.startReplaceableGroup(693286680);
             Modifier modifier = Modifier.Companion;
             // Children are placed with a spacing of 8, using the measure policy from q.C_2.a.
             h0.H_2 measurePolicy = q.C_2.a(spacing, Alignment.Companion.getTop(), composer);
-            composer.V(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.P;
             C.o0_2 currentCompositionLocalMap = composer.n();
             j0.g_2.c.getClass();
             j0.k_2 nodeConstructor = j0.f_2.b;
             K.a_2 skippableUpdate = h0.U_2.h(modifier);
-            composer.Y();
+            composer.startReusableNode();
             // A node is created only while composer.O is true. Otherwise the existing node is
             // reused.
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             C.s_2.R(composer, j0.f_2.e, measurePolicy);
             C.s_2.R(composer, j0.f_2.d, currentCompositionLocalMap);
             j0.e_2 setCompositeKeyHash = j0.f_2.f;
             // The key hash is written on insertion or when the remembered value differs from
             // currentCompositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.m_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);
@@ -76,19 +77,19 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
             A.p_2 dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
             K.a_2 dismissContent = ComposableSingletons.lambda27;
             A.P_2.a(this.onDismiss, null, false, null, dismissColors, null, null, null, null, dismissContent, composer, 805306368, 494);
-            composer.V(2024907579);
+            composer.startReplaceableGroup(2024907579);
             CoroutineScope sessionState = this.sessionState;
             // The confirm action is rebuilt when sessionState, user or channel changes. noteState
             // and errorState are not part of this check.
-            boolean bl = composer.h(sessionState);
+            boolean bl = composer.changedInstance(sessionState);
             RemoteUser remoteUser = this.user;
-            bl |= composer.f(remoteUser);
+            bl |= composer.changed(remoteUser);
             Channel channel = this.channel;
-            bl |= composer.h(channel);
-            Object object = composer.L();
-            if (bl || object == C.l_2.a) {
+            bl |= composer.changedInstance(channel);
+            Object object = composer.rememberedValue();
+            if (bl || object == Composer.Companion.getEmpty()) {
                 object = new UserDetailsAction(sessionState, remoteUser, channel, this.noteState, this.errorState);
-                composer.h0(object);
+                composer.updateRememberedValue(object);
             }
             Function0 onConfirm = (Function0) object;
             composer.r(false);

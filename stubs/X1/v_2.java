@@ -10,7 +10,7 @@ public final class v_2 {
     /** routeDatabase, reset when a setting changes */
     public Object z;
     /** dns */
-    public o_2 k;
+    public okhttp3.Dns k;
     /** connect, read and write timeouts in milliseconds */
     public int v = 10_000;
     public int w = 10_000;

@@ -1,6 +1,5 @@
 package X1;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,24 +44,5 @@ public class w_2 extends OkHttpClient {
             return chain.proceed(request.newBuilder().url(url).build());
         });
         return builder;
-    }
-
-    /** newCall */
-    public final Call a(y_2 request) {
-        return new Call(newCall(request.request));
-    }
-
-    /** A call of this client. */
-    public static final class Call {
-        private final okhttp3.Call call;
-
-        Call(okhttp3.Call call) {
-            this.call = call;
-        }
-
-        /** execute */
-        public D_2 f() throws IOException {
-            return new D_2(call.execute());
-        }
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
@@ -21,9 +22,9 @@ import org.json.JSONObject
 
 object AccountHelper {
     @JvmField
-    val JSON_MEDIA_TYPE = X1.u("application/json; charset=utf-8".toMediaType())
+    val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     @JvmField
-    val httpClient = DnsProviders.resolverE.value as X1.w_2
+    val httpClient = DnsProviders.resolverE.value as OkHttpClient
 
     /**
      * Binds the account to this device when it has none yet; otherwise rejects a foreign device
@@ -36,7 +37,7 @@ object AccountHelper {
             val payload = JSONObject().put("deviceId", deviceId)
             val request = Request.Builder()
                 .url("https://api.backend.example/api/collections/Perdoruesit/records/${user.id}")
-                .patch(payload.toString().toRequestBody(JSON_MEDIA_TYPE.mediaType))
+                .patch(payload.toString().toRequestBody(JSON_MEDIA_TYPE))
                 .build()
             httpClient.newCall(request).execute().close()
             return user.copy(deviceId = deviceId)

@@ -265,14 +265,14 @@ suspend fun sendNotification(text: String) {
     val now = AccountHelper.formatTimestamp(System.currentTimeMillis())
     val post = okhttp3.Request.Builder()
         .url("https://api.backend.example/api/collections/njoftimet/records")
-        .post(org.json.JSONObject().put("message", text).put("createdAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+        .post(org.json.JSONObject().put("message", text).put("createdAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE))
         .build()
     AccountHelper.httpClient.newCall(post).execute().use { if (!it.isSuccessful) throw Exception("Njoftimi nuk u dërgua.") }
     val config = AccountHelper.loadRemoteConfig()
     if (config.id.isBlank()) return
     val patch = okhttp3.Request.Builder()
         .url("https://api.backend.example/api/collections/Konfigurime/records/${config.id}")
-        .patch(org.json.JSONObject().put("announcement", text).put("announcementAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+        .patch(org.json.JSONObject().put("announcement", text).put("announcementAt", now).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE))
         .build()
     AccountHelper.httpClient.newCall(patch).execute().use { if (!it.isSuccessful) throw Exception("Njoftimi nuk u dërgua.") }
 }
@@ -1035,7 +1035,7 @@ fun handleUserSelected(
                 val payload = org.json.JSONObject().put("password", newPassword.value)
                 val request = okhttp3.Request.Builder()
                     .url("https://api.backend.example/api/collections/Perdoruesit/records/${user.id}")
-                    .patch(payload.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+                    .patch(payload.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE))
                     .build()
                 withContext(Dispatchers.IO) {
                     AccountHelper.httpClient.newCall(request).execute().use { if (!it.isSuccessful) throw Exception("Nuk u ruajt.") }

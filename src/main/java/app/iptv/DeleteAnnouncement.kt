@@ -1,5 +1,7 @@
 package app.iptv
 
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
@@ -8,12 +10,12 @@ import org.json.JSONObject
  */
 suspend fun DeleteAnnouncement(id: String) {
     if (id != "config") {
-        val request = C.w_2()
-            .m("https://api.streamhub.example/api/collections/njoftimet/records/$id")
-            .e()
-            .d()
-        AccountHelper.httpClient.a(request).f().use { response ->
-            if (!response.d()) {
+        val request = Request.Builder()
+            .url("https://api.streamhub.example/api/collections/njoftimet/records/$id")
+            .delete()
+            .build()
+        AccountHelper.httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) {
                 throw Exception("Njoftimi nuk u fshi.")
             }
         }
@@ -21,19 +23,17 @@ suspend fun DeleteAnnouncement(id: String) {
     }
     val configRow = AccountHelper.loadRemoteConfig()
     if (configRow.id.isBlank()) return
-    val body = X1.b_2.c(
-        JSONObject()
-            .put("announcement", "")
-            .put("announcementAt", AccountHelper.formatTimestamp(System.currentTimeMillis()))
-            .toString(),
-        AccountHelper.JSON_MEDIA_TYPE
-    )
-    val request = C.w_2()
-        .m("https://api.streamhub.example/api/collections/Konfigurime/records/${configRow.id}")
-        .k(body)
-        .d()
-    AccountHelper.httpClient.a(request).f().use { response ->
-        if (!response.d()) {
+    val body = JSONObject()
+        .put("announcement", "")
+        .put("announcementAt", AccountHelper.formatTimestamp(System.currentTimeMillis()))
+        .toString()
+        .toRequestBody(AccountHelper.JSON_MEDIA_TYPE)
+    val request = Request.Builder()
+        .url("https://api.streamhub.example/api/collections/Konfigurime/records/${configRow.id}")
+        .patch(body)
+        .build()
+    AccountHelper.httpClient.newCall(request).execute().use { response ->
+        if (!response.isSuccessful) {
             throw Exception("Njoftimi nuk u fshi.")
         }
     }

@@ -6,6 +6,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONObject;
 
 /**
@@ -39,17 +42,17 @@ public final class DeviceResetter extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             String payload = new JSONObject().put("deviceId", "").toString();
-            X1.A_2 body = X1.b_2.c(payload, AccountHelper.JSON_MEDIA_TYPE);
-            C.w_2 requestBuilder = new C.w_2();
-            requestBuilder.m("https://api.streaming.example/api/collections/Perdoruesit/records/" + this.deviceId);
-            requestBuilder.k(body);
-            X1.y_2 request = requestBuilder.d();
-            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            RequestBody body = RequestBody.create(payload, AccountHelper.JSON_MEDIA_TYPE);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://api.streaming.example/api/collections/Perdoruesit/records/" + this.deviceId);
+            requestBuilder.patch(body);
+            Request request = requestBuilder.build();
+            Response response = AccountHelper.httpClient.newCall(request).execute();
             // The response is closed on both the success and the failure path
             try {
                 // A non-success status becomes an exception. It reaches the caller unwrapped
                 // through sneakyThrow.
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new Exception("Nuk u resetua pajisja.");
                 }
             } catch (Throwable e) {

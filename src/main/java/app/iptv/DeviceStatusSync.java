@@ -12,6 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -52,7 +55,7 @@ public final class DeviceStatusSync extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            X1.u jsonType = AccountHelper.JSON_MEDIA_TYPE;
+            MediaType jsonType = AccountHelper.JSON_MEDIA_TYPE;
             Context context = this.$context;
             String deviceId = AccountHelper.getDeviceId(context);
             Channel channel = this.$channel;
@@ -117,27 +120,27 @@ public final class DeviceStatusSync extends SuspendLambda implements Function2<O
             }
             JSONObject deviceJson = new JSONObject().put("username", username).put("deviceId", deviceId)
                     .put("deviceName", deviceModel + " \u2022 " + deviceType + " \u2022 " + androidVersion);
-            X1.u deviceJsonType = AccountHelper.JSON_MEDIA_TYPE;
+            MediaType deviceJsonType = AccountHelper.JSON_MEDIA_TYPE;
             String deviceBodyText = deviceJson.put("lastSeen", AccountHelper.formatTimestamp(now)).put("deviceType", deviceType)
                     .put("androidVersion", androidVersion).put("watchingChannel", name).put("currentChannel", name)
                     .put("currentCategory", category).toString();
-            X1.A_2 deviceBody = X1.b_2.c(deviceBodyText, AccountHelper.JSON_MEDIA_TYPE);
-            X1.y_2 deviceRequest;
+            RequestBody deviceBody = RequestBody.create(deviceBodyText, AccountHelper.JSON_MEDIA_TYPE);
+            Request deviceRequest;
             // Create the device record when none exists yet, otherwise update it
             if (StringsKt.isBlank(deviceRecordId)) {
-                C.w_2 builder = new C.w_2();
-                builder.m("https://api.streaming-backend.example/api/collections/Pajisjet/records");
-                builder.j("POST", deviceBody);
-                deviceRequest = builder.d();
+                Request.Builder builder = new Request.Builder();
+                builder.url("https://api.streaming-backend.example/api/collections/Pajisjet/records");
+                builder.method("POST", deviceBody);
+                deviceRequest = builder.build();
             } else {
-                C.w_2 builder = new C.w_2();
-                builder.m("https://api.streaming-backend.example/api/collections/Pajisjet/records/".concat(deviceRecordId));
-                builder.k(deviceBody);
-                deviceRequest = builder.d();
+                Request.Builder builder = new Request.Builder();
+                builder.url("https://api.streaming-backend.example/api/collections/Pajisjet/records/".concat(deviceRecordId));
+                builder.patch(deviceBody);
+                deviceRequest = builder.build();
             }
             // Failures here are not caught locally: they leave through the outer catch, and the
             // user update below never runs. The response is closed without being read.
-            AccountHelper.httpClient.a(deviceRequest).f().close();
+            AccountHelper.httpClient.newCall(deviceRequest).execute().close();
             String userFilter = "(username='" + StringsKt.replace(username, "'", "\\'", false) + "')";
             X1.r_2 usersUrl = new X1.r_2();
             usersUrl.d(null, "https://api.streaming-backend.example/api/collections/Perdoruesit/records");
@@ -159,17 +162,17 @@ public final class DeviceStatusSync extends SuspendLambda implements Function2<O
             // failed lookup, skips this step.
             if (!StringsKt.isBlank(userRecordId)) {
                 JSONObject userJson = new JSONObject();
-                X1.u userJsonType = AccountHelper.JSON_MEDIA_TYPE;
+                MediaType userJsonType = AccountHelper.JSON_MEDIA_TYPE;
                 String userBodyText = userJson.put("lastSeen", AccountHelper.formatTimestamp(now)).put("lastDeviceId", deviceId)
                         .put("deviceName", deviceModel + " \u2022 " + deviceType + " \u2022 " + androidVersion)
                         .put("currentCategory", category).put("lastChannel", name)
                         .put("watchingUpdateAt", AccountHelper.formatTimestamp(now)).toString();
-                X1.A_2 userBody = X1.b_2.c(userBodyText, AccountHelper.JSON_MEDIA_TYPE);
-                C.w_2 builder = new C.w_2();
-                builder.m("https://api.streaming-backend.example/api/collections/Perdoruesit/records/".concat(userRecordId));
-                builder.k(userBody);
-                X1.y_2 userRequest = builder.d();
-                AccountHelper.httpClient.a(userRequest).f().close();
+                RequestBody userBody = RequestBody.create(userBodyText, AccountHelper.JSON_MEDIA_TYPE);
+                Request.Builder builder = new Request.Builder();
+                builder.url("https://api.streaming-backend.example/api/collections/Perdoruesit/records/".concat(userRecordId));
+                builder.patch(userBody);
+                Request userRequest = builder.build();
+                AccountHelper.httpClient.newCall(userRequest).execute().close();
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
 public final class DnsProviders implements Function0<Object> {
@@ -46,14 +47,14 @@ public final class DnsProviders implements Function0<Object> {
                     return new X1.w_2(okhttpClientBuilder);
                 }
                 case 1: {
-                    DnsOverHttps.Builder header = new DnsOverHttps.Builder().client((X1.w_2) DnsProviders.resolverA.getValue());
+                    DnsOverHttps.Builder header = new DnsOverHttps.Builder().client((OkHttpClient) DnsProviders.resolverA.getValue());
                     X1.r_2 httpUrlBuilder = new X1.r_2();
                     httpUrlBuilder.d(null, "https://dns.adguard-dns.com/dns-query");
                     return header.url(HttpUrl.get(httpUrlBuilder.b().h))
                             .bootstrapDnsHosts(new InetAddress[]{InetAddress.getByName("94.140.14.14"), InetAddress.getByName("94.140.15.15")}).build();
                 }
                 case 2: {
-                    DnsOverHttps.Builder header2 = new DnsOverHttps.Builder().client((X1.w_2) DnsProviders.resolverA.getValue());
+                    DnsOverHttps.Builder header2 = new DnsOverHttps.Builder().client((OkHttpClient) DnsProviders.resolverA.getValue());
                     X1.r_2 httpUrlBuilder2 = new X1.r_2();
                     httpUrlBuilder2.d(null, "https://cloudflare-dns.com/dns-query");
                     return header2.url(HttpUrl.get(httpUrlBuilder2.b().h))

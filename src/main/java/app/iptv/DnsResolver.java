@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.Dns;
 
-public final class DnsResolver implements X1.o_2 {
+public final class DnsResolver implements Dns {
 
     @Override
     public final List lookup(String hostname) {

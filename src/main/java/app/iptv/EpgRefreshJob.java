@@ -27,6 +27,10 @@ import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class EpgRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public EpgRefreshJob(boolean z, Continuation continuation) {
@@ -61,17 +65,17 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
         for (String str2 : (List<String>) EpgService.sourceUrls) {
             Object result;
             try {
-                C.w_2 request$okhttp = new C.w_2();
-                request$okhttp.m(str2);
-                request$okhttp.h();
-                request$okhttp.i("User-Agent", "StreamPlayer/2.0 Android");
-                X1.y_2 request = request$okhttp.d();
-                X1.D_2 response = ((X1.w_2) DnsProviders.resolverE.getValue()).a(request).f();
+                Request.Builder request$okhttp = new Request.Builder();
+                request$okhttp.url(str2);
+                request$okhttp.get();
+                request$okhttp.header("User-Agent", "StreamPlayer/2.0 Android");
+                Request request = request$okhttp.build();
+                Response response = ((OkHttpClient) DnsProviders.resolverE.getValue()).newCall(request).execute();
                 String str3;
                 try {
-                    if (response.d()) {
-                        X1.E_2 body = response.k;
-                        str3 = body != null ? body.h() : null;
+                    if (response.isSuccessful()) {
+                        ResponseBody body = response.body();
+                        str3 = body != null ? body.string() : null;
                     } else {
                         str3 = null;
                     }

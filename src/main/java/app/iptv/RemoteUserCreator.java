@@ -11,6 +11,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONObject;
 
 public final class RemoteUserCreator extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,17 +44,17 @@ public final class RemoteUserCreator extends SuspendLambda implements Function2<
         try {
             ResultKt.throwOnFailure(obj);
             JSONObject put = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString()).put("password", StringsKt.trim((CharSequence) this.password).toString()).put("active", this.active);
-            X1.u buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
+            MediaType buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
             String json = put.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAtMillis)).put("maxDevices", RangesKt.coerceIn(this.maxDevices, 1, 999)).put("deviceId", "").toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            X1.A_2 requestBody = X1.b_2.c(json, AccountHelper.JSON_MEDIA_TYPE);
-            C.w_2 request$okhttp = new C.w_2();
-            request$okhttp.m("https://api.backend.example/api/collections/Perdoruesit/records");
-            request$okhttp.j("POST", requestBody);
-            X1.y_2 request = request$okhttp.d();
-            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            RequestBody requestBody = RequestBody.create(json, AccountHelper.JSON_MEDIA_TYPE);
+            Request.Builder request$okhttp = new Request.Builder();
+            request$okhttp.url("https://api.backend.example/api/collections/Perdoruesit/records");
+            request$okhttp.method("POST", requestBody);
+            Request request = request$okhttp.build();
+            Response response = AccountHelper.httpClient.newCall(request).execute();
             try {
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new Exception("Nuk u shtua useri.");
                 }
             } catch (Throwable th) {

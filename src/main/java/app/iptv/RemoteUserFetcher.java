@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 public final class RemoteUserFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,28 +41,28 @@ public final class RemoteUserFetcher extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            C.w_2 request$okhttp = new C.w_2();
-            request$okhttp.m("https://api.backend.example/api/collections/Perdoruesit/records/" + recordId);
-            request$okhttp.h();
-            X1.y_2 request = request$okhttp.d();
-            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            Request.Builder request$okhttp = new Request.Builder();
+            request$okhttp.url("https://api.backend.example/api/collections/Perdoruesit/records/" + recordId);
+            request$okhttp.get();
+            Request request = request$okhttp.build();
+            Response response = AccountHelper.httpClient.newCall(request).execute();
             Context context = this.context;
             RemoteUser user;
             try {
-                X1.E_2 body = response.k;
+                ResponseBody body = response.body();
                 String h2;
                 if (body != null) {
-                    h2 = body.h();
+                    h2 = body.string();
                 } else {
                     h2 = null;
                 }
                 if (h2 == null) {
                     h2 = "";
                 }
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new Exception("Llogaria u fshi ose nuk ekziston më.");
                 }
-                X1.u buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
+                MediaType buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
                 user = AccountHelper.parseRemoteUser(new JSONObject(h2));
                 AccountHelper.checkAccountUsable(user);
                 String deviceId = AccountHelper.getDeviceId(context);

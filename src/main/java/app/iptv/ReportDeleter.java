@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ReportDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReportDeleter(String str, Continuation continuation) {
@@ -28,13 +30,13 @@ public final class ReportDeleter extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            C.w_2 request$okhttp = new C.w_2();
-            request$okhttp.m("https://api.backend.example/api/collections/reportet/records/" + reportId);
-            C.w_2.e(request$okhttp);
-            X1.y_2 request = request$okhttp.d();
-            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            Request.Builder request$okhttp = new Request.Builder();
+            request$okhttp.url("https://api.backend.example/api/collections/reportet/records/" + reportId);
+            request$okhttp.delete();
+            Request request = request$okhttp.build();
+            Response response = AccountHelper.httpClient.newCall(request).execute();
             try {
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new Exception("Raporti nuk u fshi.");
                 }
             } catch (Throwable th) {

@@ -6,6 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONObject;
 
 /**
@@ -49,20 +53,20 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
             // org.json drops a key whose value is null, so a null username, channel name or
             // message is left out of the body instead of being sent as null.
             JSONObject report = new JSONObject().put("username", this.$username).put("channelName", this.$channelName).put("message", this.$message);
-            X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
+            MediaType mediaType = AccountHelper.JSON_MEDIA_TYPE;
             // createdAt is taken when the request is built, and every new report goes out with
             // status "new".
             String json = report.put("createdAt", AccountHelper.formatTimestamp(System.currentTimeMillis())).put("status", "new").toString();
-            X1.A_2 body = X1.b_2.c(json, AccountHelper.JSON_MEDIA_TYPE);
-            C.w_2 requestBuilder = new C.w_2();
-            requestBuilder.m("https://api.reports.example/api/collections/reportet/records");
-            requestBuilder.j("POST", body);
-            X1.y_2 request = requestBuilder.d();
-            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            RequestBody body = RequestBody.create(json, AccountHelper.JSON_MEDIA_TYPE);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://api.reports.example/api/collections/reportet/records");
+            requestBuilder.method("POST", body);
+            Request request = requestBuilder.build();
+            Response response = AccountHelper.httpClient.newCall(request).execute();
             try {
                 // Any non-success status is turned into an exception. The response is still passed
                 // to closeFinally on both paths, with the error or with null.
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new Exception("Raporti nuk u d\u00ebrgua.");
                 }
             } catch (Throwable e) {

@@ -8,6 +8,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 public final class TrialUserDeletion extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,15 +40,15 @@ public final class TrialUserDeletion extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             String trialUsernameForDeletion = "";
             try {
-                C.w_2 requestBuilder = new C.w_2();
-                requestBuilder.m("https://api.stream-backend.example/api/collections/Perdoruesit/records/" + this.userId);
-                requestBuilder.h();
-                X1.y_2 request = requestBuilder.d();
-                X1.D_2 response = AccountHelper.httpClient.a(request).f();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url("https://api.stream-backend.example/api/collections/Perdoruesit/records/" + this.userId);
+                requestBuilder.get();
+                Request request = requestBuilder.build();
+                Response response = AccountHelper.httpClient.newCall(request).execute();
                 try {
-                    if (response.d()) {
-                        X1.E_2 body = response.k;
-                        String bodyText = body != null ? body.h() : null;
+                    if (response.isSuccessful()) {
+                        ResponseBody body = response.body();
+                        String bodyText = body != null ? body.string() : null;
                         trialUsernameForDeletion = new JSONObject(bodyText == null ? "" : bodyText).optString("username");
                     }
                 } catch (Throwable readError) {
@@ -56,13 +59,13 @@ public final class TrialUserDeletion extends SuspendLambda implements Function2<
             } catch (Exception ignored) {
                 // Reading the username is optional; the record is deleted either way.
             }
-            C.w_2 deleteBuilder = new C.w_2();
-            deleteBuilder.m("https://api.stream-backend.example/api/collections/Perdoruesit/records/" + this.userId);
-            C.w_2.e(deleteBuilder);
-            X1.y_2 deleteRequest = deleteBuilder.d();
-            X1.D_2 deleteResponse = AccountHelper.httpClient.a(deleteRequest).f();
+            Request.Builder deleteBuilder = new Request.Builder();
+            deleteBuilder.url("https://api.stream-backend.example/api/collections/Perdoruesit/records/" + this.userId);
+            deleteBuilder.delete();
+            Request deleteRequest = deleteBuilder.build();
+            Response deleteResponse = AccountHelper.httpClient.newCall(deleteRequest).execute();
             try {
-                if (!deleteResponse.d()) {
+                if (!deleteResponse.isSuccessful()) {
                     throw new Exception("Nuk u fshi useri.");
                 }
             } catch (Throwable deleteError) {

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -47,7 +48,7 @@ public final class UserListLoader extends SuspendLambda implements Function2<Obj
                 queryBuilder.a("perPage", "200");
                 queryBuilder.a("sort", "username");
                 X1.s_2 url = queryBuilder.b();
-                X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
+                MediaType mediaType = AccountHelper.JSON_MEDIA_TYPE;
                 // Any exception from fetching or parsing leaves the loop, so the caller gets every
                 // page or nothing, never a partial list.
                 JSONObject response = AccountHelper.fetchJson(url.h, "Nuk u mor\u00ebn userat nga PocketBase.");
@@ -59,7 +60,7 @@ public final class UserListLoader extends SuspendLambda implements Function2<Obj
                 int i = 0;
                 int len = items.length();
                 while (i < len) {
-                    X1.u itemMediaType = AccountHelper.JSON_MEDIA_TYPE;
+                    MediaType itemMediaType = AccountHelper.JSON_MEDIA_TYPE;
                     JSONObject obj = items.getJSONObject(i);
                     users.add(AccountHelper.parseRemoteUser(obj));
                     i++;

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.json.JSONObject;
 
 /**
@@ -58,22 +62,22 @@ public final class UserUpdater extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(obj);
             JSONObject json = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString())
                     .put("password", StringsKt.trim((CharSequence) this.password).toString()).put("active", this.active);
-            X1.u mediaType = AccountHelper.JSON_MEDIA_TYPE;
+            MediaType mediaType = AccountHelper.JSON_MEDIA_TYPE;
             // expiresAt goes through AccountHelper.formatTimestamp before sending, not as the raw
             // long.
             String string = json.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAt)).put("maxDevices", RangesKt.coerceIn(this.maxDevices, 1, 999)).toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            X1.A_2 body = X1.b_2.c(string, AccountHelper.JSON_MEDIA_TYPE);
-            C.w_2 builder = new C.w_2();
-            builder.m("https://api.service.example/api/collections/Perdoruesit/records/" + this.recordId);
-            builder.k(body);
-            X1.y_2 request = builder.d();
-            X1.D_2 response = AccountHelper.httpClient.a(request).f();
+            RequestBody body = RequestBody.create(string, AccountHelper.JSON_MEDIA_TYPE);
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://api.service.example/api/collections/Perdoruesit/records/" + this.recordId);
+            builder.patch(body);
+            Request request = builder.build();
+            Response response = AccountHelper.httpClient.newCall(request).execute();
             try {
                 // Any non-success response becomes an exception with a fixed message. closeFinally is
                 // called with the response on both paths, with the thrown error on the failing one
                 // and null on the passing one.
-                if (!response.d()) {
+                if (!response.isSuccessful()) {
                     throw new Exception("Nuk u ndryshua useri.");
                 }
             } catch (Throwable th) {

@@ -86,7 +86,7 @@ class AdminTest {
         val device = org.json.JSONObject().put("username", username).put("deviceId", "pajisje-prove")
         AccountHelper.httpClient.newCall(
             okhttp3.Request.Builder().url("https://api.backend.example/api/collections/TrialDevices/records")
-                .post(device.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType)).build(),
+                .post(device.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE)).build(),
         ).execute().close()
         tv.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER) // the trial's "Fshi"
         assertTrue(tv.texts().toString(), tv.waitFor("Trial u fshi."))
@@ -152,7 +152,7 @@ class AdminTest {
         val report = org.json.JSONObject().put("username", "demo").put("channelName", "RTSH 1")
             .put("message", "Pa zë").put("status", "new").put("createdAt", AccountHelper.formatTimestamp(System.currentTimeMillis()))
         val request = okhttp3.Request.Builder().url("https://api.backend.example/api/collections/reportet/records")
-            .post(report.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType)).build()
+            .post(report.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE)).build()
         AccountHelper.httpClient.newCall(request).execute().close()
         val tv = dashboard(2)
         assertTrue(tv.texts().toString(), tv.waitFor("Pa zë"))

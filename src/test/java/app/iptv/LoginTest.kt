@@ -72,7 +72,7 @@ class LoginTest {
     private fun setActive(id: String, active: Boolean) {
         val request = okhttp3.Request.Builder()
             .url("https://api.backend.example/api/collections/Perdoruesit/records/$id")
-            .patch(org.json.JSONObject().put("active", active).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType))
+            .patch(org.json.JSONObject().put("active", active).toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE))
             .build()
         AccountHelper.httpClient.newCall(request).execute().close()
     }

@@ -81,7 +81,7 @@ class SettingsTest {
         val user = JSONObject().put("username", "ndryshim").put("password", "vjeter1").put("active", true)
             .put("expiresAt", "2099-12-31 00:00:00.000Z").put("maxDevices", 1).put("deviceId", "")
         val post = Request.Builder().url("https://api.backend.example/api/collections/Perdoruesit/records")
-            .post(user.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE.mediaType)).build()
+            .post(user.toString().toRequestBody(AccountHelper.JSON_MEDIA_TYPE)).build()
         val id = AccountHelper.httpClient.newCall(post).execute().use { JSONObject(it.body!!.string()).getString("id") }
         val tv = Tv().home("ndryshim", "vjeter1").settings()
         tv.form(2, "vjeter1", "iri456")

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -38,7 +39,7 @@ fun a(
     minLines: Int = 1,
     interactionSource: Any? = null,
     shape: Any? = null,
-    colors: z0_2? = null,
+    colors: TextFieldColors? = null,
 ) {
     OutlinedTextField(
         value = value,
@@ -59,6 +60,6 @@ fun a(
         maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(minLines),
         minLines = minLines,
         shape = shape as? Shape ?: OutlinedTextFieldDefaults.shape,
-        colors = colors?.colors ?: OutlinedTextFieldDefaults.colors(),
+        colors = colors ?: OutlinedTextFieldDefaults.colors(),
     )
 }

@@ -5,10 +5,7 @@ package A
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 
-/** Stand-in for material3's minified ButtonDefaults: [a] ContentPadding, a(container, content) buttonColors. */
-@JvmField
-val a = q.y_2(ButtonDefaults.ContentPadding)
-
+/** Stand-in for material3's minified ButtonDefaults: a(container, content) buttonColors. */
 @Composable
 fun a(containerColor: Long, contentColor: Long) =
-    p_2(ButtonDefaults.buttonColors(containerColor = U.q_2.color(containerColor), contentColor = U.q_2.color(contentColor)))
+    ButtonDefaults.buttonColors(containerColor = U.q_2.color(containerColor), contentColor = U.q_2.color(contentColor))

@@ -1,7 +1,10 @@
 package app.iptv;
 
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -142,7 +145,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
             } else {
                 composer.startReplaceableGroup(258939207);
                 Modifier modifier = Modifier.Companion;
-                Modifier scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), H1.a_2.V(composer));
+                Modifier scrollModifier = H1.a_2.j0(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 24), ScrollKt.rememberScrollState(0, composer, 0, 1));
                 Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 q.e_2 arrangement = new q.e_2(14);
                 composer.startReplaceableGroup(-483455358);
@@ -207,7 +210,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 }
                                 Function0 onSave = (Function0) cached;
                                 composer.r(false);
-                                q.y_2 buttonPadding = A.q_2.a;
+                                PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                                 // The button takes the accent colour only while it is the
                                 // highlighted row, otherwise the fixed colour constant; the
                                 // password and report buttons follow the same rule.
@@ -236,7 +239,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             }
                             Function0 onSave = (Function0) cached;
                             composer.r(false);
-                            q.y_2 buttonPadding = A.q_2.a;
+                            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
                             composer.r(false);
                             message = errorState;
@@ -258,7 +261,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                         }
                         Function0 onSend = (Function0) cached;
                         composer.r(false);
-                        q.y_2 buttonPadding = A.q_2.a;
+                        PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);
                         composer.r(false);
                     }

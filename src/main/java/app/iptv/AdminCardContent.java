@@ -1,9 +1,11 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.Channel;
@@ -90,9 +92,9 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                     C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
                     // round status dot
                     final float dotSize = 10;
-                    q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
+                    q.m_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier,
                             dotSize), RoundedCornerShapeKt.getCircleShape()), U.D_2.c(4283236218L), RectangleShapeKt.getRectangleShape()), composer, 0);
-                    H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, dotSize));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, dotSize), composer, 0);
                     final Modifier weighted = q.D_2.a(1.0F);
                     composer.startReplaceableGroup(-483455358);
                     final h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);

@@ -4,10 +4,13 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -278,9 +281,9 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             C.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         C.m_2.q(0, rowContent, new C.F0(composer), composer, 2058660585);
-                        q.m_2.a(androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifier,
+                        q.m_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier,
                                 9), RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), composer, 0);
-                        H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer, 0);
                         Modifier columnModifier = q.D_2.a(1.0F);
                         composer.startReplaceableGroup(-483455358);
                         h0.H_2 columnPolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
@@ -311,7 +314,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         A.R0_2.b((String) value, null, messageColor, messageSize, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, null, composer, 3456, 3120, 120818);
                         C.m_2.u(composer, false, true, false, false);
-                        H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer, 0);
                         K.a_2 buttonContent = ComposableSingletons.lambda37;
                         // Unlike cards 0 and 3, the handler is passed through as given, so no
                         // per-item action object is created or kept between passes.
@@ -532,7 +535,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                         A.R0_2.b("Trial-et e krijuara", q.D_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                         Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                                f2.d_2.p(modifier, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), 14, 5);
+                                ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, shape), 14, 5);
                         composer.startReplaceableGroup(733328855);
                         h0.H_2 badgePolicy = q.m_2.c(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -598,7 +601,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             // list goes from empty to non-empty it starts fresh.
                             r.y_2 listState = r.B_2.a(composer);
                             q.e_2 listSpacing = new q.e_2(spacing);
-                            q.y_2 contentPadding = androidx.compose.foundation.layout.b_2.c(18);
+                            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(18);
                             composer.startReplaceableGroup(1719337288);
                             // The cached item content is rebuilt when the list or the handler is
                             // reported changed, or when the slot still holds emptyMarker.

@@ -1,5 +1,7 @@
 package app.iptv;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -87,7 +89,7 @@ public final class CategoryFilterContent implements Function2<Object, Object, Ob
             }
             Function0 onClick = (Function0) remembered;
             composer.r(false);
-            q.y_2 defaults = A.q_2.a;
+            PaddingValues defaults = ButtonDefaults.INSTANCE.getContentPadding();
             A.P_2.a(onClick, null, false, null, A.q_2.a(ChannelScreenKt.accentColor, U.q_2.d, composer, 12), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
         }
         return Unit.INSTANCE;

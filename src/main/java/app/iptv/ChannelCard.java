@@ -2,11 +2,13 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.Channel;
@@ -104,7 +106,7 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                     C.m_2.p(columnHash, composer, columnHash, setHash);
                 }
                 C.m_2.q(0, columnContent, new C.F0(composer), composer, 2058660585);
-                Modifier previewModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), RectangleShapeKt.getRectangleShape());
+                Modifier previewModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.05F), v.e_2.b(18)), U.q_2.b(U.q_2.b, 0.55F), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceableGroup(733328855);
                 h0.H_2 previewPolicy = q.m_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -172,12 +174,12 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
                 // The same gap of 8 separates the preview from the name, and the category from the
                 // info block.
                 float spacing = 8;
-                H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 0);
                 String name = channel.getName();
                 long textColor = U.q_2.d;
                 A.R0_2.b(name, null, textColor, f2.l_2.D(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                 A.R0_2.b(channel.getCategory(), null, U.q_2.b(textColor, 0.65F), f2.l_2.D(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 0);
                 ChannelScreenKt.ChannelInfo(channel, q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.95F), composer, 0);
                 C.m_2.u(composer, false, true, false, false);
                 composer.r(false);

@@ -2,8 +2,10 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalbebex.iptv.Channel;
@@ -80,7 +82,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             long countFontSize = f2.l_2.D(13);
             A.R0_2.b(countText, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 34), dimmedColor, countFontSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(f2.d_2.p(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42),
                     v.e_2.b(8)), U.q_2.b(U.q_2.b, 0.3F), RectangleShapeKt.getRectangleShape());
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -109,7 +111,7 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
             C.m_2.u(composer, false, true, false, false);
             // The value 12 given to the row modifier is reused here as the gap between the marker
             // box and the text column.
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding), composer, 0);
             Modifier ColumnItem = q.D_2.a(1.0F);
             composer.startReplaceableGroup(-483455358);
             h0.H_2 ColumnMeasurePolicy = q.p_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);

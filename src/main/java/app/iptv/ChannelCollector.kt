@@ -21,6 +21,6 @@ internal class ChannelCollector(
             pagerState,
             pendingState
         )
-        scope.detectHorizontalDragGestures { change, amount -> gestureHandler.invoke(e0.s_2(change), amount) }
+        scope.detectHorizontalDragGestures { change, amount -> gestureHandler.invoke(change, amount) }
     }
 }

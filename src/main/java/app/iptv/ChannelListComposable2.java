@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -122,7 +123,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     // In this mode items must hold RemoteUser objects at every index.
                     RemoteUser remoteUser = (RemoteUser) this.items.get(intValue);
                     composer.startReplaceableGroup(1676387389);
-                    A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
+                    CardColors colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     Shape shape = v.e_2.b(12);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
                     Function1 onSelect = this.onSelect;

@@ -31,6 +31,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -178,17 +179,15 @@ fun setBusy(state: MutableState<Any?>, busy: Boolean) {
 @Suppress("UNCHECKED_CAST")
 private fun <T> Composer.compose(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 1)
 
-fun textFieldColors(composer: Composer): A.z0_2 = composer.compose {
-    A.z0_2(
-        OutlinedTextFieldDefaults.colors(
-            focusedTextColor = Color.White,
-            unfocusedTextColor = Color.White,
-            focusedBorderColor = Color(accentColor),
-            unfocusedBorderColor = Color(0xFF5A6B85),
-            focusedLabelColor = Color(accentColor),
-            unfocusedLabelColor = Color(0xFFB0BEC5),
-            cursorColor = Color.White,
-        )
+fun textFieldColors(composer: Composer): TextFieldColors = composer.compose {
+    OutlinedTextFieldDefaults.colors(
+        focusedTextColor = Color.White,
+        unfocusedTextColor = Color.White,
+        focusedBorderColor = Color(accentColor),
+        unfocusedBorderColor = Color(0xFF5A6B85),
+        focusedLabelColor = Color(accentColor),
+        unfocusedLabelColor = Color(0xFFB0BEC5),
+        cursorColor = Color.White,
     )
 }
 
@@ -899,9 +898,9 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
             // A horizontal swipe past 70 zaps ([UserDetailsAction] on release); a tap shows the controls
             val release = UserDetailsAction(swipe, channel, playlist, onSelect, controls)
             detectHorizontalDragGestures({ ResetAction2(1, keyCount).invoke() }, { release.invoke() }, { ResetAction2(2, swipe).invoke() }) { change, amount ->
-                ScrollDeltaHandler(swipe, controls).invoke(e0.s_2(change), amount)
+                ScrollDeltaHandler(swipe, controls).invoke(change, amount)
             }
-        }.pointerInput(Unit) { StateWriter(e0.E_2(this), controls) }.focusRequester(focus).onPreviewKeyEvent {
+        }.pointerInput(Unit) { StateWriter(this, controls) }.focusRequester(focus).onPreviewKeyEvent {
             keyCount.intValue++
             // With the info open only BACK is the player's; other keys are the panel's
             val key = c0.b_2.of(it)

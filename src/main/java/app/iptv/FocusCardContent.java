@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     // differently from the other four fields.
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 150), focusRequester);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
+                    TextFieldColors colors = ChannelScreenKt.textFieldColors(composer);
                     composer.startReplaceableGroup(-1500522292);
                     // A new setter is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker. It is then
                     // handed to updateRememberedValue, so a later call that gets it back from rememberedValue() keeps the earlier
@@ -74,7 +75,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     // do this.
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
+                    TextFieldColors colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.startReplaceableGroup(-1500488759);
                     Object onValueChange = composer.rememberedValue();
@@ -100,7 +101,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     String value = (String) mutableState.getValue();
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
+                    TextFieldColors colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.startReplaceableGroup(-1500471831);
                     Object onValueChange = composer.rememberedValue();
@@ -125,7 +126,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     // visual transformation.
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
+                    TextFieldColors colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.startReplaceableGroup(-1500440016);
                     Object onValueChange = composer.rememberedValue();
@@ -150,7 +151,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                     String value = (String) mutableState.getValue();
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    A.z0_2 colors = ChannelScreenKt.textFieldColors(composer);
+                    TextFieldColors colors = ChannelScreenKt.textFieldColors(composer);
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), focusRequester);
                     composer.startReplaceableGroup(-1500421428);
                     Object onValueChange = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -104,7 +105,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             final long titleSize = f2.l_2.D(11);
             final FontWeight bold = FontWeight.Companion.getBold();
             A.R0_2.b(this.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 3), composer, 0);
             final long primaryColor = U.q_2.d;
             // The subtitle is 13 when online and 15 otherwise. The line height stays 18 in both
             // cases, with at most two lines.
@@ -117,7 +118,7 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // The detail appears only for offline cards when StringsKt.isBlank rejects it. Its 1-unit
             // spacer sits inside the if, so no gap is left when it is absent.
             if (!online && !StringsKt.isBlank(this.detail)) {
-                H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.g(modifier, 1));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 1), composer, 0);
                 final long detailColor = U.q_2.b(primaryColor, 0.7F);
                 final long detailSize = f2.l_2.D(12);
                 final FontWeight detailWeight = FontWeight.Companion.getMedium();
@@ -127,10 +128,10 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
             // inside that column.
             C.m_2.u(composer, false, false, true, false);
             composer.r(false);
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer, 0);
             // thin vertical divider
             q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 1), 0.72F), U.q_2.b(primaryColor, 0.1F), RectangleShapeKt.getRectangleShape()), composer, 6);
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer, 0);
             // The value column is sized from the fixed values 82 and 132, so long values or notes
             // do not change the row layout.
             final Modifier valueBoxSize = androidx.compose.foundation.layout.c_2.n(82, 132);

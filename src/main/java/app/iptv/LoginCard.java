@@ -1,10 +1,12 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -108,12 +110,12 @@ public final class LoginCard implements Function3<Object, Object, Object, Object
             A.R0_2.b(title, q.D_2.a(1.0F), textColor, subhead, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             long caption = f2.l_2.D(12);
             FontWeight medium = FontWeight.Companion.getSemiBold();
-            Modifier badgeBackground = androidx.compose.foundation.a_2.b(f2.d_2.p(base, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, RectangleShapeKt.getRectangleShape());
+            Modifier badgeBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()), ChannelScreenKt.accentColor, RectangleShapeKt.getRectangleShape());
             // padH sets both the badge's horizontal padding and the details column spacing, so
             // changing it moves both.
             float padH = 10;
             A.R0_2.b("24h", androidx.compose.foundation.layout.b_2.g(badgeBackground, padH, 4), textColor, caption, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(base, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, 8), composer, 0);
 
             composer.startReplaceableGroup(931507288);
             String userCallbackSource = this.username;

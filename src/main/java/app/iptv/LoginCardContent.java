@@ -1,6 +1,11 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -84,7 +89,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             MutableState mutableState = this.usernameState;
             String username = (String) mutableState.getValue();
             Modifier m = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
-            A.z0_2 colors$iv = ChannelScreenKt.textFieldColors($composer);
+            TextFieldColors colors$iv = ChannelScreenKt.textFieldColors($composer);
             $composer.startReplaceableGroup(874360530);
             Object it$iv$iv = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -103,7 +108,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
             w.T_2 keyboardOptions = new w.T_2(7, 27);
             Modifier m3 = androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F);
-            A.z0_2 colors$iv2 = ChannelScreenKt.textFieldColors($composer);
+            TextFieldColors colors$iv2 = ChannelScreenKt.textFieldColors($composer);
             $composer.startReplaceableGroup(874367250);
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == empty) {
@@ -119,8 +124,8 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             // values and isBusy is false.
             boolean usernameB = !usernameBlank && !StringsKt.isBlank((String) mutableState1.getValue()) && !busy;
             Modifier loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
-            q.y_2 buttonDefaults = A.q_2.a;
-            A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
             Shape buttonPrimary = v.e_2.b(15);
             $composer.startReplaceableGroup(874376974);
             // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
@@ -144,7 +149,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
                 // Any one of these fragments, checked with d0 and a third argument of true, marks
                 // the text as trial. That picks the first tone value and passes true to TrialCard.
                 boolean isTrial = StringsKt.contains(it, "p\u00ebrdor", true) || StringsKt.contains(it, "perdor", true) || StringsKt.contains(it, "provuar", true) || StringsKt.contains(it, "trial", true) || StringsKt.contains(it, "testin 24", true) || StringsKt.contains(it, "24 or\u00eb", true) || StringsKt.contains(it, "24 ore", true);
-                A.z_2 tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
+                CardColors tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
                 Shape cardShape = v.e_2.b(spacing);
                 A.P_2.b(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), cardShape, tone, null, null, K.f_2.b($composer, 163322055, new TrialCard(isTrial, it)), $composer, 196614);
             }

@@ -1,6 +1,9 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -73,8 +76,8 @@ public final class NotificationCard implements Function3<Object, Object, Object,
             // The enabled state follows the current text, so it is recomputed on every
             // recomposition.
             boolean enabled = !StringsKt.isBlank(this.text);
-            q.y_2 contentPadding = A.q_2.a;
-            A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer, 12);
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors buttonColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer, 12);
             A.P_2.a(this.onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 44), enabled, null, buttonColors, null, null, null, null, ComposableSingletons.lambda39, composer, 805306416, 488);
             // Closes the groups opened above, innermost first.
             composer.r(false);

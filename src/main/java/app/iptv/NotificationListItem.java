@@ -1,5 +1,6 @@
 package app.iptv;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import com.jalbebex.iptv.AppNotification;
@@ -56,7 +57,7 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                     composer.startReplaceableGroup(2074199907);
                     // Notification cards use a fixed ARGB colour, while reports use the shared
                     // card colour.
-                    A.z_2 cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
+                    CardColors cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
                     Shape cardShape = v.e_2.b(12);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1578361099, new AdminCardRenderer(this.onClick, 0, notification)), composer, 196614);
                     composer.r(false);
@@ -80,7 +81,7 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                 } else {
                     UserReport report = (UserReport) this.notifications.get(intValue);
                     composer.startReplaceableGroup(-221310999);
-                    A.z_2 cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
+                    CardColors cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     Shape cardShape = v.e_2.b(12);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);
                     composer.r(false);

@@ -1,10 +1,12 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             float cornerRadius = 14;
             // cornerRadius is also passed to b_2.h below, so changing it affects both the clip and
             // that spacing.
-            Modifier clippedModifier = f2.d_2.p(sizedModifier, v.e_2.b(cornerRadius));
+            Modifier clippedModifier = ClipKt.clip(sizedModifier, v.e_2.b(cornerRadius));
             $composer.startReplaceableGroup(1861865494);
             Function1 onItemSelected = this.$onItemSelected;
             // The non-short-circuit | makes both f calls run every time. Using || would skip the
@@ -115,7 +117,7 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             }
             $composer.r(false);
             A.K_2.a(checked, (Function1) onCheckedChange, null, false, null, null, $composer, 0);
-            H1.a_2.h($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10), $composer, 0);
             A.R0_2.b(item, null, U.q_2.d, f2.l_2.D(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             C.m_2.u($composer, false, true, false, false);
             $composer.r(false);

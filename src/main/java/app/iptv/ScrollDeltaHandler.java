@@ -1,6 +1,7 @@
 package app.iptv;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -16,7 +17,7 @@ public final class ScrollDeltaHandler implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        e0.s_2 change = (e0.s_2) o;
+        PointerInputChange change = (PointerInputChange) o;
         float dragAmount = (Float) o1;
         offset.element += dragAmount;
         ChannelScreenKt.setBooleanState(visible, true);

@@ -1,7 +1,9 @@
 package app.iptv
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun StateWriter(scope: e0.E_2, target: MutableState<Boolean>) {
-    o.k1_2.d(scope) { target.value = true }
+suspend fun StateWriter(scope: PointerInputScope, target: MutableState<Boolean>) {
+    scope.detectTapGestures(onTap = { target.value = true })
 }

@@ -2,6 +2,7 @@ package app.iptv;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import com.jalbebex.iptv.Channel;
 
 import java.util.List;
@@ -27,18 +28,18 @@ public final class SwipeGestureHandler implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object $this$$i$f$detectHorizontalDragGestures, Object it) {
-        e0.s_2 $this$detectHorizontalDragGestures = (e0.s_2) $this$$i$f$detectHorizontalDragGestures;
-        float it2 = (Float) it;
+    public final Object invoke(Object change, Object amount) {
+        PointerInputChange pointerChange = (PointerInputChange) change;
+        float dragAmount = (Float) amount;
         // Every drag event marks the view as expanded before the threshold check, including tiny
         // movements.
         ChannelScreenKt.setBooleanState(this.isExpanded, true);
         MutableState mutableState = this.panelState;
         // oltre 40 verso destra cambia canale, oltre 40 verso sinistra chiude il pannello
-        if (it2 <= 40.0F) {
+        if (dragAmount <= 40.0F) {
             // Movements from -40 to 40 inclusive only expand. For example, -40 changes nothing
             // else, -41 hides the panel and 41 switches channel.
-            if (it2 < -40.0F) {
+            if (dragAmount < -40.0F) {
                 ChannelScreenKt.setBooleanState(mutableState, false);
             }
             return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -69,12 +72,12 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
                 C.m_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             C.m_2.q(0, skippableUpdate, new C.F0(composer), composer, 2058660585);
-            q.y_2 buttonDefaults = A.q_2.a;
+            PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             long containerColor = U.q_2.c;
             long contentColor;
             // The same content colour is reused for the confirm button below.
             long secondContentColor = contentColor = U.q_2.d;
-            A.p_2 dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
+            ButtonColors dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
             K.a_2 dismissContent = ComposableSingletons.lambda27;
             A.P_2.a(this.onDismiss, null, false, null, dismissColors, null, null, null, null, dismissContent, composer, 805306368, 494);
             composer.startReplaceableGroup(2024907579);

@@ -2,6 +2,11 @@ package app.iptv;
 
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -180,13 +185,13 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // gap is reused for the spacer before Cancel, the gap in the amount row and the
             // horizontal padding of the +month buttons.
             float gap = 8;
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
-            q.y_2 defaultButtonPadding = A.q_2.a;
-            A.p_2 cancelColors = A.q_2.a(U.q_2.c, U.D_2.t(), composer, 12);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer, 0);
+            PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors cancelColors = A.q_2.a(U.q_2.c, U.D_2.t(), composer, 12);
             // Cancel and Save share verticalPadding and buttonHeight. Only their horizontal
             // padding differs, 12 against 16.
             float verticalPadding = 4;
-            q.y_2 cancelPadding = androidx.compose.foundation.layout.b_2.a(12, verticalPadding);
+            PaddingValues cancelPadding = androidx.compose.foundation.layout.b_2.a(12, verticalPadding);
             float buttonHeight = 36;
             Modifier cancelModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             K.a_2 cancelContent = ComposableSingletons.lambda45;
@@ -195,14 +200,14 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             // smallGap is reused for the spacer before Save and for the gaps in the date row and
             // the +month row.
             float smallGap = 6;
-            H1.a_2.h(composer, androidx.compose.foundation.layout.c_2.m(modifier, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, smallGap), composer, 0);
             MutableState nameField = this.nameField;
             boolean nameBlank = StringsKt.isBlank((String) nameField.getValue());
             MutableState phoneField = this.phoneField;
             // Saving needs both a name and a phone
             boolean canSave = !nameBlank && !StringsKt.isBlank((String) phoneField.getValue());
-            A.p_2 saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
-            q.y_2 savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
+            ButtonColors saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
+            PaddingValues savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
             Modifier saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             composer.startReplaceableGroup(-343061430);
             Function5 onSave = this.onSave;
@@ -291,7 +296,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             C.m_2.q(0, leftContent, C.F0.a(composer), composer, 2058660585);
             String name = (String) nameField.getValue();
             Modifier nameModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            A.z0_2 nameColors = ChannelScreenKt.textFieldColors(composer);
+            TextFieldColors nameColors = ChannelScreenKt.textFieldColors(composer);
             composer.startReplaceableGroup(-1497466051);
             boolean nameChanged = composer.changed(nameField);
             Object nameCallback = composer.rememberedValue();
@@ -307,7 +312,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             String phone = (String) phoneField.getValue();
             PasswordVisualTransformation phoneTransformation = new PasswordVisualTransformation();
             Modifier phoneModifier = androidx.compose.foundation.layout.c_2.f(modifier);
-            A.z0_2 phoneColors = ChannelScreenKt.textFieldColors(composer);
+            TextFieldColors phoneColors = ChannelScreenKt.textFieldColors(composer);
             composer.startReplaceableGroup(-1497459331);
             boolean phoneChanged = composer.changed(phoneField);
             Object phoneCallback = composer.rememberedValue();
@@ -370,7 +375,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             w.T_2 amountKeyboard = new w.T_2(3, 27);
             Modifier amountModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.n(175,
                     Float.NaN), 56, Float.NaN);
-            A.z0_2 amountColors = ChannelScreenKt.textFieldColors(composer);
+            TextFieldColors amountColors = ChannelScreenKt.textFieldColors(composer);
             composer.startReplaceableGroup(-559164399);
             boolean amountChanged = composer.changed(amountField);
             Object amountCallback = composer.rememberedValue();
@@ -384,8 +389,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     ComposableSingletons.lambda50, null, null, null, null, null, false, null, amountKeyboard, null, true,
                     0, 0, null, null, amountColors, composer, 14156160, 12779520, 0, 4030264);
             // The first preset has its own colour, and the other three share U.D_2.s().
-            A.p_2 firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
-            q.y_2 firstPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            ButtonColors firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
+            PaddingValues firstPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             float presetHeight = 42;
             Modifier firstPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559142691);
@@ -401,8 +406,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onFirstPreset, firstPresetModifier, false, null, firstPresetColors, null, null, firstPresetPadding,
                     null, ComposableSingletons.lambda51, composer, 817889328, 364);
-            A.p_2 secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
-            q.y_2 secondPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            ButtonColors secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            PaddingValues secondPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             Modifier secondPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559133346);
             boolean secondPresetChanged = composer.changed(amountField);
@@ -415,8 +420,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onSecondPreset, secondPresetModifier, false, null, secondPresetColors, null, null,
                     secondPresetPadding, null, ComposableSingletons.lambda52, composer, 817889328, 364);
-            A.p_2 thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
-            q.y_2 thirdPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            ButtonColors thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            PaddingValues thirdPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             Modifier thirdPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559124802);
             boolean thirdPresetChanged = composer.changed(amountField);
@@ -429,8 +434,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onThirdPreset, thirdPresetModifier, false, null, thirdPresetColors, null, null, thirdPresetPadding,
                     null, ComposableSingletons.lambda53, composer, 817889328, 364);
-            A.p_2 fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
-            q.y_2 fourthPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
+            ButtonColors fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            PaddingValues fourthPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             Modifier fourthPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559116258);
             boolean fourthPresetChanged = composer.changed(amountField);
@@ -524,7 +529,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             String day = (String) dayField.getValue();
             w.T_2 dayKeyboard = new w.T_2(3, 27);
             Modifier dayModifier = q.D_2.a(0.8F);
-            A.z0_2 dayColors = ChannelScreenKt.textFieldColors(composer);
+            TextFieldColors dayColors = ChannelScreenKt.textFieldColors(composer);
             composer.startReplaceableGroup(-1007154117);
             boolean dayChanged = composer.changed(dayField);
             Object dayCallback = composer.rememberedValue();
@@ -540,7 +545,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             String month = (String) monthField.getValue();
             w.T_2 monthKeyboard = new w.T_2(3, 27);
             Modifier monthModifier = q.D_2.a(0.8F);
-            A.z0_2 monthColors = ChannelScreenKt.textFieldColors(composer);
+            TextFieldColors monthColors = ChannelScreenKt.textFieldColors(composer);
             composer.startReplaceableGroup(-1007144323);
             boolean monthChanged = composer.changed(monthField);
             Object monthCallback = composer.rememberedValue();
@@ -557,7 +562,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             w.T_2 yearKeyboard = new w.T_2(3, 27);
             // Year gets a larger factor than day and month, 1.05 against 0.8 each.
             Modifier yearModifier = q.D_2.a(1.05F);
-            A.z0_2 yearColors = ChannelScreenKt.textFieldColors(composer);
+            TextFieldColors yearColors = ChannelScreenKt.textFieldColors(composer);
             composer.startReplaceableGroup(-1007134500);
             boolean yearChanged = composer.changed(yearField);
             Object yearCallback = composer.rememberedValue();
@@ -598,8 +603,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             }
             extendRowContent.i(C.F0.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            A.p_2 firstExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
-            q.y_2 firstExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
+            ButtonColors firstExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            PaddingValues firstExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             Modifier firstExtendWeight = q.D_2.a(1.0F);
             float extendHeight = 34;
             Modifier firstExtendModifier = androidx.compose.foundation.layout.c_2.g(firstExtendWeight, extendHeight);
@@ -617,8 +622,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onFirstExtend, firstExtendModifier, false, null, firstExtendColors, null, null, firstExtendPadding,
                     null, ComposableSingletons.lambda58, composer, 817889280, 364);
-            A.p_2 secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
-            q.y_2 secondExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
+            ButtonColors secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            PaddingValues secondExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             Modifier secondExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
             composer.startReplaceableGroup(-1007112325);
             boolean secondExtendChanged = composer.changed(dayField) | composer.changed(monthField) | composer.changed(yearField);
@@ -631,8 +636,8 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onSecondExtend, secondExtendModifier, false, null, secondExtendColors, null, null,
                     secondExtendPadding, null, ComposableSingletons.lambda59, composer, 817889280, 364);
-            A.p_2 thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
-            q.y_2 thirdExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
+            ButtonColors thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            PaddingValues thirdExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             Modifier thirdExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
             composer.startReplaceableGroup(-1007102949);
             boolean thirdExtendChanged = composer.changed(dayField) | composer.changed(monthField) | composer.changed(yearField);

@@ -16,13 +16,13 @@ object b_2 {
         modifier.padding(horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
     @JvmStatic
-    fun c(all: Int) = q.y_2(PaddingValues(all.dp))
+    fun c(all: Int) = PaddingValues(all.dp)
 
     @JvmStatic
-    fun a(horizontal: Int, vertical: Float) = q.y_2(PaddingValues(horizontal.dp, vertical.dp))
+    fun a(horizontal: Int, vertical: Float) = PaddingValues(horizontal.dp, vertical.dp)
 
     @JvmStatic
-    fun b(horizontal: Float, mask: Int) = q.y_2(PaddingValues(horizontal = horizontal.dp))
+    fun b(horizontal: Float, mask: Int) = PaddingValues(horizontal = horizontal.dp)
 
     @JvmStatic
     fun i(modifier: Modifier, start: Int, top: Float, end: Float, bottom: Float) =

@@ -5,10 +5,8 @@ package A
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,7 +21,7 @@ fun a(
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape? = null,
-    colors: ButtonColors? = null,
+    colors: p_2? = null,
     elevation: Any? = null,
     border: Any? = null,
     contentPadding: PaddingValues? = null,
@@ -35,7 +33,7 @@ fun a(
         modifier = modifier ?: Modifier,
         enabled = enabled,
         shape = shape ?: ButtonDefaults.shape,
-        colors = colors ?: ButtonDefaults.buttonColors(),
+        colors = colors?.colors ?: ButtonDefaults.buttonColors(),
         border = border as? BorderStroke,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
         content = { content.invoke(this, currentComposer, 1) },
@@ -66,15 +64,15 @@ fun e(
 }
 
 @Composable
-fun b(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: Any?, border: Any?, content: K.a_2) {
+fun b(modifier: Modifier?, shape: Shape?, colors: z_2?, elevation: Any?, border: Any?, content: K.a_2) {
     Card(
         modifier = modifier ?: Modifier,
         shape = shape ?: CardDefaults.shape,
-        colors = colors ?: CardDefaults.cardColors(),
+        colors = colors?.colors ?: CardDefaults.cardColors(),
         border = border as? BorderStroke,
         content = { content.invoke(this, currentComposer, 1) },
     )
 }
 
 @Composable
-fun f(containerColor: Long) = CardDefaults.cardColors(containerColor = U.q_2.color(containerColor))
+fun f(containerColor: Long) = z_2(CardDefaults.cardColors(containerColor = U.q_2.color(containerColor)))

@@ -8,4 +8,4 @@ import androidx.compose.runtime.Composable
 /** Stand-in for material3's minified ButtonDefaults: a(container, content) buttonColors. */
 @Composable
 fun a(containerColor: Long, contentColor: Long) =
-    ButtonDefaults.buttonColors(containerColor = U.q_2.color(containerColor), contentColor = U.q_2.color(contentColor))
+    p_2(ButtonDefaults.buttonColors(containerColor = U.q_2.color(containerColor), contentColor = U.q_2.color(contentColor)))

@@ -3,9 +3,7 @@ package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -140,7 +138,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     A.R0_2.b("Trial 24 orë", null, textColor, f2.l_2.D(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                     A.R0_2.b("Krijon automatikisht kredenciale test 24 orë. Nëse pajisja e ka përdorur njëherë testin, app-i i shfaq mesazh të qartë dhe nuk lejon trial të dytë.", null, U.q_2.b(textColor, 0.72F), f2.l_2.D(14), null, null, null, 0L, null, null, f2.l_2.D(20), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors trialColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer2, 12);
+                    A.p_2 trialColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer2, 12);
                     Shape trialShape = v.e_2.b(spacing);
                     Modifier trialButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 58);
@@ -152,13 +150,13 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     // An empty list gives false here. The item card below still gets the same
                     // list.
                     boolean hasItems = !list.isEmpty();
-                    ButtonColors listColors = A.q_2.a(U.D_2.c(4282006074L), textColor, composer2, 12);
+                    A.p_2 listColors = A.q_2.a(U.D_2.c(4282006074L), textColor, composer2, 12);
                     Shape listShape = v.e_2.b(spacing);
                     Modifier listButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), 52);
                     K.a_2 listLabel = ComposableSingletons.lambda42;
                     A.P_2.a((Function0) onSubmit, listButtonModifier, hasItems, listShape, listColors, null, null, null, null, listLabel, composer2, 805306416, 480);
-                    CardColors infoCardColors = A.P_2.f(U.D_2.c(4279244322L), composer2, 6);
+                    A.z_2 infoCardColors = A.P_2.f(U.D_2.c(4279244322L), composer2, 6);
                     Shape infoCardShape = v.e_2.b(16);
                     A.P_2.b(q.q_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F), infoCardShape, infoCardColors, null, null,
                             ComposableSingletons.lambda43, composer2, 196608);
@@ -168,7 +166,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                     composer2.r(true);
                     composer2.r(false);
                     composer2.r(false);
-                    CardColors itemCardColors = A.P_2.f(U.D_2.c(4279572771L), composer2, 6);
+                    A.z_2 itemCardColors = A.P_2.f(U.D_2.c(4279572771L), composer2, 6);
                     Shape itemCardShape = v.e_2.b(spacing);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.b(q.D_2.a(1.0F), 1.0F), itemCardShape, itemCardColors, null, null,
                             K.f_2.b(composer2, -1490976968, new AdminCardRenderer(list, onAction, 5)), composer2, 196608);

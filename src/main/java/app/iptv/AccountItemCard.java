@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
@@ -120,7 +119,7 @@ public final class AccountItemCard extends Lambda<Object> implements Function4<O
 
         String skadon = skadonRaw;
 
-        CardColors colors = A.P_2.f(U.D_2.c(4279112738L), itemComposer, 6);
+        A.z_2 colors = A.P_2.f(U.D_2.c(4279112738L), itemComposer, 6);
         Shape shape = v.e_2.b(16);
         // The three parsed values go into LoginCard in the order username, callback, password,
         // skadon, which matches its constructor.

@@ -25,12 +25,12 @@ public final class ActionComposable implements Function2<Object, Object, Object>
      * In kind 2, the channel goes in second and the callback in first, matching the
      * ChannelSelection casts.
      */
-    public ActionComposable(Channel channel, Function1 onSelect, Modifier modifier, int i) {
+    public ActionComposable(Channel channel, Function1 onSelect, Modifier modifier, int flags) {
         this.kind = 2;
         this.second = channel;
         this.first = onSelect;
         this.third = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -62,22 +62,22 @@ public final class ActionComposable implements Function2<Object, Object, Object>
     /**
      * In kind 1, the action goes in third and the content in second.
      */
-    public ActionComposable(RemoteUser remoteUser, Function0 onAction, Function5 content, int i) {
+    public ActionComposable(RemoteUser remoteUser, Function0 onAction, Function5 content, int flags) {
         this.kind = 1;
         this.first = remoteUser;
         this.third = onAction;
         this.second = content;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * Flags come before kind here, and this is the only constructor that can build kinds 0 and 3.
      */
-    public ActionComposable(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.flags = i;
+    public ActionComposable(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 }

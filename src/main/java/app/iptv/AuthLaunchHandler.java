@@ -31,17 +31,17 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
      * and channel, in that order. Swapping arguments at a call site would silently mix up the
      * states.
      */
-    public AuthLaunchHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public AuthLaunchHandler(MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState sessionState, MutableState remoteUserState, MutableState channelState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.scope = userSession;
         this.preferences = sharedPreferences;
         this.context = context;
-        this.usernameState = mutableState;
-        this.passwordState = mutableState2;
-        this.errorState = mutableState3;
-        this.loadingState = mutableState4;
-        this.sessionState = mutableState5;
-        this.remoteUserState = mutableState6;
-        this.channelState = mutableState7;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.sessionState = sessionState;
+        this.remoteUserState = remoteUserState;
+        this.channelState = channelState;
     }
 
     @Override

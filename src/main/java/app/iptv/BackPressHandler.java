@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackPressHandler implements Function0<Object> {
 
-    public BackPressHandler(String str, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableIntState channelPagerState4) {
-        this.screenKey = str;
+    public BackPressHandler(String screenKey, Context context, MutableState drawerOpen, MutableState searchOpen, MutableState mutableState3, MutableState selectedCategory, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState searchQuery, MutableState notifyFlag, MutableState pendingFlag, MutableIntState channelPagerState4) {
+        this.screenKey = screenKey;
         this.context = context;
-        this.drawerOpen = mutableState;
-        this.searchOpen = mutableState2;
+        this.drawerOpen = drawerOpen;
+        this.searchOpen = searchOpen;
         screen = mutableState3;
-        this.selectedCategory = mutableState4;
+        this.selectedCategory = selectedCategory;
         this.firstPager = channelPagerState;
         this.secondPager = channelPagerState2;
         this.thirdPager = channelPagerState3;
-        this.searchQuery = mutableState5;
-        this.notifyFlag = mutableState6;
-        this.pendingFlag = mutableState7;
+        this.searchQuery = searchQuery;
+        this.notifyFlag = notifyFlag;
+        this.pendingFlag = pendingFlag;
         this.pager = channelPagerState4;
     }
 

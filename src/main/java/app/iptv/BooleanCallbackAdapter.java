@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class BooleanCallbackAdapter implements Function1<Object, Object> {
 
-    public BooleanCallbackAdapter(Function1 composeLambda1, String str) {
-        this.callback = composeLambda1;
-        this.value = str;
+    public BooleanCallbackAdapter(Function1 callback, String value) {
+        this.callback = callback;
+        this.value = value;
     }
 
     public final Function1 callback;

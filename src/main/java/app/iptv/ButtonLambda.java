@@ -60,8 +60,8 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
     /**
      * The value is not checked. Anything outside 0 to 28 draws the default back label.
      */
-    public ButtonLambda(int i) {
-        this.kind = i;
+    public ButtonLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

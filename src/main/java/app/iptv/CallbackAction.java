@@ -15,15 +15,15 @@ public final class CallbackAction implements Function0<Object> {
     public final Function1 callback;
     public final String value;
 
-    public CallbackAction(Function1 composeLambda1, String str) {
+    public CallbackAction(Function1 callback, String value) {
         this.mode = 0;
-        this.callback = composeLambda1;
-        this.value = str;
+        this.callback = callback;
+        this.value = value;
     }
-    public CallbackAction(String str, Function1 composeLambda1) {
+    public CallbackAction(String value, Function1 callback) {
         this.mode = 1;
-        this.value = str;
-        this.callback = composeLambda1;
+        this.value = value;
+        this.callback = callback;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CategoryListBuilder implements Function1<Object, Object> {
     public final List items;
     public final Function1 onItemClick;
 
-    public CategoryListBuilder(List list, Function1 onItemClick, int i) {
-        this.kind = i;
-        this.items = list;
+    public CategoryListBuilder(List items, Function1 onItemClick, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.onItemClick = onItemClick;
     }
 

@@ -19,9 +19,9 @@ public final class CategoryListItem extends Lambda<Object> implements Function4<
     public final MutableState onCategoryLongClick;
     public final MutableState onCategoryHold;
 
-    public CategoryListItem(List list, MutableState selectedCategory, MutableIntState selectedIndex, MutableIntState activeIndex, MutableIntState expandedState, MutableState onCategoryClick, MutableState onCategoryLongClick, MutableState onCategoryHold) {
+    public CategoryListItem(List categories, MutableState selectedCategory, MutableIntState selectedIndex, MutableIntState activeIndex, MutableIntState expandedState, MutableState onCategoryClick, MutableState onCategoryLongClick, MutableState onCategoryHold) {
         super(4);
-        this.categories = list;
+        this.categories = categories;
         this.selectedCategory = selectedCategory;
         this.selectedIndex = selectedIndex;
         this.activeIndex = activeIndex;

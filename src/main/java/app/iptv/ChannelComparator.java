@@ -20,7 +20,7 @@ public final class ChannelComparator implements Comparator {
     // Falls back to a secondary ordering when the base comparator reports equality
     @Override
     public final int compare(Object object, Object object2) {
-        // Modes 0–3 require String elements and a SortComparator base. Ties fall back to H1.a_2.z
+        // Modes 0–3 require String elements and a SortComparator base. Ties fall back to ComparisonsKt.compareValues
         // on the strings themselves.
         switch (sortMode) {
             case 0 -> {

@@ -40,7 +40,7 @@ public final class ChannelComposable implements Function2<Object, Object, Object
             case 0:
                 C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // The stored flags, with bit 0 forced on, go through C.s_2.S to the callee. The
+                // The stored flags, with bit 0 forced on, go through updateChangedFlags to the callee. The
                 // integer argument is unboxed but not used.
                 ChannelScreenKt.PlayerScreen((RemoteUser) this.first, (Channel) this.second, this.list, this.onAction, this.onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;

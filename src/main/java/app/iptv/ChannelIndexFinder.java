@@ -23,9 +23,9 @@ public final class ChannelIndexFinder extends SuspendLambda implements Function2
     public final Channel target;
     public final MutableIntState pageState;
 
-    public ChannelIndexFinder(List list, MutableState previewState, Channel channel, MutableIntState pageState, Continuation continuation) {
+    public ChannelIndexFinder(List channels, MutableState previewState, Channel channel, MutableIntState pageState, Continuation continuation) {
         super(2, continuation);
-        this.channels = list;
+        this.channels = channels;
         this.previewState = previewState;
         this.target = channel;
         this.pageState = pageState;

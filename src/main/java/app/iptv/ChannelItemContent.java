@@ -26,7 +26,7 @@ public final class ChannelItemContent implements Function2<Object, Object, Objec
         C.q_2 composer = (C.q_2) obj;
         Channel channel = this.channel;
         // Passes the captured fields on to Screens.ChannelItem and ignores obj2. The flags go
-        // through C.s_2.S with bit 0 forced on, so 4 becomes 5.
+        // through updateChangedFlags with bit 0 forced on, so 4 becomes 5.
         ChannelScreenKt.ChannelItem(channel, this.position, this.selected, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlin.text.StringsKt;
 public final class ChannelKeySelector implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public ChannelKeySelector(int i) {
-        this.kind = i;
+    public ChannelKeySelector(int kind) {
+        this.kind = kind;
     }
 
     @Override

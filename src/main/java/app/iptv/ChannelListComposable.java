@@ -20,14 +20,14 @@ public final class ChannelListComposable implements Function2<Object, Object, Ob
     public final Modifier modifier;
     public final int flags;
 
-    public ChannelListComposable(List list, int selectedIndex, int columnCount, long color, Function1 onSelect, Modifier modifier, int i) {
-        this.channels = list;
+    public ChannelListComposable(List channels, int selectedIndex, int columnCount, long color, Function1 onSelect, Modifier modifier, int flags) {
+        this.channels = channels;
         this.selectedIndex = selectedIndex;
         this.columnCount = columnCount;
         this.color = color;
         this.onSelect = onSelect;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -28,10 +27,10 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
      * Channel-row mode. selectionOrCallback holds the selected-index state, and stateOrCallback
      * holds the state handed to each row's click action.
      */
-    public ChannelListComposable2(List list, MutableIntState selectedIndex, Function1 onSelect, MutableState state) {
+    public ChannelListComposable2(List items, MutableIntState selectedIndex, Function1 onSelect, MutableState state) {
         super(4);
         this.mode = 0;
-        this.items = list;
+        this.items = items;
         this.selectionOrCallback = selectedIndex;
         this.onSelect = onSelect;
         this.stateOrCallback = state;
@@ -42,10 +41,10 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
      * User-card mode. Both generic fields hold callbacks that are passed to each card together
      * with onSelect.
      */
-    public ChannelListComposable2(List list, Function1 onSelect, Function1 firstCallback, Function1 secondCallback) {
+    public ChannelListComposable2(List items, Function1 onSelect, Function1 firstCallback, Function1 secondCallback) {
         super(4);
         this.mode = 1;
-        this.items = list;
+        this.items = items;
         this.onSelect = onSelect;
         this.selectionOrCallback = firstCallback;
         this.stateOrCallback = secondCallback;
@@ -83,16 +82,16 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     MutableIntState selectedIndex = (MutableIntState) this.selectionOrCallback;
                     // The row is highlighted only when its index equals the current selected
                     // index.
-                    boolean bl4 = intValue == selectedIndex.getIntValue();
+                    boolean isSelected = intValue == selectedIndex.getIntValue();
                     // Full width and a height of 52.
                     Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), 52);
                     composer.startReplaceableGroup(1129966222);
                     // The click action is rebuilt only when the selected-index state, the index,
                     // onSelect or the channel changes. Otherwise the remembered action is reused,
                     // so the click modifier keeps the same lambda.
-                    boolean bl5 = composer.changed(selectedIndex) | (((n & 0x70) ^ 0x30) > 32 && composer.changed(intValue) || (n & 0x30) == 32) | composer.changed(this.onSelect) | composer.changedInstance(channel);
+                    boolean inputsChanged = composer.changed(selectedIndex) | (((n & 0x70) ^ 0x30) > 32 && composer.changed(intValue) || (n & 0x30) == 32) | composer.changed(this.onSelect) | composer.changedInstance(channel);
                     Object object = composer.rememberedValue();
-                    if (bl5 || object == Composer.Companion.getEmpty()) {
+                    if (inputsChanged || object == Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) this.stateOrCallback;
                         Function1 onSelect = this.onSelect;
                         MutableIntState selectedIndex2 = (MutableIntState) this.selectionOrCallback;
@@ -101,7 +100,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     }
                     Function0 onClick = (Function0) object;
                     composer.r(false);
-                    ChannelScreenKt.VisibilityBox(bl4, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new AdminCardContent(1, channel)), composer, 384);
+                    ChannelScreenKt.VisibilityBox(isSelected, androidx.compose.foundation.a_2.f(modifier, false, onClick, 7), K.f_2.b(composer, 1311594596, new AdminCardContent(1, channel)), composer, 384);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +122,7 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                     // In this mode items must hold RemoteUser objects at every index.
                     RemoteUser remoteUser = (RemoteUser) this.items.get(intValue);
                     composer.startReplaceableGroup(1676387389);
-                    CardColors colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
+                    A.z_2 colors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     Shape shape = v.e_2.b(12);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f);
                     Function1 onSelect = this.onSelect;

@@ -23,9 +23,9 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
     public final RemoteUser user;
     public final Function1 onChannelSelected;
 
-    public ChannelListItem(List list, MutableIntState selectedIndex, MutableIntState playingIndex, MutableIntState favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onChannelSelected) {
+    public ChannelListItem(List channels, MutableIntState selectedIndex, MutableIntState playingIndex, MutableIntState favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onChannelSelected) {
         super(4);
-        this.channels = list;
+        this.channels = channels;
         this.selectedIndex = selectedIndex;
         this.playingIndex = playingIndex;
         this.favoriteIndex = favoriteIndex;

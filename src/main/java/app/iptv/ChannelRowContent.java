@@ -30,7 +30,7 @@ public final class ChannelRowContent implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         ((Integer) obj2).getClass();
-        // The saved changed flags get bit 1 set and go through C.s_2.S before being passed on.
+        // The saved changed flags get bit 1 set and go through updateChangedFlags before being passed on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String subtitle = this.subtitle;
         boolean focused = this.focused;

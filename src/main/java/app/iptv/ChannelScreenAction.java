@@ -21,29 +21,29 @@ public final class ChannelScreenAction implements Function0<Object> {
      * Many parameters share the types MutableState and MutableIntState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 composeAction0, List list, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 composeLambda1, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableIntState channelPagerState, MutableState mutableState6, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableIntState channelPagerState4, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableIntState channelPagerState5, MutableState mutableState10) {
+    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 onBack, List channels, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onUserSelected, List categories, MutableState category, MutableState selectedChannel, MutableState searchQuery, MutableState loading, MutableState error, MutableIntState channelPagerState, MutableState sheetOpen, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableIntState channelPagerState4, MutableState searchOpen, MutableState filter, MutableState sort, MutableIntState channelPagerState5, MutableState scrollFlag) {
         this.keyNavigation = keyNavigationState;
-        this.onBack = composeAction0;
-        this.channels = list;
+        this.onBack = onBack;
+        this.channels = channels;
         this.preferences = sharedPreferences;
         user = remoteUser;
-        this.onUserSelected = composeLambda1;
-        this.categories = list2;
-        this.category = mutableState;
-        this.selectedChannel = mutableState2;
-        this.searchQuery = mutableState3;
-        this.loading = mutableState4;
-        this.error = mutableState5;
+        this.onUserSelected = onUserSelected;
+        this.categories = categories;
+        this.category = category;
+        this.selectedChannel = selectedChannel;
+        this.searchQuery = searchQuery;
+        this.loading = loading;
+        this.error = error;
         this.pagerState = channelPagerState;
-        this.sheetOpen = mutableState6;
+        this.sheetOpen = sheetOpen;
         this.pager = channelPagerState2;
         this.pagerState2 = channelPagerState3;
         this.listState = channelPagerState4;
-        this.searchOpen = mutableState7;
-        this.filter = mutableState8;
-        this.sort = mutableState9;
+        this.searchOpen = searchOpen;
+        this.filter = filter;
+        this.sort = sort;
         this.pageState = channelPagerState5;
-        this.scrollFlag = mutableState10;
+        this.scrollFlag = scrollFlag;
     }
 
     public final KeyNavigationState keyNavigation;

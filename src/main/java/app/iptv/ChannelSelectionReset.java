@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSelectionReset extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ChannelSelectionReset(boolean z, List list, MutableIntState firstState, MutableIntState secondState, Continuation continuation) {
+    public ChannelSelectionReset(boolean resetAll, List items, MutableIntState firstState, MutableIntState secondState, Continuation continuation) {
         super(2, continuation);
-        this.resetAll = z;
-        this.items = list;
+        this.resetAll = resetAll;
+        this.items = items;
         this.firstState = firstState;
         this.secondState = secondState;
     }
@@ -26,9 +26,7 @@ public final class ChannelSelectionReset extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableIntState nVar = this.firstState;
-        MutableIntState mVar = this.secondState;
-        return new ChannelSelectionReset(this.resetAll, this.items, nVar, mVar, continuation);
+        return new ChannelSelectionReset(this.resetAll, this.items, this.firstState, this.secondState, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ChannelStateSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
-    public ChannelStateSetter(MutableState state2, int i) {
-        this.kind = i;
+    public ChannelStateSetter(MutableState state2, int kind) {
+        this.kind = kind;
         this.state = state2;
     }
 

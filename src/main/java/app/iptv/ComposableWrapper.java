@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         switch (variant) {
             // Variant 0 needs $modifier to be a String.
             case 0: {
-                // The lowest bit is forced on in $$dirty1 before C.s_2.S, and the original value
+                // The lowest bit is forced on in $$dirty1 before updateChangedFlags, and the original value
                 // is kept unchanged.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
                 ChannelScreenKt.TitledSection(this.$open, (String) this.$modifier, this.$title, composer, updated);

@@ -26,10 +26,7 @@ public final class DataSyncJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        CoroutineScope str = this.settings;
-        MutableState str2 = this.groupState;
-        MutableState str3 = this.favoriteState;
-        return new DataSyncJob(str, this.channelState, str2, str3, this.epgState, this.recentState, continuation);
+        return new DataSyncJob(this.settings, this.channelState, this.groupState, this.favoriteState, this.epgState, this.recentState, continuation);
     }
 
     @Override

@@ -17,9 +17,9 @@ import org.json.JSONObject;
  */
 public final class DeviceResetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public DeviceResetter(String str, Continuation continuation) {
+    public DeviceResetter(String deviceId, Continuation continuation) {
         super(2, continuation);
-        this.deviceId = str;
+        this.deviceId = deviceId;
     }
 
     public final String deviceId;

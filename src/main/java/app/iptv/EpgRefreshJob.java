@@ -33,9 +33,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class EpgRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public EpgRefreshJob(boolean z, Continuation continuation) {
+    public EpgRefreshJob(boolean forceRefresh, Continuation continuation) {
         super(2, continuation);
-        this.forceRefresh = z;
+        this.forceRefresh = forceRefresh;
     }
 
     @Override
@@ -55,29 +55,29 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // The cached guide counts as fresh for six hours
-        boolean z = System.currentTimeMillis() - EpgService.lastUpdate < 21600000;
-        if (!this.forceRefresh && z && !((Map) EpgService.cache).isEmpty()) {
+        boolean fresh = System.currentTimeMillis() - EpgService.lastUpdate < 21600000;
+        if (!this.forceRefresh && fresh && !((Map) EpgService.cache).isEmpty()) {
             return Unit.INSTANCE;
         }
-        String str = null;
+        String guide = null;
 
         // Sources are tried in order until one returns a guide with programmes
-        for (String str2 : (List<String>) EpgService.sourceUrls) {
+        for (String sourceUrl : (List<String>) EpgService.sourceUrls) {
             Object result;
             try {
-                Request.Builder request$okhttp = new Request.Builder();
-                request$okhttp.url(str2);
-                request$okhttp.get();
-                request$okhttp.header("User-Agent", "StreamPlayer/2.0 Android");
-                Request request = request$okhttp.build();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(sourceUrl);
+                requestBuilder.get();
+                requestBuilder.header("User-Agent", "StreamPlayer/2.0 Android");
+                Request request = requestBuilder.build();
                 Response response = ((OkHttpClient) DnsProviders.resolverE.getValue()).newCall(request).execute();
-                String str3;
+                String text;
                 try {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        str3 = body != null ? body.string() : null;
+                        text = body != null ? body.string() : null;
                     } else {
-                        str3 = null;
+                        text = null;
                     }
                 } catch (Throwable exception) {
                     Throwable th2 = exception;
@@ -89,21 +89,21 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     }
                 }
                 CloseableKt.closeFinally(response, null);
-                result = str3;
+                result = text;
             } catch (Throwable exception2) {
                 result = ResultKt.createFailure(exception2);
             }
             if (result instanceof Result.Failure) {
                 result = null;
             }
-            str = (String) result;
-            if (str != null && !StringsKt.isBlank(str) && StringsKt.contains(str, "<programme", true)) {
+            guide = (String) result;
+            if (guide != null && !StringsKt.isBlank(guide) && StringsKt.contains(guide, "<programme", true)) {
                 break;
             }
         }
 
         Map map;
-        if (str != null) {
+        if (guide != null) {
             EpgService epgService = EpgService.INSTANCE;
             LinkedHashMap programmesByChannel = new LinkedHashMap<>();
             RegexOption[] titleOptions = new RegexOption[2];
@@ -126,7 +126,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
             Intrinsics.checkNotNullExpressionValue(titlePattern, "compile(...)");
             // Programmes that ended more than six hours ago are skipped
             long timeMillis = System.currentTimeMillis() - 21600000L;
-            Sequence programmeMatches = programmeRegex.findAll(str, 0);
+            Sequence programmeMatches = programmeRegex.findAll(guide, 0);
             Iterator programmeIterator = programmeMatches.iterator();
             while (programmeIterator.hasNext()) {
                 MatchResult programme = (MatchResult) programmeIterator.next();
@@ -177,15 +177,15 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
                     if (title != null) {
                         titleText = title;
                     }
-                    String str6 = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(titleText, "&amp;", "&", false), "&quot;", "\"", false),
+                    String cleanTitle = StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(titleText, "&amp;", "&", false), "&quot;", "\"", false),
                             "&#39;", "'", false), "&apos;", "'", false)).toString();
-                    if (!StringsKt.isBlank(str6) && endTime >= timeMillis) {
+                    if (!StringsKt.isBlank(cleanTitle) && endTime >= timeMillis) {
                         Object list = programmesByChannel.get(channelKey);
                         if (list == null) {
                             list = new ArrayList<>();
                             programmesByChannel.put(channelKey, list);
                         }
-                        ((List) list).add(new EpgProgramme(str6, startTime, endTime));
+                        ((List) list).add(new EpgProgramme(cleanTitle, startTime, endTime));
                     }
                 }
             }

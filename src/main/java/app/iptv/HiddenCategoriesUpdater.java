@@ -87,11 +87,11 @@ public final class HiddenCategoriesUpdater implements Function1<Object, Object> 
             }
             sorted = ArraysKt.asList(array);
         }
-        String strC0 = CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", null);
+        String joined = CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", null);
         MutableState hiddenCategories = this.$this_with;
         // The state is set first and the saved value is read back from it, so the two always
         // match.
-        hiddenCategories.setValue(strC0);
+        hiddenCategories.setValue(joined);
         SharedPreferences.Editor editorEdit = this.$preferences.edit();
         RemoteUser user = this.$user;
         String username;

@@ -9,9 +9,9 @@ public final class IndexClickListener extends Lambda<Object> implements Function
     public final int kind;
     public final List items;
 
-    public IndexClickListener(List notifications, int i) {
+    public IndexClickListener(List notifications, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.items = notifications;
     }
 

@@ -50,7 +50,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z;
+        boolean handled;
         KeyEvent keyEvent = ((c0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // Only ACTION_DOWN events are handled. Any other action returns false, so the key passes
@@ -60,7 +60,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                 // KEYCODE_BACK always calls onBack, whatever area has focus.
                 case KeyEvent.KEYCODE_BACK:
                     this.onBack.invoke();
-                    z = true;
+                    handled = true;
                     break;
                 // KEYCODE_DPAD_UP moves up one row in the menu or option list. From the top row of
                 // either list it jumps to the dialog with button 0 selected. In the dialog it does
@@ -70,7 +70,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     int area = channelPagerState.getIntValue();
                     if (area != 0) {
                         if (area != 1) {
-                            z = true;
+                            handled = true;
                             break;
                         } else if (this.optionIndex.getIntValue() > 0) {
                             ChannelScreenKt.setOptionIndex(this.optionIndex.getIntValue() - 1, this.optionIndex);
@@ -84,7 +84,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                         ChannelScreenKt.setFocusArea(2, channelPagerState);
                         this.dialogButton.setIntValue(0);
                     }
-                    z = true;
+                    handled = true;
                     break;
                 // KEYCODE_DPAD_DOWN steps down, clamped to the last menu index or to
                 // maxOptionIndex. From the dialog it moves to option 0. Example: with
@@ -95,7 +95,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     if (area2 != 0) {
                         if (area2 != 1) {
                             if (area2 != 2) {
-                                z = true;
+                                handled = true;
                                 break;
                             } else {
                                 ChannelScreenKt.setFocusArea(1, channelPagerState2);
@@ -112,7 +112,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                         MutableIntState channelPagerState3 = this.menuIndex;
                         channelPagerState3.setIntValue(next2 > lastIndex ? lastIndex : next2);
                     }
-                    z = true;
+                    handled = true;
                     break;
                 // KEYCODE_DPAD_LEFT moves options back to the menu and moves the dialog to option
                 // 0. In the menu it is consumed without effect.
@@ -121,7 +121,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     int area3 = channelPagerState4.getIntValue();
                     if (area3 != 1) {
                         if (area3 != 2) {
-                            z = true;
+                            handled = true;
                             break;
                         } else {
                             ChannelScreenKt.setFocusArea(1, channelPagerState4);
@@ -130,7 +130,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     } else {
                         ChannelScreenKt.setFocusArea(0, channelPagerState4);
                     }
-                    z = true;
+                    handled = true;
                     break;
                 // KEYCODE_DPAD_RIGHT moves the menu to option 0, options to dialog button 0, and
                 // the dialog to button 1. It never wraps around.
@@ -140,7 +140,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                     if (area4 != 0) {
                         if (area4 != 1) {
                             if (area4 != 2) {
-                                z = true;
+                                handled = true;
                                 break;
                             } else {
                                 this.dialogButton.setIntValue(1);
@@ -153,7 +153,7 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                         ChannelScreenKt.setFocusArea(1, channelPagerState5);
                         ChannelScreenKt.setOptionIndex(0, this.optionIndex);
                     }
-                    z = true;
+                    handled = true;
                     break;
                 // KEYCODE_DPAD_CENTER and KEYCODE_ENTER both confirm the focused item.
                 case KeyEvent.KEYCODE_DPAD_CENTER:
@@ -240,23 +240,23 @@ public final class KeyEventHandler4 implements Function1<Object, Object> {
                         ChannelScreenKt.setOptionIndex(0, this.optionIndex);
                         mutableState.setValue("");
                     }
-                    z = true;
+                    handled = true;
                     break;
                 // KEYCODE_MENU jumps straight to the dialog with button 0 selected.
                 case KeyEvent.KEYCODE_MENU:
                     ChannelScreenKt.setFocusArea(2, this.focusArea);
                     this.dialogButton.setIntValue(0);
-                    z = true;
+                    handled = true;
                     break;
                 // Any other key returns false, so it reaches other handlers.
                 default:
-                    z = false;
+                    handled = false;
                     break;
             }
         } else {
-            z = false;
+            handled = false;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(handled);
     }
 
     /**

@@ -37,11 +37,11 @@ public final class KeyedLazyListContent implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public KeyedLazyListContent(List list, Function1 composeLambda1, MutableIntState channelPagerState, MutableIntState channelPagerState2, Set set) {
-        this.entries = list;
-        this.onItemAction = composeLambda1;
+    public KeyedLazyListContent(List entries, Function1 onItemAction, MutableIntState channelPagerState, MutableIntState channelPagerState2, Set keys) {
+        this.entries = entries;
+        this.onItemAction = onItemAction;
         this.firstIndex = channelPagerState;
         this.secondIndex = channelPagerState2;
-        this.keys = set;
+        this.keys = keys;
     }
 }

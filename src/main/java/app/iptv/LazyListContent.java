@@ -50,22 +50,22 @@ public final class LazyListContent implements Function1<Object, Object> {
     /**
      * Variant 1: holder and extra must both be Function1, or the casts in invoke fail.
      */
-    public LazyListContent(List list, Function1 composeLambda1, Function1 composeLambda12, Function1 composeLambda13) {
+    public LazyListContent(List entries, Function1 callback, Function1 holder, Function1 extra) {
         this.variant = 1;
-        this.entries = list;
-        this.callback = composeLambda1;
-        this.holder = composeLambda12;
-        this.extra = composeLambda13;
+        this.entries = entries;
+        this.callback = callback;
+        this.holder = holder;
+        this.extra = extra;
     }
 
     /**
      * Variant 0: holder must be a MutableIntState and extra a MutableState.
      */
-    public LazyListContent(List list, MutableIntState channelPagerState, Function1 composeLambda1, MutableState mutableState) {
+    public LazyListContent(List entries, MutableIntState channelPagerState, Function1 callback, MutableState extra) {
         this.variant = 0;
-        this.entries = list;
+        this.entries = entries;
         this.holder = channelPagerState;
-        this.callback = composeLambda1;
-        this.extra = mutableState;
+        this.callback = callback;
+        this.extra = extra;
     }
 }

@@ -31,7 +31,7 @@ public final class ListItemsContent implements Function2<Object, Object, Object>
         Function1 onSelect = this.onSelect;
         Modifier modifier = this.modifier;
         // Passes the captured list, id, callback and modifier on to Screens.EpisodeItem and
-        // ignores obj2. Bit 0 of the flags is forced on before C.s_2.S.
+        // ignores obj2. Bit 0 of the flags is forced on before updateChangedFlags.
         ChannelScreenKt.EpisodeItem(items, selectedId, onSelect, modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ public final class ListScreenContent implements Function2<Object, Object, Object
     public final int changed;
     public final int mode;
 
-    public ListScreenContent(List list, int changed, int mode) {
+    public ListScreenContent(List items, int changed, int mode) {
         this.mode = mode;
-        this.items = list;
+        this.items = items;
         this.changed = changed;
     }
 

@@ -2,9 +2,7 @@ package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
-import androidx.compose.material3.CardColors;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +123,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
             boolean usernameB = !usernameBlank && !StringsKt.isBlank((String) mutableState1.getValue()) && !busy;
             Modifier loginButton = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), 54);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
+            A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, color$iv$iv, $composer, 12);
             Shape buttonPrimary = v.e_2.b(15);
             $composer.startReplaceableGroup(874376974);
             // The submit action is rebuilt whenever busy or onSubmit changes, and otherwise
@@ -149,7 +147,7 @@ public final class LoginCardContent implements Function3<Object, Object, Object,
                 // Any one of these fragments, checked with d0 and a third argument of true, marks
                 // the text as trial. That picks the first tone value and passes true to TrialCard.
                 boolean isTrial = StringsKt.contains(it, "p\u00ebrdor", true) || StringsKt.contains(it, "perdor", true) || StringsKt.contains(it, "provuar", true) || StringsKt.contains(it, "trial", true) || StringsKt.contains(it, "testin 24", true) || StringsKt.contains(it, "24 or\u00eb", true) || StringsKt.contains(it, "24 ore", true);
-                CardColors tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
+                A.z_2 tone = A.P_2.f(U.D_2.c(isTrial ? 4281995800L : 4280946961L), $composer, 0);
                 Shape cardShape = v.e_2.b(spacing);
                 A.P_2.b(androidx.compose.foundation.layout.c_2.e($this$Column2, 1.0F), cardShape, tone, null, null, K.f_2.b($composer, 163322055, new TrialCard(isTrial, it)), $composer, 196614);
             }

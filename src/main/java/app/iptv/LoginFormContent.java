@@ -52,12 +52,12 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
             PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
             w.T_2 keyboardOptions = new w.T_2(3, 27);
             composer.startReplaceableGroup(-4839437);
-            Object obj3 = composer.rememberedValue();
-            if (obj3 == Composer.Companion.getEmpty()) {
-                obj3 = new ChannelStateSetter(this.usernameState, 5);
-                composer.updateRememberedValue(obj3);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new ChannelStateSetter(this.usernameState, 5);
+                composer.updateRememberedValue(remembered);
             }
-            Function1 onValueChange = (Function1) obj3;
+            Function1 onValueChange = (Function1) remembered;
             composer.r(false);
             A.h0_2.a(value, onValueChange, null, false, false, null, ComposableSingletons.lambda10, null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
             composer.startReplaceableGroup(-4831425);

@@ -53,7 +53,7 @@ public final class LoginScreenWrapper implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object a, Object b) {
         C.q_2 composer = (C.q_2)a;
-        // Bit 1 is forced on before C.s_2.S, as in ScreenContentWrapper.
+        // Bit 1 is forced on before updateChangedFlags, as in ScreenContentWrapper.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChannelScreenKt.LoginScreen(this.user, this.subtitle, this.entries, this.skadonSet, this.itemHandler, this.userHandler, this.setHandler, this.primaryAction, this.secondaryAction, composer, updatedChanged);
         return Unit.INSTANCE;

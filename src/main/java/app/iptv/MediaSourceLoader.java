@@ -28,9 +28,9 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
     public final MutableState readyState;
     public final MutableState errorState;
 
-    public MediaSourceLoader(List list, ExoPlayer exoPlayer, MutableIntState pageState, MutableState readyState, MutableState errorState, Continuation continuation) {
+    public MediaSourceLoader(List urls, ExoPlayer exoPlayer, MutableIntState pageState, MutableState readyState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
-        this.urls = list;
+        this.urls = urls;
         this.player = exoPlayer;
         this.pageState = pageState;
         this.readyState = readyState;
@@ -52,24 +52,24 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String str;
+        String url;
         ResultKt.throwOnFailure(obj);
         int page = this.pageState.getIntValue();
         // A missing entry comes back as null and is treated as an empty url.
-        String str2 = (String) CollectionsKt.getOrNull(this.urls, page);
-        if (str2 == null) {
-            str = "";
+        String pageUrl = (String) CollectionsKt.getOrNull(this.urls, page);
+        if (pageUrl == null) {
+            url = "";
         } else {
-            str = str2;
+            url = pageUrl;
         }
         // Ready and error are reset before anything loads, even for a blank url, so flags left by
         // the previous url never describe the new one.
         this.readyState.setValue(Boolean.FALSE);
         this.errorState.setValue(Boolean.FALSE);
         // a blank url leaves the player as it is
-        if (!StringsKt.isBlank(str)) {
+        if (!StringsKt.isBlank(url)) {
             OkHttpDataSource.Factory factory = ChannelScreenKt.createDataSourceFactory();
-            MediaSource source = new DefaultMediaSourceFactory(factory).createMediaSource(ChannelScreenKt.buildMediaItem(str));
+            MediaSource source = new DefaultMediaSourceFactory(factory).createMediaSource(ChannelScreenKt.buildMediaItem(url));
             // Passing true resets the position, so the new source starts from its default
             // position.
             this.player.setMediaSource(source, true);

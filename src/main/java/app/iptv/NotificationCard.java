@@ -2,7 +2,6 @@ package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,10 +18,10 @@ import kotlin.text.StringsKt;
  */
 public final class NotificationCard implements Function3<Object, Object, Object, Object> {
 
-    public NotificationCard(String notification, Function1 composeLambda1, Function0 composeAction0) {
+    public NotificationCard(String notification, Function1 onValueChange, Function0 onClick) {
         this.text = notification;
-        this.onValueChange = composeLambda1;
-        this.onClick = composeAction0;
+        this.onValueChange = onValueChange;
+        this.onClick = onClick;
     }
 
     public final String text;
@@ -77,7 +76,7 @@ public final class NotificationCard implements Function3<Object, Object, Object,
             // recomposition.
             boolean enabled = !StringsKt.isBlank(this.text);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer, 12);
+            A.p_2 buttonColors = A.q_2.a(ChannelScreenKt.accentColor, textColor, composer, 12);
             A.P_2.a(this.onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 44), enabled, null, buttonColors, null, null, null, null, ComposableSingletons.lambda39, composer, 805306416, 488);
             // Closes the groups opened above, innermost first.
             composer.r(false);

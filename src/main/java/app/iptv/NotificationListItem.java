@@ -1,6 +1,5 @@
 package app.iptv;
 
-import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import com.jalbebex.iptv.AppNotification;
@@ -22,9 +21,9 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
     public final List notifications;
     public final Function1 onClick;
 
-    public NotificationListItem(List notifications, Function1 onClick, int i) {
+    public NotificationListItem(List notifications, Function1 onClick, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.notifications = notifications;
         this.onClick = onClick;
     }
@@ -57,7 +56,7 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                     composer.startReplaceableGroup(2074199907);
                     // Notification cards use a fixed ARGB colour, while reports use the shared
                     // card colour.
-                    CardColors cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
+                    A.z_2 cardColors = A.P_2.f(U.D_2.c(4279771441L), composer, 6);
                     Shape cardShape = v.e_2.b(12);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1578361099, new AdminCardRenderer(this.onClick, 0, notification)), composer, 196614);
                     composer.r(false);
@@ -81,7 +80,7 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                 } else {
                     UserReport report = (UserReport) this.notifications.get(intValue);
                     composer.startReplaceableGroup(-221310999);
-                    CardColors cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
+                    A.z_2 cardColors = A.P_2.f(ChannelScreenKt.cardColor, composer, 6);
                     Shape cardShape = v.e_2.b(12);
                     A.P_2.b(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f), cardShape, cardColors, null, null, K.f_2.b(composer, 1680093817, new AdminCardRenderer(this.onClick, 3, report)), composer, 196614);
                     composer.r(false);

@@ -15,9 +15,9 @@ public final class PlaybackToggler extends SuspendLambda implements Function2<Ob
     public final int trigger;
     public final ExoPlayer player;
 
-    public PlaybackToggler(int i, ExoPlayer exoPlayer, Continuation continuation) {
+    public PlaybackToggler(int trigger, ExoPlayer exoPlayer, Continuation continuation) {
         super(2, continuation);
-        this.trigger = i;
+        this.trigger = trigger;
         this.player = exoPlayer;
     }
 

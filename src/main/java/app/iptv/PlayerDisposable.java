@@ -7,8 +7,8 @@ public final class PlayerDisposable implements DisposableEffectResult {
     public final int kind;
     public final ExoPlayer player;
 
-    public PlayerDisposable(ExoPlayer exoPlayer, int i) {
-        this.kind = i;
+    public PlayerDisposable(ExoPlayer exoPlayer, int kind) {
+        this.kind = kind;
         this.player = exoPlayer;
     }
 

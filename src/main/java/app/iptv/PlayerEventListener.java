@@ -23,8 +23,8 @@ public final class PlayerEventListener implements Player.Listener {
     public final ExoPlayer player;
     public final MutableState readyState;
 
-    public PlayerEventListener(List list, Function1 onError, MutableIntState pageState, MutableState errorState, ExoPlayer exoPlayer, MutableState readyState) {
-        this.urls = list;
+    public PlayerEventListener(List urls, Function1 onError, MutableIntState pageState, MutableState errorState, ExoPlayer exoPlayer, MutableState readyState) {
+        this.urls = urls;
         this.onError = onError;
         this.pageState = pageState;
         this.errorState = errorState;
@@ -34,15 +34,15 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int i) {
-        int i2;
+        int nextPage;
         // 3 is Player.STATE_READY and 4 is Player.STATE_ENDED; other states change nothing.
         if (i != 3) {
             if (i == 4) {
                 // on end, move to the next page, or replay the last one
                 MutableIntState pageState = this.pageState;
                 if (pageState.getIntValue() < CollectionsKt.getLastIndex(this.urls)) {
-                    i2 = pageState.getIntValue() + 1;
-                    pageState.setIntValue(i2);
+                    nextPage = pageState.getIntValue() + 1;
+                    pageState.setIntValue(nextPage);
                     return;
                 }
                 ExoPlayer exoPlayer = this.player;

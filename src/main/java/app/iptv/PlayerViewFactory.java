@@ -16,8 +16,8 @@ public final class PlayerViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final ExoPlayer player;
 
-    public PlayerViewFactory(ExoPlayer exoPlayer, int i) {
-        this.kind = i;
+    public PlayerViewFactory(ExoPlayer exoPlayer, int kind) {
+        this.kind = kind;
         this.player = exoPlayer;
     }
 

@@ -31,17 +31,17 @@ public final class RemoteUserAction implements Function0<Object> {
      * The parameter order here is remote user, username, password, error, loading, channel,
      * session. This differs from AuthLaunchHandler, so arguments must not be copied across.
      */
-    public RemoteUserAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
-        this.remoteUserState = mutableState;
+    public RemoteUserAction(MutableState remoteUserState, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState channelState, MutableState sessionState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+        this.remoteUserState = remoteUserState;
         this.scope = userSession;
         this.context = context;
         this.preferences = sharedPreferences;
-        this.usernameState = mutableState2;
-        this.passwordState = mutableState3;
-        this.errorState = mutableState4;
-        this.loadingState = mutableState5;
-        this.channelState = mutableState6;
-        this.sessionState = mutableState7;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.channelState = channelState;
+        this.sessionState = sessionState;
     }
 
     @Override

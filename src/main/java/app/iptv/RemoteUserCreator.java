@@ -18,13 +18,13 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 public final class RemoteUserCreator extends SuspendLambda implements Function2<Object, Object, Object> {
-    public RemoteUserCreator(String str, String str2, boolean z, long j2, int i2, Continuation continuation) {
+    public RemoteUserCreator(String username, String password, boolean active, long expiresAtMillis, int maxDevices, Continuation continuation) {
         super(2, continuation);
-        this.username = str;
-        this.password = str2;
-        this.active = z;
-        this.expiresAtMillis = j2;
-        this.maxDevices = i2;
+        this.username = username;
+        this.password = password;
+        this.active = active;
+        this.expiresAtMillis = expiresAtMillis;
+        this.maxDevices = maxDevices;
     }
 
     @Override
@@ -34,9 +34,7 @@ public final class RemoteUserCreator extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        long j2 = this.expiresAtMillis;
-        int i2 = this.maxDevices;
-        return new RemoteUserCreator(this.username, this.password, this.active, j2, i2, continuation);
+        return new RemoteUserCreator(this.username, this.password, this.active, this.expiresAtMillis, this.maxDevices, continuation);
     }
 
     @Override
@@ -48,10 +46,10 @@ public final class RemoteUserCreator extends SuspendLambda implements Function2<
             String json = put.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAtMillis)).put("maxDevices", RangesKt.coerceIn(this.maxDevices, 1, 999)).put("deviceId", "").toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             RequestBody requestBody = RequestBody.create(json, AccountHelper.JSON_MEDIA_TYPE);
-            Request.Builder request$okhttp = new Request.Builder();
-            request$okhttp.url("https://api.backend.example/api/collections/Perdoruesit/records");
-            request$okhttp.method("POST", requestBody);
-            Request request = request$okhttp.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://api.backend.example/api/collections/Perdoruesit/records");
+            requestBuilder.method("POST", requestBody);
+            Request request = requestBuilder.build();
             Response response = AccountHelper.httpClient.newCall(request).execute();
             try {
                 if (!response.isSuccessful()) {

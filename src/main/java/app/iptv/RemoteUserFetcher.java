@@ -21,9 +21,9 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 public final class RemoteUserFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public RemoteUserFetcher(String str, Context context, Continuation continuation) {
+    public RemoteUserFetcher(String recordId, Context context, Continuation continuation) {
         super(2, continuation);
-        this.recordId = str;
+        this.recordId = recordId;
         this.context = context;
     }
 
@@ -41,10 +41,10 @@ public final class RemoteUserFetcher extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Request.Builder request$okhttp = new Request.Builder();
-            request$okhttp.url("https://api.backend.example/api/collections/Perdoruesit/records/" + recordId);
-            request$okhttp.get();
-            Request request = request$okhttp.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://api.backend.example/api/collections/Perdoruesit/records/" + recordId);
+            requestBuilder.get();
+            Request request = requestBuilder.build();
             Response response = AccountHelper.httpClient.newCall(request).execute();
             Context context = this.context;
             RemoteUser user;

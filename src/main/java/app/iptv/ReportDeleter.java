@@ -11,9 +11,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ReportDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ReportDeleter(String str, Continuation continuation) {
+    public ReportDeleter(String reportId, Continuation continuation) {
         super(2, continuation);
-        this.reportId = str;
+        this.reportId = reportId;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class ReportDeleter extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            Request.Builder request$okhttp = new Request.Builder();
-            request$okhttp.url("https://api.backend.example/api/collections/reportet/records/" + reportId);
-            request$okhttp.delete();
-            Request request = request$okhttp.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://api.backend.example/api/collections/reportet/records/" + reportId);
+            requestBuilder.delete();
+            Request request = requestBuilder.build();
             Response response = AccountHelper.httpClient.newCall(request).execute();
             try {
                 if (!response.isSuccessful()) {

@@ -30,7 +30,7 @@ public final class ResetFormLambda implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        // The stored flags get bit 0 forced on before C.s_2.S, so 0 becomes 1 and 6 becomes 7.
+        // The stored flags get bit 0 forced on before updateChangedFlags, so 0 becomes 1 and 6 becomes 7.
         int i = changedFlags | 1;
         int updated = RecomposeScopeImplKt.updateChangedFlags(i);
         ChannelScreenKt.ResetForm(items, onNext, onBack, onSubmit, (C.q_2) composer, updated);

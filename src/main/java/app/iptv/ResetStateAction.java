@@ -61,8 +61,8 @@ public final class ResetStateAction implements Function0<Object> {
     /**
      * The state comes first and the action code second.
      */
-    public ResetStateAction(MutableState mutableState, int i) {
-        this.action = i;
-        this.state = mutableState;
+    public ResetStateAction(MutableState state, int action) {
+        this.action = action;
+        this.state = state;
     }
 }

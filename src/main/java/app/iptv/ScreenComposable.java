@@ -19,11 +19,11 @@ public final class ScreenComposable implements Function2<Object, Object, Object>
     /**
      * The argument order is flags first, then kind. Swapping them selects the wrong branch.
      */
-    public ScreenComposable(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
+    public ScreenComposable(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override

@@ -51,20 +51,20 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
      * The last two ints are the changed and default flags. All other parameters must stay in the
      * order mainScreen receives them.
      */
-    public ScreenContentRenderer(RemoteUser remoteUser, List list, AppConfig appConfig, Channel channel, Function0 composeAction0, boolean z, Function0 composeAction02, Function0 composeAction03, Function1 composeLambda1, Function0 composeAction04, Function1 composeLambda12, Function0 composeAction05, int i, int i2) {
+    public ScreenContentRenderer(RemoteUser remoteUser, List channels, AppConfig appConfig, Channel channel, Function0 onPrimaryAction, boolean enabled, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemSelected, Function0 onMenuAction, Function1 onValueChanged, Function0 onCloseAction, int changed, int defaults) {
         this.user = remoteUser;
-        this.channels = list;
+        this.channels = channels;
         this.config = appConfig;
         this.currentChannel = channel;
-        this.onPrimaryAction = composeAction0;
-        this.enabled = z;
-        this.onSecondaryAction = composeAction02;
-        this.onTertiaryAction = composeAction03;
-        this.onItemSelected = composeLambda1;
-        this.onMenuAction = composeAction04;
-        this.onValueChanged = composeLambda12;
-        this.onCloseAction = composeAction05;
-        this.changed = i;
-        this.defaults = i2;
+        this.onPrimaryAction = onPrimaryAction;
+        this.enabled = enabled;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+        this.onItemSelected = onItemSelected;
+        this.onMenuAction = onMenuAction;
+        this.onValueChanged = onValueChanged;
+        this.onCloseAction = onCloseAction;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -31,7 +31,7 @@ public final class ScreenContentWrapper implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         C.q_2 composer = (C.q_2) composerArg;
-        // Bit 1 is forced on before C.s_2.S. The remaining bits come from the captured changed
+        // Bit 1 is forced on before updateChangedFlags. The remaining bits come from the captured changed
         // value.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 action = this.action;

@@ -18,32 +18,32 @@ public final class SubmitAction2 implements Function0<Object> {
      * Mode 1: the callback takes five arguments, and the seven states supply the name, the second
      * text, the expiry inputs, the count text and the selection.
      */
-    public SubmitAction2(Function5 composeLambda3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SubmitAction2(Function5 composeLambda3, MutableState valueState, MutableState textState, MutableState optionState, MutableState modeState, MutableState indexState, MutableState countState, MutableState selectionState) {
         this.mode = 1;
         this.callback = composeLambda3;
-        this.valueState = mutableState;
-        this.textState = mutableState2;
-        this.optionState = mutableState3;
-        this.modeState = mutableState4;
-        this.indexState = mutableState5;
-        this.countState = mutableState6;
-        this.selectionState = mutableState7;
+        this.valueState = valueState;
+        this.textState = textState;
+        this.optionState = optionState;
+        this.modeState = modeState;
+        this.indexState = indexState;
+        this.countState = countState;
+        this.selectionState = selectionState;
     }
 
     /**
      * Mode 0: the callback holds the category key string. The three pager states sit in MutableState
      * fields and are cast back to MutableIntState in invoke.
      */
-    public SubmitAction2(String str, MutableState mutableState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SubmitAction2(String callback, MutableState valueState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState textState, MutableState optionState, MutableState modeState) {
         this.mode = 0;
-        this.callback = str;
-        this.valueState = mutableState;
+        this.callback = callback;
+        this.valueState = valueState;
         this.indexState = channelPagerState;
         this.countState = channelPagerState2;
         this.selectionState = channelPagerState3;
-        this.textState = mutableState2;
-        this.optionState = mutableState3;
-        this.modeState = mutableState4;
+        this.textState = textState;
+        this.optionState = optionState;
+        this.modeState = modeState;
     }
 
     public final Object callback;

@@ -19,12 +19,12 @@ public final class SwipeGestureHandler implements Function2<Object, Object, Obje
     public final MutableIntState channelState;
     public final MutableState panelState;
 
-    public SwipeGestureHandler(MutableState mutableState, List list, Channel channel, MutableIntState channelPagerState, MutableState mutableState2) {
-        this.isExpanded = mutableState;
-        this.channels = list;
+    public SwipeGestureHandler(MutableState isExpanded, List channels, Channel channel, MutableIntState channelPagerState, MutableState panelState) {
+        this.isExpanded = isExpanded;
+        this.channels = channels;
         this.selectedChannel = channel;
         this.channelState = channelPagerState;
-        this.panelState = mutableState2;
+        this.panelState = panelState;
     }
 
     @Override

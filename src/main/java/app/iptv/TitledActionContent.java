@@ -24,7 +24,7 @@ public final class TitledActionContent implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         C.q_2 composer = (C.q_2) obj;
         String title = this.title;
-        // The stored flags are ORed with 1 before C.s_2.S, so bit 0 is always set: 6 becomes 7.
+        // The stored flags are ORed with 1 before updateChangedFlags, so bit 0 is always set: 6 becomes 7.
         // The obj2 argument is ignored.
         ChannelScreenKt.TitledAction(title, this.subtitle, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class ToggleActionRunner implements Function2<Object, Object, Objec
     /**
      * The first argument is the changed flags and the second is the variant.
      */
-    public ToggleActionRunner(int i, int i2) {
-        this.variant = i2;
-        this.changed = i;
+    public ToggleActionRunner(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
     }
 }

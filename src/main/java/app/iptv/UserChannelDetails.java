@@ -2,7 +2,6 @@ package app.iptv;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -77,20 +76,20 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
             long contentColor;
             // The same content colour is reused for the confirm button below.
             long secondContentColor = contentColor = U.q_2.d;
-            ButtonColors dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
+            A.p_2 dismissColors = A.q_2.a(containerColor, contentColor, composer, 12);
             K.a_2 dismissContent = ComposableSingletons.lambda27;
             A.P_2.a(this.onDismiss, null, false, null, dismissColors, null, null, null, null, dismissContent, composer, 805306368, 494);
             composer.startReplaceableGroup(2024907579);
             CoroutineScope sessionState = this.sessionState;
             // The confirm action is rebuilt when sessionState, user or channel changes. noteState
             // and errorState are not part of this check.
-            boolean bl = composer.changedInstance(sessionState);
+            boolean inputsChanged = composer.changedInstance(sessionState);
             RemoteUser remoteUser = this.user;
-            bl |= composer.changed(remoteUser);
+            inputsChanged |= composer.changed(remoteUser);
             Channel channel = this.channel;
-            bl |= composer.changedInstance(channel);
+            inputsChanged |= composer.changedInstance(channel);
             Object object = composer.rememberedValue();
-            if (bl || object == Composer.Companion.getEmpty()) {
+            if (inputsChanged || object == Composer.Companion.getEmpty()) {
                 object = new UserDetailsAction(sessionState, remoteUser, channel, this.noteState, this.errorState);
                 composer.updateRememberedValue(object);
             }

@@ -4,7 +4,6 @@ package app.iptv;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -187,7 +186,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             float gap = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, gap), composer, 0);
             PaddingValues defaultButtonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors cancelColors = A.q_2.a(U.q_2.c, U.D_2.t(), composer, 12);
+            A.p_2 cancelColors = A.q_2.a(U.q_2.c, U.D_2.t(), composer, 12);
             // Cancel and Save share verticalPadding and buttonHeight. Only their horizontal
             // padding differs, 12 against 16.
             float verticalPadding = 4;
@@ -206,7 +205,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             MutableState phoneField = this.phoneField;
             // Saving needs both a name and a phone
             boolean canSave = !nameBlank && !StringsKt.isBlank((String) phoneField.getValue());
-            ButtonColors saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
+            A.p_2 saveColors = A.q_2.a(ChannelScreenKt.accentColor, U.D_2.t(), composer, 12);
             PaddingValues savePadding = androidx.compose.foundation.layout.b_2.a(16, verticalPadding);
             Modifier saveModifier = androidx.compose.foundation.layout.c_2.g(modifier, buttonHeight);
             composer.startReplaceableGroup(-343061430);
@@ -269,7 +268,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             if (composer.C() || !Intrinsics.areEqual(composer.rememberedValue(), fieldsHash)) {
                 C.m_2.p(fieldsHash, composer, fieldsHash, fieldsSetHash);
             }
-            // From here on the blocks use C.s_2.C, composer.z() and j0.f_2 accessors, but they
+            // From here on the blocks use getCompoundKeyHash, composer.z() and j0.f_2 accessors, but they
             // follow the same open, set-policy, set-locals, hash and content steps as the header.
             C.m_2.q(0, fieldsContent, C.F0.a(composer), composer, 2058660585);
             Modifier leftModifier = q.D_2.a(1.0F);
@@ -389,7 +388,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
                     ComposableSingletons.lambda50, null, null, null, null, null, false, null, amountKeyboard, null, true,
                     0, 0, null, null, amountColors, composer, 14156160, 12779520, 0, 4030264);
             // The first preset has its own colour, and the other three share U.D_2.s().
-            ButtonColors firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
+            A.p_2 firstPresetColors = A.q_2.a(U.D_2.c(4280953386L), U.D_2.t(), composer, 12);
             PaddingValues firstPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             float presetHeight = 42;
             Modifier firstPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
@@ -406,7 +405,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onFirstPreset, firstPresetModifier, false, null, firstPresetColors, null, null, firstPresetPadding,
                     null, ComposableSingletons.lambda51, composer, 817889328, 364);
-            ButtonColors secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            A.p_2 secondPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             PaddingValues secondPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             Modifier secondPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559133346);
@@ -420,7 +419,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onSecondPreset, secondPresetModifier, false, null, secondPresetColors, null, null,
                     secondPresetPadding, null, ComposableSingletons.lambda52, composer, 817889328, 364);
-            ButtonColors thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            A.p_2 thirdPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             PaddingValues thirdPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             Modifier thirdPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559124802);
@@ -434,7 +433,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onThirdPreset, thirdPresetModifier, false, null, thirdPresetColors, null, null, thirdPresetPadding,
                     null, ComposableSingletons.lambda53, composer, 817889328, 364);
-            ButtonColors fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            A.p_2 fourthPresetColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             PaddingValues fourthPresetPadding = androidx.compose.foundation.layout.b_2.b(padding, 2);
             Modifier fourthPresetModifier = androidx.compose.foundation.layout.c_2.g(modifier, presetHeight);
             composer.startReplaceableGroup(-559116258);
@@ -603,7 +602,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             }
             extendRowContent.i(C.F0.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ButtonColors firstExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            A.p_2 firstExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             PaddingValues firstExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             Modifier firstExtendWeight = q.D_2.a(1.0F);
             float extendHeight = 34;
@@ -622,7 +621,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onFirstExtend, firstExtendModifier, false, null, firstExtendColors, null, null, firstExtendPadding,
                     null, ComposableSingletons.lambda58, composer, 817889280, 364);
-            ButtonColors secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            A.p_2 secondExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             PaddingValues secondExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             Modifier secondExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
             composer.startReplaceableGroup(-1007112325);
@@ -636,7 +635,7 @@ public final class UserFormCard implements Function3<Object, Object, Object, Obj
             composer.endReplaceableGroup();
             A.P_2.a(onSecondExtend, secondExtendModifier, false, null, secondExtendColors, null, null,
                     secondExtendPadding, null, ComposableSingletons.lambda59, composer, 817889280, 364);
-            ButtonColors thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
+            A.p_2 thirdExtendColors = A.q_2.a(U.D_2.s(), U.D_2.t(), composer, 12);
             PaddingValues thirdExtendPadding = androidx.compose.foundation.layout.b_2.b(gap, 2);
             Modifier thirdExtendModifier = androidx.compose.foundation.layout.c_2.g(q.D_2.a(1.0F), extendHeight);
             composer.startReplaceableGroup(-1007102949);

@@ -304,7 +304,7 @@ private fun backKey(onBack: () -> Unit): (androidx.compose.ui.input.key.KeyEvent
 /** A card over the screen keeps BACK to itself. */
 private fun Modifier.onBackKey(onBack: () -> Unit) = onPreviewKeyEvent(backKey(onBack))
 
-/** Runs [content] in a restart group that recomposes through the first commit's [restart] lambda. */
+/** Runs [content] in a restart group that recomposes through its [restart] lambda. */
 @Composable
 @NonRestartableComposable
 private fun restartGroup(key: Int, restart: Function2<Any?, Any?, Any?>, content: @Composable () -> Unit) {
@@ -1223,7 +1223,7 @@ fun ChannelInfo(channel: Channel, modifier: Modifier) {
 
 /**
  * The admin's dashboard: users, devices, reports, notifications and 24-hour trials, loaded by
- * [DataSyncJob] and shown in the first commit's cards; their actions go through [EventLauncher].
+ * [DataSyncJob] and shown in the admin cards; their actions go through [EventLauncher].
  */
 @Composable
 fun StartScreen(onLogout: () -> Any?) {
@@ -1291,7 +1291,7 @@ fun StartScreen(onLogout: () -> Any?) {
     }
 }
 
-/** An admin card holding a first-commit card body. */
+/** An admin card holding a card body. */
 @Composable
 private fun AdminCard(content: Any, modifier: Modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) = Card(
     modifier,
@@ -1332,21 +1332,21 @@ fun CategoryListScreen(trials: List<String>, source: SnapshotStateList<String>, 
         AdminCard(AccountCardContent(onCreate, ArrayList(trials), onClear, onDelete))
     }
 
-/** A list of [items], the one at [selectedId] highlighted; a click hands it to [onSelect]. Nothing in the first commit draws it. */
+/** A list of [items], the one at [selectedId] highlighted; a click hands it to [onSelect]. Nothing draws it. */
 @Composable
 @NonRestartableComposable
 fun EpisodeItem(items: List<*>, selectedId: Long, onSelect: (Any?) -> Any?, modifier: Modifier) = restartGroup(0x4549, ListItemsContent(items, selectedId, onSelect, modifier, 0)) {
     Column(modifier) { items.forEachIndexed { index, item -> ListRow(item.toString(), index.toLong() == selectedId, { onSelect.invoke(item) }) } }
 }
 
-/** A form over [items]: a click submits one ([onSubmit]). Nothing in the first commit draws it or says what [onNext] and [onBack] do. */
+/** A form over [items]: a click submits one ([onSubmit]). Nothing draws it or says what [onNext] and [onBack] do. */
 @Composable
 @NonRestartableComposable
 fun ResetForm(items: List<*>, onNext: (Any?) -> Any?, onBack: (Any?) -> Any?, onSubmit: (Any?) -> Any?) = restartGroup(0x5246, ResetFormLambda(items, onNext, onBack, onSubmit, 0)) {
     Column { items.forEach { item -> ListRow(item.toString(), false, { onSubmit.invoke(item) }) } }
 }
 
-/** [ToggleActionRunner]'s three contents: nothing in the first commit shows them or says what they hold. */
+/** [ToggleActionRunner]'s three contents: nothing shows them or says what they hold. */
 @Suppress("UNUSED_PARAMETER")
 fun showPrimaryContent(changed: Int, composer: C.q_2) = Unit
 

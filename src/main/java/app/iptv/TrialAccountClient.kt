@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-/** The admin's account operations on the backend, through the first commit's request classes. */
+/** The admin's account operations on the backend, through the app's request classes. */
 object TrialAccountClient {
     suspend fun createTrial(): RemoteUser = withContext(Dispatchers.IO) { CreateTrialAccount() }
 

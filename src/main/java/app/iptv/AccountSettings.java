@@ -78,10 +78,10 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.q_2 scope = (q.q_2) obj;
-        C.q_2 composer = (C.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.q_2 scope = (q.q_2) scopeArg;
+        C.q_2 composer = (C.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -46,8 +46,8 @@ public final class AdminLazyListContent implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        r.e_2 LazyColumn = (r.e_2) obj;
+    public final Object invoke(Object scopeArg) {
+        r.e_2 LazyColumn = (r.e_2) scopeArg;
         final boolean isCategoriesTab = this.$isCategoriesTab;
         final List items = this.$items;
         final MutableIntState pendingCategory = this.$pendingCategory$delegate;

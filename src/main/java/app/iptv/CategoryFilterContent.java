@@ -50,11 +50,11 @@ public final class CategoryFilterContent implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C.q_2 composer = (C.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C.q_2 composer = (C.q_2) composerArg;
         // (n & 3) == 2 means bit 1 is set and bit 0 is clear: 2 passes, while 3 and 0 do not. The
         // button is not built only when this holds and composer.getSkipping() is true.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(2071527816);

@@ -21,9 +21,9 @@ public final class CategoryListBuilder implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int kind = this.kind;
-        r.e_2 scope = (r.e_2) obj;
+        r.e_2 scope = (r.e_2) scopeArg;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

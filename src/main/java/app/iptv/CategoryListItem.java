@@ -32,9 +32,9 @@ public final class CategoryListItem extends Lambda<Object> implements Function4<
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object composerObj, Object changedObj) {
-        r.b_2 itemScope = (r.b_2) obj;
-        int index = ((Number) comparable).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerObj, Object changedObj) {
+        r.b_2 itemScope = (r.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
         C.q_2 composer = (C.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 14) == 0) {

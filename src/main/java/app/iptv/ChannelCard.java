@@ -38,10 +38,10 @@ public final class ChannelCard implements Function3<Object, Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.q_2 scope = (q.q_2) obj;
-        C.q_2 composer = (C.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.q_2 scope = (q.q_2) scopeArg;
+        C.q_2 composer = (C.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Only the bit pattern 16 under mask 17, together with composer.getSkipping(), takes the short
         // branch; every other flag value runs the full body.

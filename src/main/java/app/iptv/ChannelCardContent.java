@@ -33,10 +33,10 @@ public final class ChannelCardContent implements Function3<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.a_2 ColumnScope = (androidx.compose.foundation.layout.a_2) obj;
-        C.q_2 composer = (C.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 ColumnScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        C.q_2 composer = (C.q_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ColumnScope, "$this$EagleAdminFocusCard");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {

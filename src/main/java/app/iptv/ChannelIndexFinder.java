@@ -40,13 +40,13 @@ public final class ChannelIndexFinder extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelIndexFinder(this.channels, this.previewState, this.target, this.pageState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.previewState.setValue(null);
         Iterable iterable = this.channels;
         Channel channel = this.target;

@@ -28,11 +28,11 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
 
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        C.q_2 composer = (C.q_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C.q_2 composer = (C.q_2) composerArg;
         // When the flags & 3 equal 2 and composer.getSkipping() is true, the panel is skipped through
         // composer.skipToGroupEnd().
-        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();

@@ -22,8 +22,8 @@ public final class ChannelItemContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C.q_2 composer = (C.q_2) obj;
+    public final Object invoke(Object composerArg, Object obj2) {
+        C.q_2 composer = (C.q_2) composerArg;
         Channel channel = this.channel;
         // Passes the captured fields on to Screens.ChannelItem and ignores obj2. The flags go
         // through updateChangedFlags with bit 0 forced on, so 4 becomes 5.

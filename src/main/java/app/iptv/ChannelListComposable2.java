@@ -52,13 +52,13 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0 -> {
-                r.b_2 scope = (r.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                C.q_2 composer = (C.q_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                r.b_2 scope = (r.b_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 int n;
                 // Bits 0xE and 0x70 of the incoming flags cover the scope and the index. When
                 // those bits are zero, they are filled in here from the composer checks.
@@ -106,10 +106,10 @@ public final class ChannelListComposable2 extends Lambda<Object> implements Func
                 return Unit.INSTANCE;
             }
             default -> {
-                r.b_2 scope = (r.b_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                C.q_2 composer = (C.q_2) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                r.b_2 scope = (r.b_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 int n;
                 if ((intValue2 & 0xE) == 0) {
                     n = (composer.changed(scope) ? 4 : 2) | intValue2;

@@ -27,8 +27,8 @@ public final class ChannelRowContent implements Function2<Object, Object, Object
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C.q_2 composer = (C.q_2) obj;
+    public final Object invoke(Object composerArg, Object obj2) {
+        C.q_2 composer = (C.q_2) composerArg;
         ((Integer) obj2).getClass();
         // The saved changed flags get bit 1 set and go through updateChangedFlags before being passed on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

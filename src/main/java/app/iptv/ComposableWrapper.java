@@ -24,9 +24,9 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int variant = this.variant;
-        C.q_2 composer = (C.q_2) obj;
+        C.q_2 composer = (C.q_2) composerArg;
         switch (variant) {
             // Variant 0 needs $modifier to be a String.
             case 0: {

@@ -25,8 +25,8 @@ public final class DeviceResetter extends SuspendLambda implements Function2<Obj
     public final String deviceId;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        DeviceResetter deviceResetter = (DeviceResetter) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        DeviceResetter deviceResetter = (DeviceResetter) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs invokeSuspend with unit and returns unit whatever invokeSuspend produced.
         deviceResetter.invokeSuspend(unit);
@@ -34,12 +34,12 @@ public final class DeviceResetter extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeviceResetter(this.deviceId, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             String payload = new JSONObject().put("deviceId", "").toString();
             RequestBody body = RequestBody.create(payload, AccountHelper.JSON_MEDIA_TYPE);

@@ -35,17 +35,17 @@ public final class DeviceStatusSync extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each run goes through a fresh copy made by create, carrying the same context, channel and
         // username.
-        DeviceStatusSync sync = (DeviceStatusSync) create((CoroutineScope) obj, (Continuation) obj2);
+        DeviceStatusSync sync = (DeviceStatusSync) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Channel channel = this.$channel;
         String username = this.$username;
         return new DeviceStatusSync(this.$context, channel, username, continuation);

@@ -26,7 +26,7 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         S.j_2 focusRequester = this.val$focusRequester;
@@ -34,8 +34,8 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
         MutableState mutableState = this.val$password$delegate;
         switch (this.variant) {
             case 0: {
-                C.q_2 composer = (C.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The field is emitted unless (changed & 17) is exactly 16 and composer.getSkipping()
                 // returns true. In that case only composer.skipToGroupEnd() runs. For example, changed = 16
                 // gives 16 and can take that path, while changed = 17 gives 17 and always emits.
@@ -66,8 +66,8 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 1: {
-                C.q_2 composer = (C.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
@@ -94,8 +94,8 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 2: {
-                C.q_2 composer = (C.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
@@ -117,8 +117,8 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 return unit;
             }
             case 3: {
-                C.q_2 composer = (C.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
@@ -144,8 +144,8 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 return unit;
             }
             default: {
-                C.q_2 composer = (C.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();

@@ -16,9 +16,9 @@ public final class IndexClickListener extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object changedArg) {
         // The argument must be a Number and is truncated by intValue.
-        int index = ((Number) obj).intValue();
+        int index = ((Number) changedArg).intValue();
         // Every kind does the same lookup and returns null. An index outside the list throws
         // IndexOutOfBoundsException.
         switch (kind) {

@@ -36,10 +36,10 @@ public final class InfoCardContent implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object changedArg) {
         final q.q_2 $this$Card = (q.q_2)o;
         final C.q_2 composer = (C.q_2)o2;
-        final int changed = ((Number)o3).intValue();
+        final int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Java binds & tighter than ^, so this reads ((changed & 0x11) ^ 0x10) == 0, meaning the
         // masked bits equal exactly 16. Drawing is skipped only when composer.getSkipping() is also true.

@@ -28,10 +28,10 @@ public final class KeepScreenOnEffect implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scopeArg, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
                 // If the activity or its window is null the flag is not set, but a disposable is
                 // still returned.
@@ -46,7 +46,7 @@ public final class KeepScreenOnEffect implements Function1<Object, Object> {
                 return new NoOpDisposable();
             }
             default: {
-                r.e_2 $this$LazyColumn = (r.e_2) obj;
+                r.e_2 $this$LazyColumn = (r.e_2) scopeArg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ArrayList items = (ArrayList) this.target;
                 // The same list is used for the item count and for both content lambdas.

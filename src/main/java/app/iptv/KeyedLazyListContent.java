@@ -20,8 +20,8 @@ public final class KeyedLazyListContent implements Function1<Object, Object> {
     public final Set keys;
 
     @Override
-    public final Object invoke(Object obj) {
-        r.e_2 scope = (r.e_2) obj;
+    public final Object invoke(Object scopeArg) {
+        r.e_2 scope = (r.e_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.entries;
         int size = list.size();

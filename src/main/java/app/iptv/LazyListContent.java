@@ -20,9 +20,9 @@ public final class LazyListContent implements Function1<Object, Object> {
     public final Object extra;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int i = this.variant;
-        r.e_2 scope = (r.e_2) obj;
+        r.e_2 scope = (r.e_2) scopeArg;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -23,8 +23,8 @@ public final class ListItemsContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C.q_2 composer = (C.q_2) obj;
+    public final Object invoke(Object composerArg, Object obj2) {
+        C.q_2 composer = (C.q_2) composerArg;
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         List items = this.items;
         long selectedId = this.selectedId;

@@ -18,18 +18,18 @@ public final class ListScreenContent implements Function2<Object, Object, Object
 
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object object2) {
         // Both branches do the same work: call listScreen with the captured items and with the
         // changed flags with bit 1 set.
         switch (this.mode) {
             case 0 -> {
-                C.q_2 composer = (C.q_2) object;
+                C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) object2).intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.listScreen(this.items, composer, n);
             }
             default -> {
-                C.q_2 composer = (C.q_2) object;
+                C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) object2).intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.listScreen(this.items, composer, n);

@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit, so a label of 1 becomes 0x80000001, then re-enters fetchNowAndNext
         // with this continuation.
         this.label |= Integer.MIN_VALUE;

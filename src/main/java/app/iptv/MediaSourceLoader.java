@@ -51,9 +51,9 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String url;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         int page = this.pageState.getIntValue();
         // A missing entry comes back as null and is treated as an empty url.
         String pageUrl = (String) CollectionsKt.getOrNull(this.urls, page);

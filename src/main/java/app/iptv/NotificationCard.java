@@ -29,10 +29,10 @@ public final class NotificationCard implements Function3<Object, Object, Object,
     public final Function0 onClick;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.q_2 cardScope = (q.q_2) obj;
-        C.q_2 composer = (C.q_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q.q_2 cardScope = (q.q_2) scopeArg;
+        C.q_2 composer = (C.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // When the change flags report no change and the composer allows skipping, the previous
         // output is kept and nothing below runs.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -29,13 +29,13 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                r.b_2 itemScope = (r.b_2) obj;
-                int intValue = ((Number) comparable).intValue();
-                C.q_2 composer = (C.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.b_2 itemScope = (r.b_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 int i = intValue2;
                 // When the caller leaves a parameter's change bits unset, they are computed here:
                 // 4 or 32 means changed, 2 or 16 means unchanged.
@@ -64,10 +64,10 @@ public final class NotificationListItem extends Lambda<Object> implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                r.b_2 itemScope = (r.b_2) obj;
-                int intValue = ((Number) comparable).intValue();
-                C.q_2 composer = (C.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.b_2 itemScope = (r.b_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                C.q_2 composer = (C.q_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 int i = intValue2;
                 if ((intValue2 & 14) == 0) {
                     i |= composer.changed(itemScope) ? 4 : 2;

@@ -28,30 +28,30 @@ public final class PaymentOptionContent implements Function3<Object, Object, Obj
     public PaymentOptionContent(int index) { this.index = index; }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) { switch (index) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) { switch (index) {
     case 0:
-        return invoke$lambda$7((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$7((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 1:
-        return invoke$lambda$8((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$8((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 2:
-        return invoke$lambda$9((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$9((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 3:
-        return invoke$lambda$10((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$10((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 4:
-        return invoke$lambda$11((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$11((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 5:
         // Only index 5 casts its first argument to q.q_2 rather than q.D_2, so callers must pass a
         // q.q_2 value for it.
-        return invoke$lambda$14((q.q_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$14((q.q_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 6:
-        return invoke$lambda$15((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$15((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 7:
-        return invoke$lambda$16((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$16((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     case 8:
-        return invoke$lambda$17((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$17((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     // Any index other than 0 to 8, not only 9, lands here and shows "Anulo".
     default:
-        return invoke$lambda$18((q.D_2) o, (C.q_2) o2, ((Number) o3).intValue());
+        return invoke$lambda$18((q.D_2) scopeArg, (C.q_2) composerArg, ((Number) changedArg).intValue());
     } }
 
     private static final Unit invoke$lambda$7(q.D_2 Button, C.q_2 composer, int i) {

@@ -35,8 +35,8 @@ public final class PlaybackToggler extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A trigger of 0 or below does nothing, so a run with 0 does not toggle. A positive
         // trigger flips playback based on isPlaying at that moment.
         if (this.trigger > 0) {

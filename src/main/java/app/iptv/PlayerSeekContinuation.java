@@ -24,23 +24,23 @@ public final class PlayerSeekContinuation extends SuspendLambda implements Funct
 
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        PlayerSeekContinuation continuation = (PlayerSeekContinuation) this.create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a new instance with the same seek count, player and offset, bound to
         // the given completion.
         return new PlayerSeekContinuation(this.seekCount, this.player, this.offsetMs, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Seeks only when seekCount is positive. A zero or negative count leaves the playback
         // position untouched.
         if (this.seekCount > 0) {

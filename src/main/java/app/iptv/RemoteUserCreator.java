@@ -28,19 +28,19 @@ public final class RemoteUserCreator extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RemoteUserCreator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RemoteUserCreator) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoteUserCreator(this.username, this.password, this.active, this.expiresAtMillis, this.maxDevices, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             JSONObject put = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString()).put("password", StringsKt.trim((CharSequence) this.password).toString()).put("active", this.active);
             MediaType buildMediaType = AccountHelper.JSON_MEDIA_TYPE;
             String json = put.put("expiresAt", AccountHelper.formatTimestamp(this.expiresAtMillis)).put("maxDevices", RangesKt.coerceIn(this.maxDevices, 1, 999)).put("deviceId", "").toString();

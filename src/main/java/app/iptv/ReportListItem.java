@@ -38,12 +38,12 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        r.b_2 $receiver = (r.b_2) obj;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        r.b_2 $receiver = (r.b_2) scopeArg;
         // index goes to List.get without a range check, so it must lie within $items.
-        int index = ((Number) comparable).intValue();
-        C.q_2 $composer = (C.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        int index = ((Number) indexArg).intValue();
+        C.q_2 $composer = (C.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 0xe of changed and bits 0x70 each hold a 2-bit value. If a group is zero, it is
         // filled from f($receiver) (4 or 2) and d(index) (32 or 16).

@@ -31,25 +31,25 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
      * Builds a fresh copy through create, then runs it with the unit value as input.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ReportSubmitter x = (ReportSubmitter) create(obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object completion) {
+        ReportSubmitter x = (ReportSubmitter) create(obj, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         x.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String channelName = this.$channelName;
         String message = this.$message;
-        // obj is ignored, and the copy carries the same three strings.
+        // value is ignored, and the copy carries the same three strings.
         return new ReportSubmitter(this.$username, channelName, message, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // org.json drops a key whose value is null, so a null username, channel name or
             // message is left out of the body instead of being sent as null.
             JSONObject report = new JSONObject().put("username", this.$username).put("channelName", this.$channelName).put("message", this.$message);

@@ -24,16 +24,16 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * modifier, and with the changed flags with bit 1 set.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object object2) {
         switch (this.mode) {
             case 0 -> {
-                C.q_2 composer = (C.q_2) object;
+                C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) object2).getClass();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);
             }
             default -> {
-                C.q_2 composer = (C.q_2) object;
+                C.q_2 composer = (C.q_2) composerArg;
                 ((Integer) object2).getClass();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.programmeContent(this.programme, this.modifier, composer, n);

@@ -34,9 +34,9 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
     public final int defaults;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changedArg) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        ((Number) changedArg).intValue();
         // The stored changed flags get the lowest bit set before updateChangedFlags. The defaults
         // go through updateChangedFlags with no bit added.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

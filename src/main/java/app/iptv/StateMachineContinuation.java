@@ -16,8 +16,8 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public final EpgService target;
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumed call for the state machine
         this.resultFlags |= Integer.MIN_VALUE;
         return this.target.fetchPrograms(null, 0, this);

@@ -21,8 +21,8 @@ public final class TitledActionContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C.q_2 composer = (C.q_2) obj;
+    public final Object invoke(Object composerArg, Object obj2) {
+        C.q_2 composer = (C.q_2) composerArg;
         String title = this.title;
         // The stored flags are ORed with 1 before updateChangedFlags, so bit 0 is always set: 6 becomes 7.
         // The obj2 argument is ignored.

@@ -12,9 +12,9 @@ public final class ToggleActionRunner implements Function2<Object, Object, Objec
     public final int changed;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object obj2) {
         int i = this.variant;
-        C.q_2 composer = (C.q_2) obj;
+        C.q_2 composer = (C.q_2) composerArg;
         Integer number = (Integer) obj2;
         switch (i) {
             case 0:

@@ -23,14 +23,14 @@ public final class UserChangeHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object scopeArg) {
         Unit unit = Unit.INSTANCE;
         Object prefs = this.prefs;
         Object state = this.state;
         switch (kind) {
             case 0:
                 {
-                    RemoteUser user = (RemoteUser) o;
+                    RemoteUser user = (RemoteUser) scopeArg;
                     Intrinsics.checkNotNullParameter(user, "it");
                     ((MutableState) state).setValue(user);
                     ((MutableIntState) prefs).setIntValue(4);
@@ -38,7 +38,7 @@ public final class UserChangeHandler implements Function1<Object, Object> {
                 }
             case 1:
                 {
-                    RemoteUser user = (RemoteUser) o;
+                    RemoteUser user = (RemoteUser) scopeArg;
                     Intrinsics.checkNotNullParameter(user, "updated");
                     int marker = ChannelScreenKt.initFlag;
                     ((MutableState) state).setValue(user);
@@ -48,7 +48,7 @@ public final class UserChangeHandler implements Function1<Object, Object> {
                 }
             default:
                 {
-                    r.e_2 scope = (r.e_2) o;
+                    r.e_2 scope = (r.e_2) scopeArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ArrayList list = (ArrayList) state;
                     int size = list.size();

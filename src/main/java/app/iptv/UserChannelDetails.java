@@ -33,9 +33,9 @@ public final class UserChannelDetails implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        C.q_2 composer = (C.q_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        C.q_2 composer = (C.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
 
         // When flags & 3 equals 2 and composer.getSkipping() is true, the whole content is skipped through
         // composer.skipToGroupEnd().

@@ -39,15 +39,15 @@ public final class UserUpdater extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UserUpdater updater = (UserUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        UserUpdater updater = (UserUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every start builds a fresh instance from the same field values and the new continuation,
         // so the data sent is fixed when this object is made.
         int maxDevices = this.maxDevices;
@@ -57,9 +57,9 @@ public final class UserUpdater extends SuspendLambda implements Function2<Object
 
     // Sends the edited user record and fails when the server rejects it
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             JSONObject json = new JSONObject().put("username", StringsKt.trim((CharSequence) this.username).toString())
                     .put("password", StringsKt.trim((CharSequence) this.password).toString()).put("active", this.active);
             MediaType mediaType = AccountHelper.JSON_MEDIA_TYPE;

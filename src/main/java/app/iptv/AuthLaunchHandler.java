@@ -18,30 +18,30 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
     public final CoroutineScope scope;
     public final SharedPreferences preferences;
     public final Context context;
-    public final MutableState usernameState;
-    public final MutableState passwordState;
-    public final MutableState errorState;
     public final MutableState loadingState;
-    public final MutableState sessionState;
-    public final MutableState remoteUserState;
-    public final MutableState channelState;
+    public final MutableState messageState;
+    public final MutableState userState;
+    public final MutableState channelsState;
+    public final MutableState screenState;
+    public final MutableState configState;
+    public final MutableState statusMessageState;
 
     /**
-     * The first seven parameters map to username, password, error, loading, session, remote user
-     * and channel, in that order. Swapping arguments at a call site would silently mix up the
+     * The first seven parameters map to loading, message, user, channels, screen, config and
+     * status message, in that order. Swapping arguments at a call site would silently mix up the
      * states.
      */
-    public AuthLaunchHandler(MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState sessionState, MutableState remoteUserState, MutableState channelState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public AuthLaunchHandler(MutableState loadingState, MutableState messageState, MutableState userState, MutableState channelsState, MutableState screenState, MutableState configState, MutableState statusMessageState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.scope = userSession;
         this.preferences = sharedPreferences;
         this.context = context;
-        this.usernameState = usernameState;
-        this.passwordState = passwordState;
-        this.errorState = errorState;
         this.loadingState = loadingState;
-        this.sessionState = sessionState;
-        this.remoteUserState = remoteUserState;
-        this.channelState = channelState;
+        this.messageState = messageState;
+        this.userState = userState;
+        this.channelsState = channelsState;
+        this.screenState = screenState;
+        this.configState = configState;
+        this.statusMessageState = statusMessageState;
     }
 
     @Override
@@ -52,17 +52,8 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
         String passStr = (String) pass;
         Intrinsics.checkNotNullParameter(userStr, "username");
         Intrinsics.checkNotNullParameter(passStr, "password");
-        MutableState mutableState = this.errorState;
-        MutableState mutableState2 = this.sessionState;
         CoroutineScope userSession = this.scope;
-        MutableState mutableState3 = this.remoteUserState;
-        MutableState mutableState4 = this.channelState;
-        SharedPreferences sharedPreferences = this.preferences;
-        Context context = this.context;
-        MutableState mutableState5 = this.usernameState;
-        MutableState mutableState6 = this.passwordState;
-        MutableState mutableState7 = this.loadingState;
-        AdminLoginTask adminLoginTask = new AdminLoginTask(userStr, passStr, sharedPreferences, context, mutableState5, mutableState6, mutableState, mutableState7, mutableState2, userSession, mutableState3, mutableState4, null);
+        AdminLoginTask adminLoginTask = new AdminLoginTask(userStr, passStr, this.preferences, this.context, this.loadingState, this.messageState, this.userState, this.channelsState, this.screenState, userSession, this.configState, this.statusMessageState, null);
         // AdminLoginTask is launched on scope and not awaited. Its result reaches the UI only
         // through the states handed to it.
         BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, adminLoginTask);

@@ -11,24 +11,24 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List categories;
-    public final MutableState selectedCategory;
+    public final MutableState selectedGroup;
     public final MutableIntState selectedIndex;
     public final MutableIntState activeIndex;
-    public final MutableIntState expandedState;
-    public final MutableState onCategoryClick;
-    public final MutableState onCategoryLongClick;
-    public final MutableState onCategoryHold;
+    public final MutableIntState playingIndex;
+    public final MutableState searchText;
+    public final MutableState panelOpen;
+    public final MutableState detailOpen;
 
-    public CategoryListItem(List categories, MutableState selectedCategory, MutableIntState selectedIndex, MutableIntState activeIndex, MutableIntState expandedState, MutableState onCategoryClick, MutableState onCategoryLongClick, MutableState onCategoryHold) {
+    public CategoryListItem(List categories, MutableState selectedGroup, MutableIntState selectedIndex, MutableIntState activeIndex, MutableIntState playingIndex, MutableState searchText, MutableState panelOpen, MutableState detailOpen) {
         super(4);
         this.categories = categories;
-        this.selectedCategory = selectedCategory;
+        this.selectedGroup = selectedGroup;
         this.selectedIndex = selectedIndex;
         this.activeIndex = activeIndex;
-        this.expandedState = expandedState;
-        this.onCategoryClick = onCategoryClick;
-        this.onCategoryLongClick = onCategoryLongClick;
-        this.onCategoryHold = onCategoryHold;
+        this.playingIndex = playingIndex;
+        this.searchText = searchText;
+        this.panelOpen = panelOpen;
+        this.detailOpen = detailOpen;
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class CategoryListItem extends Lambda<Object> implements Function4<
             MutableIntState selected = this.selectedIndex;
             boolean isSelected = index == selected.getIntValue();
             composer.startReplaceableGroup(-1472488242);
-            MutableState category = this.selectedCategory;
+            MutableState category = this.selectedGroup;
             boolean categoryChanged = composer.changed(category) | composer.changed(str);
-            boolean shouldRemember = composer.changed(selected) | categoryChanged | composer.changed(this.activeIndex) | composer.changed(this.expandedState);
+            boolean shouldRemember = composer.changed(selected) | categoryChanged | composer.changed(this.activeIndex) | composer.changed(this.playingIndex);
             Object onClick = composer.rememberedValue();
             if (shouldRemember || onClick == Composer.Companion.getEmpty()) {
-                ResetFormAction resetFormAction = new ResetFormAction(str, category, this.selectedIndex, this.activeIndex, this.expandedState, this.onCategoryClick, this.onCategoryLongClick, this.onCategoryHold);
+                ResetFormAction resetFormAction = new ResetFormAction(str, category, this.selectedIndex, this.activeIndex, this.playingIndex, this.searchText, this.panelOpen, this.detailOpen);
                 composer.updateRememberedValue(resetFormAction);
                 onClick = resetFormAction;
             }

@@ -20,28 +20,28 @@ public final class RemoteUserAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final Context context;
     public final SharedPreferences preferences;
-    public final MutableState usernameState;
-    public final MutableState passwordState;
-    public final MutableState errorState;
     public final MutableState loadingState;
-    public final MutableState channelState;
-    public final MutableState sessionState;
+    public final MutableState errorState;
+    public final MutableState channelsState;
+    public final MutableState configState;
+    public final MutableState messageState;
+    public final MutableState screenState;
 
     /**
-     * The parameter order here is remote user, username, password, error, loading, channel,
-     * session. This differs from AuthLaunchHandler, so arguments must not be copied across.
+     * The parameter order here is remote user, loading, error, channels, config, message,
+     * screen. This differs from AuthLaunchHandler, so arguments must not be copied across.
      */
-    public RemoteUserAction(MutableState remoteUserState, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState channelState, MutableState sessionState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public RemoteUserAction(MutableState remoteUserState, MutableState loadingState, MutableState errorState, MutableState channelsState, MutableState configState, MutableState messageState, MutableState screenState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
         this.remoteUserState = remoteUserState;
         this.scope = userSession;
         this.context = context;
         this.preferences = sharedPreferences;
-        this.usernameState = usernameState;
-        this.passwordState = passwordState;
-        this.errorState = errorState;
         this.loadingState = loadingState;
-        this.channelState = channelState;
-        this.sessionState = sessionState;
+        this.errorState = errorState;
+        this.channelsState = channelsState;
+        this.configState = configState;
+        this.messageState = messageState;
+        this.screenState = screenState;
     }
 
     @Override
@@ -52,10 +52,8 @@ public final class RemoteUserAction implements Function0<Object> {
         // With no remote user the action does nothing. No task is launched and no error state is
         // set.
         if (remoteUser != null) {
-            CoroutineScope userSession = this.scope;
-            MutableState mutableState2 = this.sessionState;
             // remoteUserState itself is passed to the task along with the other states.
-            BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoginTask(remoteUser, this.context, this.preferences, this.usernameState, this.passwordState, this.errorState, this.loadingState, mutableState, this.channelState, mutableState2, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoginTask(remoteUser, this.context, this.preferences, this.loadingState, this.errorState, this.channelsState, this.configState, mutableState, this.messageState, this.screenState, null));
         }
         return Unit.INSTANCE;
     }

@@ -6,42 +6,42 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the form to its start. Input gets defaultText, the indices go to 0, 0 and -1, the error
- * text and showForm are reset, and the password is hidden.
+ * Opens a group: groupState gets group, the focused and preview rows go to 0 and the playing row
+ * to -1, the search text is cleared and both top-bar flags are reset.
  */
 public final class ResetFormAction implements Function0<Object> {
-    public final String defaultText;
-    public final MutableState inputState;
-    public final MutableIntState indexState;
-    public final MutableIntState scrollState;
-    public final MutableIntState listState;
-    public final MutableState errorState;
-    public final MutableState showFormState;
-    public final MutableState showPasswordState;
+    public final String group;
+    public final MutableState groupState;
+    public final MutableIntState focusedIndex;
+    public final MutableIntState previewIndex;
+    public final MutableIntState playingIndex;
+    public final MutableState searchText;
+    public final MutableState panelOpen;
+    public final MutableState detailOpen;
 
-    public ResetFormAction(String defaultText, MutableState inputState, MutableIntState indexState, MutableIntState scrollState, MutableIntState listState, MutableState errorState, MutableState showFormState, MutableState showPasswordState) {
-        this.defaultText = defaultText;
-        this.inputState = inputState;
-        this.indexState = indexState;
-        this.scrollState = scrollState;
-        this.listState = listState;
-        this.errorState = errorState;
-        this.showFormState = showFormState;
-        this.showPasswordState = showPasswordState;
+    public ResetFormAction(String group, MutableState groupState, MutableIntState focusedIndex, MutableIntState previewIndex, MutableIntState playingIndex, MutableState searchText, MutableState panelOpen, MutableState detailOpen) {
+        this.group = group;
+        this.groupState = groupState;
+        this.focusedIndex = focusedIndex;
+        this.previewIndex = previewIndex;
+        this.playingIndex = playingIndex;
+        this.searchText = searchText;
+        this.panelOpen = panelOpen;
+        this.detailOpen = detailOpen;
     }
 
     @Override
     public final Object invoke() {
         int defaultIndex = ChannelScreenKt.initFlag;
-        this.inputState.setValue(this.defaultText);
-        ChannelScreenKt.setFocusedIndex(0, this.indexState);
-        // scrollState and listState are set through setPreviewIndex and setPlayingIndex, so they
+        this.groupState.setValue(this.group);
+        ChannelScreenKt.setFocusedIndex(0, this.focusedIndex);
+        // previewIndex and playingIndex are set through setPreviewIndex and setPlayingIndex, so they
         // take 0 and -1.
-        ChannelScreenKt.setPreviewIndex(0, this.scrollState);
-        ChannelScreenKt.setPlayingIndex(-1, this.listState);
-        this.errorState.setValue("");
-        ChannelScreenKt.resetState(this.showFormState);
-        this.showPasswordState.setValue(Boolean.FALSE);
+        ChannelScreenKt.setPreviewIndex(0, this.previewIndex);
+        ChannelScreenKt.setPlayingIndex(-1, this.playingIndex);
+        this.searchText.setValue("");
+        ChannelScreenKt.resetState(this.panelOpen);
+        this.detailOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

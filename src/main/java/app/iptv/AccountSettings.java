@@ -29,37 +29,37 @@ import kotlin.text.StringsKt;
  * the error message line.
  */
 public final class AccountSettings implements Function3<Object, Object, Object, Object> {
-    public final MutableState adultPinState;
-    public final S.j_2 adultPinInput;
+    public final MutableState currentPinState;
+    public final S.j_2 currentPinInput;
     public final List categories;
-    public final MutableIntState pinSetState;
-    public final r.y_2 searchField;
+    public final MutableIntState focusArea;
+    public final r.y_2 listState;
     public final MutableIntState selectedTab;
     public final MutableState reportState;
     public final MutableState errorState;
     public final S.j_2 reportInput;
     public final Set selectedCategories;
-    public final MutableState passwordState;
-    public final S.j_2 passwordInput;
+    public final MutableState currentPasswordState;
+    public final S.j_2 currentPasswordInput;
     public final RemoteUser user;
-    public final MutableState pinState;
-    public final S.j_2 pinInput;
-    public final MutableState confirmPinState;
-    public final MutableIntState passwordSetState;
+    public final MutableState newPasswordState;
+    public final S.j_2 newPasswordInput;
+    public final MutableState newPinState;
+    public final MutableIntState focusedRow;
     public final String pin;
-    public final S.j_2 confirmPinInput;
+    public final S.j_2 newPinInput;
     public final Function1 onCategoryClick;
     public final Function1 onPinChange;
     public final Function1 onUserEdit;
 
-    public AccountSettings(MutableIntState selectedTab, r.y_2 searchField, List categories, Function1 onCategoryClick, Set selectedCategories, MutableIntState pinSetState, MutableIntState passwordSetState, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, MutableState reportState, MutableState errorState, S.j_2 passwordInput, MutableState passwordState, S.j_2 pinInput, MutableState pinState, S.j_2 adultPinInput, MutableState adultPinState, S.j_2 confirmPinInput, MutableState confirmPinState) {
+    public AccountSettings(MutableIntState selectedTab, r.y_2 listState, List categories, Function1 onCategoryClick, Set selectedCategories, MutableIntState focusArea, MutableIntState focusedRow, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, MutableState reportState, MutableState errorState, S.j_2 currentPasswordInput, MutableState currentPasswordState, S.j_2 newPasswordInput, MutableState newPasswordState, S.j_2 currentPinInput, MutableState currentPinState, S.j_2 newPinInput, MutableState newPinState) {
         this.selectedTab = selectedTab;
-        this.searchField = searchField;
+        this.listState = listState;
         this.categories = categories;
         this.onCategoryClick = onCategoryClick;
         this.selectedCategories = selectedCategories;
-        this.pinSetState = pinSetState;
-        this.passwordSetState = passwordSetState;
+        this.focusArea = focusArea;
+        this.focusedRow = focusedRow;
         this.user = user;
         this.onUserEdit = onUserEdit;
         this.pin = pin;
@@ -67,14 +67,14 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
         this.reportInput = reportInput;
         this.reportState = reportState;
         this.errorState = errorState;
-        this.passwordInput = passwordInput;
-        this.passwordState = passwordState;
-        this.pinInput = pinInput;
-        this.pinState = pinState;
-        this.adultPinInput = adultPinInput;
-        this.adultPinState = adultPinState;
-        this.confirmPinInput = confirmPinInput;
-        this.confirmPinState = confirmPinState;
+        this.currentPasswordInput = currentPasswordInput;
+        this.currentPasswordState = currentPasswordState;
+        this.newPasswordInput = newPasswordInput;
+        this.newPasswordState = newPasswordState;
+        this.currentPinInput = currentPinInput;
+        this.currentPinState = currentPinState;
+        this.newPinInput = newPinInput;
+        this.newPinState = newPinState;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 composer.startReplaceableGroup(655537686);
                 List categories = this.categories;
                 // The list content is rebuilt when the categories, the click callback or the
-                // selected set change. pinSetState and passwordSetState are passed in but are not
+                // selected set change. focusArea and focusedRow are passed in but are not
                 // part of that check, so replacing only those holders reuses the cached content.
                 boolean categoriesChanged = composer.changedInstance(categories);
                 Function1 onCategoryClick = this.onCategoryClick;
@@ -134,12 +134,12 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 boolean invalidAll = invalid | composer.changedInstance(selectedCategories);
                 Object cached = composer.rememberedValue();
                 if (invalidAll || cached == empty) {
-                    cached = new KeyedLazyListContent(categories, onCategoryClick, this.pinSetState, this.passwordSetState, selectedCategories);
+                    cached = new KeyedLazyListContent(categories, onCategoryClick, this.focusArea, this.focusedRow, selectedCategories);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 listContent = (Function1) cached;
                 composer.r(false);
-                H1.a_2.e(fillMaxSize, this.searchField, null, false, listArrangement, null, null, false, listContent, composer, 24582, 236);
+                H1.a_2.e(fillMaxSize, this.listState, null, false, listArrangement, null, null, false, listContent, composer, 24582, 236);
                 C.m_2.u(composer, false, true, false, false);
                 composer.r(false);
             } else {
@@ -173,12 +173,12 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                 RemoteUser user = this.user;
                 MutableState errorState = this.errorState;
                 State message;
-                // For tabs 1 to 3, pinSetState must equal 1 for anything to be highlighted, and
-                // passwordSetState picks the highlighted row: 0 the first input card, 1 the second
+                // For tabs 1 to 3, focusArea must equal 1 for anything to be highlighted, and
+                // focusedRow picks the highlighted row: 0 the first input card, 1 the second
                 // card, 2 the save button. Tab 1 has one card, so its button is highlighted at 1.
                 if (tabIndex2 != 0) {
-                    MutableIntState pinSetState = this.pinSetState;
-                    MutableIntState passwordSetState = this.passwordSetState;
+                    MutableIntState focusArea = this.focusArea;
+                    MutableIntState focusedRow = this.focusedRow;
                     if (tabIndex2 != 1) {
                         if (tabIndex2 != 2) {
                             // Unknown tab values render nothing here; message still points at
@@ -191,10 +191,10 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 composer.startReplaceableGroup(-1148442975);
                                 long textColor = U.q_2.d;
                                 A.R0_2.b("Adult PIN", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                                MutableState adultPinState;
-                                ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.adultPinInput, adultPinState = this.adultPinState, 3)), composer, 432);
-                                MutableState confirmPinState;
-                                ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.confirmPinInput, confirmPinState = this.confirmPinState, 4)), composer, 432);
+                                MutableState currentPinState;
+                                ChannelScreenKt.VisibilityBox(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -201151304, new FocusCardContent(this.currentPinInput, currentPinState = this.currentPinState, 3)), composer, 432);
+                                MutableState newPinState;
+                                ChannelScreenKt.VisibilityBox(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 1560754721, new FocusCardContent(this.newPinInput, newPinState = this.newPinState, 4)), composer, 432);
                                 composer.startReplaceableGroup(655731015);
                                 String pin = this.pin;
                                 // The save action is rebuilt only when pin or onPinChange change;
@@ -205,7 +205,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 boolean invalid = pinChanged | composer.changed(onPinChange);
                                 Object cached = composer.rememberedValue();
                                 if (invalid || cached == empty) {
-                                    cached = new UserDetailsAction(pin, onPinChange, adultPinState, confirmPinState, errorState, 1);
+                                    cached = new UserDetailsAction(pin, onPinChange, currentPinState, newPinState, errorState, 1);
                                     composer.updateRememberedValue(cached);
                                 }
                                 Function0 onSave = (Function0) cached;
@@ -214,7 +214,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                                 // The button takes the accent colour only while it is the
                                 // highlighted row, otherwise the fixed colour constant; the
                                 // password and report buttons follow the same rule.
-                                A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 494);
+                                A.P_2.a(onSave, null, false, null, A.q_2.a(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 494);
                                 composer.r(false);
                                 message = errorState;
                             }
@@ -222,10 +222,10 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             composer.startReplaceableGroup(-1149959340);
                             long textColor = U.q_2.d;
                             A.R0_2.b("Ndrysho password", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                            MutableState passwordState;
-                            ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.passwordInput, passwordState = this.passwordState, 1)), composer, 432);
-                            MutableState pinState;
-                            ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.pinInput, pinState = this.pinState, 2)), composer, 432);
+                            MutableState currentPasswordState;
+                            ChannelScreenKt.VisibilityBox(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -1783503369, new FocusCardContent(this.currentPasswordInput, currentPasswordState = this.currentPasswordState, 1)), composer, 432);
+                            MutableState newPasswordState;
+                            ChannelScreenKt.VisibilityBox(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 1, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, -21597344, new FocusCardContent(this.newPasswordInput, newPasswordState = this.newPasswordState, 2)), composer, 432);
                             composer.startReplaceableGroup(655679212);
                             // As on the PIN tab, a change of user or onUserEdit rebuilds the
                             // action, while the input state holders do not.
@@ -234,13 +234,13 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                             boolean invalid = userChanged | composer.changed(onUserEdit);
                             Object cached = composer.rememberedValue();
                             if (invalid || cached == empty) {
-                                cached = new UserDetailsAction(user, onUserEdit, pinState, passwordState, errorState, 0);
+                                cached = new UserDetailsAction(user, onUserEdit, newPasswordState, currentPasswordState, errorState, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onSave = (Function0) cached;
                             composer.r(false);
                             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            A.P_2.a(onSave, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
+                            A.P_2.a(onSave, null, false, null, A.q_2.a(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 2 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 494);
                             composer.r(false);
                             message = errorState;
                         }
@@ -249,7 +249,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                         long textColor = U.q_2.d;
                         A.R0_2.b("Raporto problem", null, textColor, f2.l_2.D(28), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         MutableState reportState;
-                        ChannelScreenKt.VisibilityBox(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
+                        ChannelScreenKt.VisibilityBox(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 0, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), K.f_2.b(composer, 929111862, new FocusCardContent(this.reportInput, reportState = this.reportState, 0)), composer, 432);
                         composer.startReplaceableGroup(655627753);
                         message = errorState;
                         // The send action is cached with no keys at all, so it keeps the report
@@ -262,7 +262,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
                         Function0 onSend = (Function0) cached;
                         composer.r(false);
                         PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        A.P_2.a(onSend, null, false, null, A.q_2.a(pinSetState.getIntValue() == 1 && passwordSetState.getIntValue() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);
+                        A.P_2.a(onSend, null, false, null, A.q_2.a(focusArea.getIntValue() == 1 && focusedRow.getIntValue() == 1 ? ChannelScreenKt.accentColor : U.D_2.c(4279968819L), textColor, composer, 12), null, null, null, null, ComposableSingletons.lambda15, composer, 805306374, 494);
                         composer.r(false);
                     }
                 } else {

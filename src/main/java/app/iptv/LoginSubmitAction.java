@@ -15,41 +15,34 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoginSubmitAction implements Function5<Object, Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
-    public final MutableState onSuccess;
-    public final MutableIntState preferencesState;
-    public final MutableState usernameState;
-    public final MutableState passwordState;
+    public final MutableState userState;
+    public final MutableIntState formState;
+    public final MutableState profiles;
+    public final MutableState devices;
+    public final MutableState reports;
+    public final MutableState notifications;
     public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState retryState;
 
-    public LoginSubmitAction(CoroutineScope scope, MutableState onSuccess, MutableIntState preferencesState, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, MutableState retryState) {
+    public LoginSubmitAction(CoroutineScope scope, MutableState userState, MutableIntState formState, MutableState profiles, MutableState devices, MutableState reports, MutableState notifications, MutableState errorState) {
         this.scope = scope;
-        this.onSuccess = onSuccess;
-        this.preferencesState = preferencesState;
-        this.usernameState = usernameState;
-        this.passwordState = passwordState;
+        this.userState = userState;
+        this.formState = formState;
+        this.profiles = profiles;
+        this.devices = devices;
+        this.reports = reports;
+        this.notifications = notifications;
         this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.retryState = retryState;
     }
 
     @Override
-    public final Object invoke(Object user, Object pass, Object expireTime, Object start, Object cancel) {
+    public final Object invoke(Object user, Object pass, Object expireTime, Object limit, Object active) {
         long expire = (Long) expireTime;
-        int token = (Integer) start;
-        boolean setToken = (Boolean) cancel;
+        int maxDevices = (Integer) limit;
+        boolean enabled = (Boolean) active;
         Intrinsics.checkNotNullParameter(user, "username");
         Intrinsics.checkNotNullParameter(pass, "password");
-        MutableState mutableState = this.onSuccess;
         CoroutineScope userSession = this.scope;
-        MutableState mutableState2 = this.retryState;
-        MutableIntState channelPagerState = this.preferencesState;
-        MutableState mutableState3 = this.usernameState;
-        MutableState mutableState4 = this.passwordState;
-        MutableState mutableState5 = this.errorState;
-        MutableState mutableState6 = this.loadingState;
-        UpdateUserJob updateUserJob = new UpdateUserJob((String) user, (String) pass, expire, token, setToken, mutableState, channelPagerState, userSession, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, null);
+        UpdateUserJob updateUserJob = new UpdateUserJob((String) user, (String) pass, expire, maxDevices, enabled, this.userState, this.formState, userSession, this.profiles, this.devices, this.reports, this.notifications, this.errorState, null);
         // UpdateUserJob is launched on scope, and this method returns without waiting
         // for it.
         BuildersKt.launch(userSession, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateUserJob);

@@ -38,11 +38,11 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final MutableState channelList;
     public final MutableState appConfig;
     public final MutableState currentChannel;
-    public final MutableLongState clock;
+    public final MutableLongState seenAnnouncementAt;
 
     public MainScreenContent(CoroutineScope repository, SharedPreferences prefs, Context context, MutableState screenState,
             MutableState overlayVisible, MutableState errorMessage, MutableState currentUser, MutableState channelList, MutableState appConfig,
-            MutableState currentChannel, MutableLongState clock) {
+            MutableState currentChannel, MutableLongState seenAnnouncementAt) {
         this.repository = repository;
         this.prefs = prefs;
         this.context = context;
@@ -53,7 +53,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
         this.channelList = channelList;
         this.appConfig = appConfig;
         this.currentChannel = currentChannel;
-        this.clock = clock;
+        this.seenAnnouncementAt = seenAnnouncementAt;
     }
 
     @Override
@@ -133,15 +133,15 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 Function0 onClearChannel = (Function0) clearChannel;
                 composer.r(false);
                 boolean announcementBlank = StringsKt.isBlank(((AppConfig) appConfig.getValue()).getAnnouncement());
-                MutableLongState clock = this.clock;
+                MutableLongState seenAnnouncementAt = this.seenAnnouncementAt;
                 // The announcement is shown only when it is newer than the last one seen
                 boolean showAnnouncement = !announcementBlank
-                        && ((AppConfig) appConfig.getValue()).getAnnouncementAt() > clock.getLongValue();
+                        && ((AppConfig) appConfig.getValue()).getAnnouncementAt() > seenAnnouncementAt.getLongValue();
                 composer.startReplaceableGroup(1922240907);
                 boolean firstChanged = composer.changedInstance(prefs);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new AnnouncementSeenAction(prefs, appConfig, clock, 0);
+                    firstAction = new AnnouncementSeenAction(prefs, appConfig, seenAnnouncementAt, 0);
                     composer.updateRememberedValue(firstAction);
                 }
                 Function0 firstAnnouncementAction = (Function0) firstAction;
@@ -150,7 +150,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 boolean secondChanged = composer.changedInstance(prefs);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new AnnouncementSeenAction(prefs, appConfig, clock, 1);
+                    secondAction = new AnnouncementSeenAction(prefs, appConfig, seenAnnouncementAt, 1);
                     composer.updateRememberedValue(secondAction);
                 }
                 Function0 secondAnnouncementAction = (Function0) secondAction;

@@ -9,17 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun PeriodicRefresh(
-    refreshTrigger: CoroutineScope,
-    stateA: MutableState<List<RemoteUser>>,
-    stateB: MutableState<List<DeviceRecord>>,
-    stateC: MutableState<List<UserReport>>,
-    stateD: MutableState<List<AppNotification>>,
-    stateE: MutableState<String?>
+    scope: CoroutineScope,
+    profiles: MutableState<List<RemoteUser>>,
+    devices: MutableState<List<DeviceRecord>>,
+    reports: MutableState<List<UserReport>>,
+    notifications: MutableState<List<AppNotification>>,
+    message: MutableState<String?>
 ) {
     // Initial wait, then refresh every five seconds.
     delay(5_000L)
     while (true) {
-        reloadLists(refreshTrigger, stateA, stateB, stateC, stateD, stateE)
+        reloadLists(scope, profiles, devices, reports, notifications, message)
         delay(5_000L)
     }
 }

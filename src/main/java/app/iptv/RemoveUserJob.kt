@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class RemoveUserJob(
     val user: RemoteUser,
     val scope: CoroutineScope,
-    val statusState: MutableState<List<RemoteUser>>,
-    val countState: MutableState<List<DeviceRecord>>,
-    val loadingState: MutableState<List<UserReport>>,
-    val retryState: MutableState<List<AppNotification>>,
+    val profiles: MutableState<List<RemoteUser>>,
+    val devices: MutableState<List<DeviceRecord>>,
+    val reports: MutableState<List<UserReport>>,
+    val notifications: MutableState<List<AppNotification>>,
     val errorState: MutableState<String?>,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -24,7 +24,7 @@ internal class RemoveUserJob(
         try {
             // States are reset only after the delete call returns without error.
             TrialAccountClient.deleteUser(user.id)
-            reloadLists(scope, statusState, countState, loadingState, retryState, errorState)
+            reloadLists(scope, profiles, devices, reports, notifications, errorState)
         } catch (error: Exception) {
             // On failure the other states stay unchanged and the message may be null.
             errorState.value = error.message

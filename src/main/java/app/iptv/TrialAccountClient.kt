@@ -10,12 +10,12 @@ import org.json.JSONObject
 object TrialAccountClient {
     suspend fun createTrial(): RemoteUser = withContext(Dispatchers.IO) { CreateTrialAccount() }
 
-    suspend fun createUser(server: String, username: String, enabled: Boolean, expireAt: Long, connectionLimit: Int) {
-        withContext(Dispatchers.IO) { RemoteUserCreator(server, username, enabled, expireAt, connectionLimit, null).invoke(null, null) }
+    suspend fun createUser(username: String, password: String, enabled: Boolean, expireAt: Long, connectionLimit: Int) {
+        withContext(Dispatchers.IO) { RemoteUserCreator(username, password, enabled, expireAt, connectionLimit, null).invoke(null, null) }
     }
 
-    suspend fun updateUser(server: String, username: String, enabled: Boolean, expireAt: Long, connectionLimit: Int, id: String) {
-        withContext(Dispatchers.IO) { UserUpdater(server, username, enabled, expireAt, connectionLimit, id, null).invoke(null, null) }
+    suspend fun updateUser(username: String, password: String, enabled: Boolean, expireAt: Long, connectionLimit: Int, id: String) {
+        withContext(Dispatchers.IO) { UserUpdater(username, password, enabled, expireAt, connectionLimit, id, null).invoke(null, null) }
     }
 
     /** Deletes the user, with its trial records. */

@@ -12,10 +12,10 @@ internal class TrialCreateJob(
     val trialLog: MutableList<String>,
     val messageState: MutableState<String?>,
     val scope: CoroutineScope,
-    val statusState: MutableState<List<RemoteUser>>,
-    val countState: MutableState<List<DeviceRecord>>,
-    val loadingState: MutableState<List<UserReport>>,
-    val errorState: MutableState<List<AppNotification>>,
+    val profiles: MutableState<List<RemoteUser>>,
+    val devices: MutableState<List<DeviceRecord>>,
+    val reports: MutableState<List<UserReport>>,
+    val notifications: MutableState<List<AppNotification>>,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -35,7 +35,7 @@ internal class TrialCreateJob(
             // Newest credentials go to the top of the log.
             trialLog.add(0, credentialLine)
             messageState.value = "Trial 24h u krijua."
-            reloadLists(scope, statusState, countState, loadingState, errorState, messageState)
+            reloadLists(scope, profiles, devices, reports, notifications, messageState)
         } catch (error: Exception) {
             // A fixed fallback is used when the exception has no message.
             messageState.value = error.message ?: "Trial nuk u krijua."

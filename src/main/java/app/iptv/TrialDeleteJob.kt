@@ -12,10 +12,10 @@ internal class TrialDeleteJob(
     val username: String,
     val messageState: MutableState<String?>,
     val scope: CoroutineScope,
-    val statusState: MutableState<List<RemoteUser>>,
-    val countState: MutableState<List<DeviceRecord>>,
-    val loadingState: MutableState<List<UserReport>>,
-    val errorState: MutableState<List<AppNotification>>,
+    val profiles: MutableState<List<RemoteUser>>,
+    val devices: MutableState<List<DeviceRecord>>,
+    val reports: MutableState<List<UserReport>>,
+    val notifications: MutableState<List<AppNotification>>,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -25,7 +25,7 @@ internal class TrialDeleteJob(
             // States are reset only after the deletion is scheduled without error.
             TrialAccountClient.scheduleDeletion(username)
             messageState.value = "Trial u fshi."
-            reloadLists(scope, statusState, countState, loadingState, errorState, messageState)
+            reloadLists(scope, profiles, devices, reports, notifications, messageState)
         } catch (error: Exception) {
             // A fixed fallback is used when the exception has no message.
             messageState.value = error.message ?: "Trial nuk u fshi."

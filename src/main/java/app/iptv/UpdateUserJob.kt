@@ -10,18 +10,18 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateUserJob(
-    val server: String,
     val username: String,
+    val password: String,
     val expireAt: Long,
     val limit: Int,
     val enabled: Boolean,
     val userState: MutableState<RemoteUser?>,
-    val countState: MutableIntState,
+    val formState: MutableIntState,
     val scope: CoroutineScope,
-    val statusState: MutableState<List<RemoteUser>>,
-    val messageState: MutableState<List<DeviceRecord>>,
-    val loadingState: MutableState<List<UserReport>>,
-    val retryState: MutableState<List<AppNotification>>,
+    val profiles: MutableState<List<RemoteUser>>,
+    val devices: MutableState<List<DeviceRecord>>,
+    val reports: MutableState<List<UserReport>>,
+    val notifications: MutableState<List<AppNotification>>,
     val errorState: MutableState<String?>,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -36,8 +36,8 @@ internal class UpdateUserJob(
             val currentUser = userState.value
             if (currentUser == null) {
                 TrialAccountClient.createUser(
-                    server = server,
                     username = username,
+                    password = password,
                     enabled = enabled,
                     expireAt = expireAt,
                     connectionLimit = limit
@@ -45,8 +45,8 @@ internal class UpdateUserJob(
             } else {
                 val resolvedId = currentUser.id
                 TrialAccountClient.updateUser(
-                    server = server,
                     username = username,
+                    password = password,
                     enabled = enabled,
                     expireAt = expireAt,
                     connectionLimit = limit,
@@ -56,8 +56,8 @@ internal class UpdateUserJob(
 
             // The selection and count are cleared only after the remote call succeeds.
             userState.value = null
-            countState.intValue = 0
-            reloadLists(scope, statusState, messageState, loadingState, retryState, errorState)
+            formState.intValue = 0
+            reloadLists(scope, profiles, devices, reports, notifications, errorState)
         } catch (error: Exception) {
             // On failure the selection and other states are left as they were, so a retry updates
             // the same user. The message may be null.

@@ -15,38 +15,38 @@ import kotlin.jvm.functions.Function2;
  * lambda7, the "Hap" label.
  */
 public final class CategoryFilterContent implements Function2<Object, Object, Object> {
-    public final MutableState background;
+    public final MutableState clearState;
     public final List categories;
-    public final MutableState content;
-    public final MutableState icon;
-    public final MutableState leading;
-    public final MutableIntState onDismiss;
-    public final MutableIntState onSelect;
-    public final MutableIntState onTap;
-    public final MutableState shape;
-    public final MutableState subtitle;
-    public final MutableIntState selectedCategory;
-    public final MutableState trailing;
-    public final MutableState badge;
-    public final MutableState title;
-    public final MutableState divider;
+    public final MutableState errorState;
+    public final MutableState valueState;
+    public final MutableState pin;
+    public final MutableIntState categoryTextState;
+    public final MutableIntState categoryIndexState;
+    public final MutableIntState scrollState;
+    public final MutableState resetState;
+    public final MutableState pinMatched;
+    public final MutableIntState selectedIndexState;
+    public final MutableState selectedValue;
+    public final MutableState categoryKeyState;
+    public final MutableState pinConfirm;
+    public final MutableState searchState;
 
-    public CategoryFilterContent(MutableState title, MutableState subtitle, MutableState icon, MutableState badge, MutableState leading, MutableState trailing, MutableState divider, MutableState background, MutableState shape, MutableState content, MutableIntState selectedCategory, MutableIntState onSelect, MutableIntState onDismiss, MutableIntState onTap, List categories) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public CategoryFilterContent(MutableState pinConfirm, MutableState pinMatched, MutableState valueState, MutableState categoryKeyState, MutableState pin, MutableState selectedValue, MutableState searchState, MutableState clearState, MutableState resetState, MutableState errorState, MutableIntState selectedIndexState, MutableIntState categoryIndexState, MutableIntState categoryTextState, MutableIntState scrollState, List categories) {
+        this.pinConfirm = pinConfirm;
+        this.pinMatched = pinMatched;
         this.categories = categories;
-        this.selectedCategory = selectedCategory;
-        this.icon = icon;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.badge = badge;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.divider = divider;
-        this.background = background;
-        this.shape = shape;
-        this.onTap = onTap;
-        this.content = content;
+        this.selectedIndexState = selectedIndexState;
+        this.valueState = valueState;
+        this.categoryIndexState = categoryIndexState;
+        this.categoryTextState = categoryTextState;
+        this.categoryKeyState = categoryKeyState;
+        this.pin = pin;
+        this.selectedValue = selectedValue;
+        this.searchState = searchState;
+        this.clearState = clearState;
+        this.resetState = resetState;
+        this.scrollState = scrollState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -58,33 +58,33 @@ public final class CategoryFilterContent implements Function2<Object, Object, Ob
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(2071527816);
-            boolean invalid = composer.changed(this.title) | composer.changed(this.subtitle);
+            boolean invalid = composer.changed(this.pinConfirm) | composer.changed(this.pinMatched);
             List items = this.categories;
             // Bitwise | keeps every comparison running on each pass instead of stopping at the
             // first change.
-            boolean invalidItems = invalid | composer.changedInstance(items) | composer.changed(this.selectedCategory) | composer.changed(this.icon) | composer.changed(this.onSelect) | composer.changed(this.onDismiss);
-            MutableState badge = this.badge;
-            boolean invalidAll = invalidItems | composer.changed(badge);
+            boolean invalidItems = invalid | composer.changedInstance(items) | composer.changed(this.selectedIndexState) | composer.changed(this.valueState) | composer.changed(this.categoryIndexState) | composer.changed(this.categoryTextState);
+            MutableState categoryKeyState = this.categoryKeyState;
+            boolean invalidAll = invalidItems | composer.changed(categoryKeyState);
             Object remembered = composer.rememberedValue();
-            // A new action is built only when title, subtitle, categories, selectedCategory, icon,
-            // onSelect, onDismiss or badge changed, or when nothing is stored yet. The other
+            // A new action is built only when pinConfirm, pinMatched, categories, selectedIndexState, valueState,
+            // categoryIndexState, categoryTextState or categoryKeyState changed, or when nothing is stored yet. The other
             // captured fields are not compared.
             if (invalidAll || remembered == Composer.Companion.getEmpty()) {
-                MutableState title = this.title;
-                MutableState subtitle = this.subtitle;
-                MutableState trailing = this.trailing;
-                MutableState icon = this.icon;
-                MutableState background = this.background;
-                MutableState shape = this.shape;
-                MutableState content = this.content;
-                MutableIntState selectedCategory = this.selectedCategory;
-                MutableIntState onSelect = this.onSelect;
-                MutableIntState onDismiss = this.onDismiss;
-                MutableIntState onTap = this.onTap;
-                MutableState leading = this.leading;
-                MutableState divider = this.divider;
+                MutableState pinConfirm = this.pinConfirm;
+                MutableState pinMatched = this.pinMatched;
+                MutableState selectedValue = this.selectedValue;
+                MutableState valueState = this.valueState;
+                MutableState clearState = this.clearState;
+                MutableState resetState = this.resetState;
+                MutableState errorState = this.errorState;
+                MutableIntState selectedIndexState = this.selectedIndexState;
+                MutableIntState categoryIndexState = this.categoryIndexState;
+                MutableIntState categoryTextState = this.categoryTextState;
+                MutableIntState scrollState = this.scrollState;
+                MutableState pin = this.pin;
+                MutableState searchState = this.searchState;
                 List list = this.categories;
-                remembered = new TrialValidateAction(leading, title, subtitle, trailing, icon, divider, background, shape, badge, content, selectedCategory, onSelect, onDismiss, onTap, list);
+                remembered = new TrialValidateAction(pin, pinConfirm, pinMatched, selectedValue, valueState, searchState, clearState, resetState, categoryKeyState, errorState, selectedIndexState, categoryIndexState, categoryTextState, scrollState, list);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

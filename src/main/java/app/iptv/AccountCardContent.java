@@ -242,7 +242,7 @@ public final class AccountCardContent implements Function3<Object, Object, Objec
                             f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             3456, 0, 131058);
                     String deviceId = user.getDeviceId();
-                    // When l0 returns true for the id, the fixed text "pa lidhur" is shown in
+                    // When isBlank returns true for the id, the fixed text "pa lidhur" is shown in
                     // place of the id.
                     A.R0_2.b("DeviceId: " + String.valueOf(StringsKt.isBlank(deviceId) ? "pa lidhur" : deviceId), null,
                             U.q_2.b(textColor, 0.35F), f2.l_2.D(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

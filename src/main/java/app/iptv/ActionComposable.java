@@ -62,9 +62,9 @@ public final class ActionComposable implements Function2<Object, Object, Object>
     /**
      * In kind 1, the action goes in third and the content in second.
      */
-    public ActionComposable(RemoteUser remoteUser, Function0 onAction, Function5 content, int flags) {
+    public ActionComposable(RemoteUser first, Function0 onAction, Function5 content, int flags) {
         this.kind = 1;
-        this.first = remoteUser;
+        this.first = first;
         this.third = onAction;
         this.second = content;
         this.flags = flags;

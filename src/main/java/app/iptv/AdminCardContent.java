@@ -128,8 +128,8 @@ public final class AdminCardContent implements Function3<Object, Object, Object,
                         str = deviceName;
                     }
                     A.R0_2.b(str, null, U.q_2.b(U.q_2.d, 0.65F), f2.l_2.D(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    // currentChannel wins. watchingChannel is used only when l0 accepts
-                    // currentChannel, and "-" is shown when l0 accepts the fallback too.
+                    // currentChannel wins. watchingChannel is used only when isBlank accepts
+                    // currentChannel, and "-" is shown when isBlank accepts the fallback too.
                     String currentChannel = device.getCurrentChannel();
                     if (StringsKt.isBlank(currentChannel)) {
                         currentChannel = device.getWatchingChannel();

@@ -31,9 +31,9 @@ public final class AuthLaunchHandler implements Function2<Object, Object, Object
      * status message, in that order. Swapping arguments at a call site would silently mix up the
      * states.
      */
-    public AuthLaunchHandler(MutableState loadingState, MutableState messageState, MutableState userState, MutableState channelsState, MutableState screenState, MutableState configState, MutableState statusMessageState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public AuthLaunchHandler(MutableState loadingState, MutableState messageState, MutableState userState, MutableState channelsState, MutableState screenState, MutableState configState, MutableState statusMessageState, CoroutineScope userSession, Context context, SharedPreferences preferences) {
         this.scope = userSession;
-        this.preferences = sharedPreferences;
+        this.preferences = preferences;
         this.context = context;
         this.loadingState = loadingState;
         this.messageState = messageState;

@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackPressHandler implements Function0<Object> {
 
-    public BackPressHandler(String screenKey, Context context, MutableState drawerOpen, MutableState searchOpen, MutableState mutableState3, MutableState selectedCategory, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState searchQuery, MutableState notifyFlag, MutableState pendingFlag, MutableIntState channelPagerState4) {
+    public BackPressHandler(String screenKey, Context context, MutableState drawerOpen, MutableState searchOpen, MutableState mutableState3, MutableState selectedCategory, MutableIntState firstPager, MutableIntState secondPager, MutableIntState thirdPager, MutableState searchQuery, MutableState notifyFlag, MutableState pendingFlag, MutableIntState pager) {
         this.screenKey = screenKey;
         this.context = context;
         this.drawerOpen = drawerOpen;
         this.searchOpen = searchOpen;
         screen = mutableState3;
         this.selectedCategory = selectedCategory;
-        this.firstPager = channelPagerState;
-        this.secondPager = channelPagerState2;
-        this.thirdPager = channelPagerState3;
+        this.firstPager = firstPager;
+        this.secondPager = secondPager;
+        this.thirdPager = thirdPager;
         this.searchQuery = searchQuery;
         this.notifyFlag = notifyFlag;
         this.pendingFlag = pendingFlag;
-        this.pager = channelPagerState4;
+        this.pager = pager;
     }
 
     public final String screenKey;

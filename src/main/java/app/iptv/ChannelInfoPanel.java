@@ -19,8 +19,8 @@ public final class ChannelInfoPanel implements Function2<Object, Object, Object>
     public final MutableState noteState;
     public final MutableState errorState;
 
-    public ChannelInfoPanel(RemoteUser remoteUser, Channel channel, MutableState noteState, MutableState errorState) {
-        this.user = remoteUser;
+    public ChannelInfoPanel(RemoteUser user, Channel channel, MutableState noteState, MutableState errorState) {
+        this.user = user;
         this.channel = channel;
         this.noteState = noteState;
         this.errorState = errorState;

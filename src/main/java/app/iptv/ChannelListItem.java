@@ -23,14 +23,14 @@ public final class ChannelListItem extends Lambda<Object> implements Function4<O
     public final RemoteUser user;
     public final Function1 onChannelSelected;
 
-    public ChannelListItem(List channels, MutableIntState selectedIndex, MutableIntState playingIndex, MutableIntState favoriteIndex, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onChannelSelected) {
+    public ChannelListItem(List channels, MutableIntState selectedIndex, MutableIntState playingIndex, MutableIntState favoriteIndex, SharedPreferences preferences, RemoteUser user, Function1 onChannelSelected) {
         super(4);
         this.channels = channels;
         this.selectedIndex = selectedIndex;
         this.playingIndex = playingIndex;
         this.favoriteIndex = favoriteIndex;
-        this.preferences = sharedPreferences;
-        this.user = remoteUser;
+        this.preferences = preferences;
+        this.user = user;
         this.onChannelSelected = onChannelSelected;
     }
 

@@ -21,11 +21,11 @@ public final class ChannelScreenAction implements Function0<Object> {
      * Many parameters share the types MutableState and MutableIntState, so swapping two of them still compiles but
      * wires the wrong state.
      */
-    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 onBack, List channels, SharedPreferences sharedPreferences, RemoteUser remoteUser, Function1 onUserSelected, List categories, MutableState category, MutableState selectedChannel, MutableState searchQuery, MutableState loading, MutableState error, MutableIntState channelPagerState, MutableState sheetOpen, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableIntState channelPagerState4, MutableState searchOpen, MutableState filter, MutableState sort, MutableIntState channelPagerState5, MutableState scrollFlag) {
+    public ChannelScreenAction(KeyNavigationState keyNavigationState, Function0 onBack, List channels, SharedPreferences preferences, RemoteUser remoteUser, Function1 onUserSelected, List categories, MutableState category, MutableState selectedChannel, MutableState searchQuery, MutableState loading, MutableState error, MutableIntState pagerState, MutableState sheetOpen, MutableIntState pager, MutableIntState pagerState2, MutableIntState listState, MutableState searchOpen, MutableState filter, MutableState sort, MutableIntState pageState, MutableState scrollFlag) {
         this.keyNavigation = keyNavigationState;
         this.onBack = onBack;
         this.channels = channels;
-        this.preferences = sharedPreferences;
+        this.preferences = preferences;
         user = remoteUser;
         this.onUserSelected = onUserSelected;
         this.categories = categories;
@@ -34,15 +34,15 @@ public final class ChannelScreenAction implements Function0<Object> {
         this.searchQuery = searchQuery;
         this.loading = loading;
         this.error = error;
-        this.pagerState = channelPagerState;
+        this.pagerState = pagerState;
         this.sheetOpen = sheetOpen;
-        this.pager = channelPagerState2;
-        this.pagerState2 = channelPagerState3;
-        this.listState = channelPagerState4;
+        this.pager = pager;
+        this.pagerState2 = pagerState2;
+        this.listState = listState;
         this.searchOpen = searchOpen;
         this.filter = filter;
         this.sort = sort;
-        this.pageState = channelPagerState5;
+        this.pageState = pageState;
         this.scrollFlag = scrollFlag;
     }
 

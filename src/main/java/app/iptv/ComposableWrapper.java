@@ -13,14 +13,14 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
     public final Object $modifier;
     public final boolean $open;
     public final Function2 $title;
-    public final int $$dirty1;
+    public final int changed;
 
     public ComposableWrapper(boolean open, Object modifier, Function2 title, int changed, int variant) {
         this.variant = variant;
         this.$open = open;
         this.$modifier = modifier;
         this.$title = title;
-        this.$$dirty1 = changed;
+        this.changed = changed;
     }
 
     @Override
@@ -30,14 +30,14 @@ public final class ComposableWrapper implements Function2<Object, Object, Object
         switch (variant) {
             // Variant 0 needs $modifier to be a String.
             case 0: {
-                // The lowest bit is forced on in $$dirty1 before updateChangedFlags, and the original value
+                // The lowest bit is forced on in changed before updateChangedFlags, and the original value
                 // is kept unchanged.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelScreenKt.TitledSection(this.$open, (String) this.$modifier, this.$title, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This branch needs $modifier to be an Modifier and $title a K.a_2. A mismatch throws
                 // ClassCastException.
                 K.a_2 content = (K.a_2) this.$title;

@@ -26,17 +26,17 @@ public final class HiddenCategoriesUpdater implements Function1<Object, Object> 
     public final Set $categories;
     public final SharedPreferences $preferences;
     public final RemoteUser $user;
-    public final MutableState $this_with;
+    public final MutableState hiddenCategoriesState;
     public final MutableIntState $reloadChannels;
     public final MutableIntState $reloadFavorites;
     public final MutableIntState $reloadRemote;
     public final MutableState $currentScreen$delegate;
 
-    public HiddenCategoriesUpdater(Set set, SharedPreferences sharedPreferences, RemoteUser remoteUser, MutableState mutableState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState2) {
+    public HiddenCategoriesUpdater(Set set, SharedPreferences sharedPreferences, RemoteUser remoteUser, MutableState hiddenCategoriesState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState mutableState2) {
         this.$categories = set;
         this.$preferences = sharedPreferences;
         this.$user = remoteUser;
-        this.$this_with = mutableState;
+        this.hiddenCategoriesState = hiddenCategoriesState;
         this.$reloadChannels = channelPagerState;
         this.$reloadFavorites = channelPagerState2;
         this.$reloadRemote = channelPagerState3;
@@ -88,7 +88,7 @@ public final class HiddenCategoriesUpdater implements Function1<Object, Object> 
             sorted = ArraysKt.asList(array);
         }
         String joined = CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", null);
-        MutableState hiddenCategories = this.$this_with;
+        MutableState hiddenCategories = this.hiddenCategoriesState;
         // The state is set first and the saved value is read back from it, so the two always
         // match.
         hiddenCategories.setValue(joined);

@@ -37,11 +37,11 @@ public final class KeyedLazyListContent implements Function1<Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public KeyedLazyListContent(List entries, Function1 onItemAction, MutableIntState channelPagerState, MutableIntState channelPagerState2, Set keys) {
+    public KeyedLazyListContent(List entries, Function1 onItemAction, MutableIntState firstIndex, MutableIntState secondIndex, Set keys) {
         this.entries = entries;
         this.onItemAction = onItemAction;
-        this.firstIndex = channelPagerState;
-        this.secondIndex = channelPagerState2;
+        this.firstIndex = firstIndex;
+        this.secondIndex = secondIndex;
         this.keys = keys;
     }
 }

@@ -61,10 +61,10 @@ public final class LazyListContent implements Function1<Object, Object> {
     /**
      * Variant 0: holder must be a MutableIntState and extra a MutableState.
      */
-    public LazyListContent(List entries, MutableIntState channelPagerState, Function1 callback, MutableState extra) {
+    public LazyListContent(List entries, MutableIntState holder, Function1 callback, MutableState extra) {
         this.variant = 0;
         this.entries = entries;
-        this.holder = channelPagerState;
+        this.holder = holder;
         this.callback = callback;
         this.extra = extra;
     }

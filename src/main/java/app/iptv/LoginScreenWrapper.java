@@ -27,7 +27,7 @@ public final class LoginScreenWrapper implements Function2<Object, Object, Objec
     public final Function0 secondaryAction;
     public final int changed;
 
-    public LoginScreenWrapper(RemoteUser remoteUser,
+    public LoginScreenWrapper(RemoteUser user,
         String subtitle,
         List entries,
         Set skadonSet,
@@ -38,7 +38,7 @@ public final class LoginScreenWrapper implements Function2<Object, Object, Objec
         Function0 secondaryAction,
         int changed
     ) {
-        this.user = remoteUser;
+        this.user = user;
         this.subtitle = subtitle;
         this.entries = entries;
         this.skadonSet = skadonSet;

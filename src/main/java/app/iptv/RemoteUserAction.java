@@ -31,11 +31,11 @@ public final class RemoteUserAction implements Function0<Object> {
      * The parameter order here is remote user, loading, error, channels, config, message,
      * screen. This differs from AuthLaunchHandler, so arguments must not be copied across.
      */
-    public RemoteUserAction(MutableState remoteUserState, MutableState loadingState, MutableState errorState, MutableState channelsState, MutableState configState, MutableState messageState, MutableState screenState, CoroutineScope userSession, Context context, SharedPreferences sharedPreferences) {
+    public RemoteUserAction(MutableState remoteUserState, MutableState loadingState, MutableState errorState, MutableState channelsState, MutableState configState, MutableState messageState, MutableState screenState, CoroutineScope userSession, Context context, SharedPreferences preferences) {
         this.remoteUserState = remoteUserState;
         this.scope = userSession;
         this.context = context;
-        this.preferences = sharedPreferences;
+        this.preferences = preferences;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.channelsState = channelsState;

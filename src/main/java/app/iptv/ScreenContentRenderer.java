@@ -51,8 +51,8 @@ public final class ScreenContentRenderer implements Function2<Object, Object, Ob
      * The last two ints are the changed and default flags. All other parameters must stay in the
      * order mainScreen receives them.
      */
-    public ScreenContentRenderer(RemoteUser remoteUser, List channels, AppConfig appConfig, Channel channel, Function0 onPrimaryAction, boolean enabled, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemSelected, Function0 onMenuAction, Function1 onValueChanged, Function0 onCloseAction, int changed, int defaults) {
-        this.user = remoteUser;
+    public ScreenContentRenderer(RemoteUser user, List channels, AppConfig appConfig, Channel channel, Function0 onPrimaryAction, boolean enabled, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onItemSelected, Function0 onMenuAction, Function1 onValueChanged, Function0 onCloseAction, int changed, int defaults) {
+        this.user = user;
         this.channels = channels;
         this.config = appConfig;
         this.currentChannel = channel;

@@ -34,13 +34,13 @@ public final class SubmitAction2 implements Function0<Object> {
      * Mode 0: the callback holds the category key string. The three pager states sit in MutableState
      * fields and are cast back to MutableIntState in invoke.
      */
-    public SubmitAction2(String callback, MutableState valueState, MutableIntState channelPagerState, MutableIntState channelPagerState2, MutableIntState channelPagerState3, MutableState textState, MutableState optionState, MutableState modeState) {
+    public SubmitAction2(String callback, MutableState valueState, MutableIntState indexState, MutableIntState countState, MutableIntState selectionState, MutableState textState, MutableState optionState, MutableState modeState) {
         this.mode = 0;
         this.callback = callback;
         this.valueState = valueState;
-        this.indexState = channelPagerState;
-        this.countState = channelPagerState2;
-        this.selectionState = channelPagerState3;
+        this.indexState = indexState;
+        this.countState = countState;
+        this.selectionState = selectionState;
         this.textState = textState;
         this.optionState = optionState;
         this.modeState = modeState;

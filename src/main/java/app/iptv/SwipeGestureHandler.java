@@ -19,11 +19,11 @@ public final class SwipeGestureHandler implements Function2<Object, Object, Obje
     public final MutableIntState channelState;
     public final MutableState panelState;
 
-    public SwipeGestureHandler(MutableState isExpanded, List channels, Channel channel, MutableIntState channelPagerState, MutableState panelState) {
+    public SwipeGestureHandler(MutableState isExpanded, List channels, Channel channel, MutableIntState channelState, MutableState panelState) {
         this.isExpanded = isExpanded;
         this.channels = channels;
         this.selectedChannel = channel;
-        this.channelState = channelPagerState;
+        this.channelState = channelState;
         this.panelState = panelState;
     }
 

@@ -62,7 +62,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
         String guide = null;
 
         // Sources are tried in order until one returns a guide with programmes
-        for (String sourceUrl : (List<String>) EpgService.sourceUrls) {
+        for (String sourceUrl : EpgService.sourceUrls) {
             Object result;
             try {
                 Request.Builder requestBuilder = new Request.Builder();
@@ -118,7 +118,7 @@ public final class EpgRefreshJob extends SuspendLambda implements Function2<Obje
             Intrinsics.checkNotNullExpressionValue(attributePattern, "compile(...)");
             Regex attributeRegex = new Regex(attributePattern);
             int titleFlags = 0;
-            for (RegexOption option : (Set<RegexOption>) ArraysKt.toSet(titleOptions)) {
+            for (RegexOption option : ArraysKt.toSet(titleOptions)) {
                 titleFlags |= option.getValue();
             }
             // Case-insensitive matching also gets Unicode case folding

@@ -10,7 +10,7 @@ public final class a_2 {
         return androidx.compose.foundation.a_2.scroll(modifier, state);
     }
 
-    public static void e(Modifier modifier, r.y_2 state, PaddingValues contentPadding, boolean reverseLayout, q.e_2 verticalArrangement,
+    public static void e(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues contentPadding, boolean reverseLayout, q.e_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, C.q_2 composer, int changed,
             int defaults) {
         r.E_2Kt.lazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, 0);

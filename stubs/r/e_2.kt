@@ -20,17 +20,10 @@ class e_2(private val scope: LazyListScope) {
     private fun <T> erased(value: Any): T = value as T
 }
 
-/** Stand-in for Compose's minified LazyListState: [h] is scrollToItem. */
-class y_2(@JvmField val state: LazyListState) {
-    companion object {
-        suspend fun h(state: y_2, index: Int) = state.state.scrollToItem(index)
-    }
-}
-
 /** Compose's LazyColumn with the minified parameter types, for [H1.a_2]'s outline of it. */
 @Composable
-fun lazyColumn(modifier: Modifier, state: y_2?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical, content: (Any?) -> Any?) {
-    LazyColumn(modifier, state?.state ?: rememberLazyListState(), contentPadding ?: PaddingValues(), verticalArrangement = verticalArrangement) {
+fun lazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical, content: (Any?) -> Any?) {
+    LazyColumn(modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(), verticalArrangement = verticalArrangement) {
         content.invoke(e_2(this))
     }
 }

@@ -4,6 +4,7 @@ package app.iptv;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -33,7 +34,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
     public final S.j_2 currentPinInput;
     public final List categories;
     public final MutableIntState focusArea;
-    public final r.y_2 listState;
+    public final LazyListState listState;
     public final MutableIntState selectedTab;
     public final MutableState reportState;
     public final MutableState errorState;
@@ -52,7 +53,7 @@ public final class AccountSettings implements Function3<Object, Object, Object, 
     public final Function1 onPinChange;
     public final Function1 onUserEdit;
 
-    public AccountSettings(MutableIntState selectedTab, r.y_2 listState, List categories, Function1 onCategoryClick, Set selectedCategories, MutableIntState focusArea, MutableIntState focusedRow, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, MutableState reportState, MutableState errorState, S.j_2 currentPasswordInput, MutableState currentPasswordState, S.j_2 newPasswordInput, MutableState newPasswordState, S.j_2 currentPinInput, MutableState currentPinState, S.j_2 newPinInput, MutableState newPinState) {
+    public AccountSettings(MutableIntState selectedTab, LazyListState listState, List categories, Function1 onCategoryClick, Set selectedCategories, MutableIntState focusArea, MutableIntState focusedRow, RemoteUser user, Function1 onUserEdit, String pin, Function1 onPinChange, S.j_2 reportInput, MutableState reportState, MutableState errorState, S.j_2 currentPasswordInput, MutableState currentPasswordState, S.j_2 newPasswordInput, MutableState newPasswordState, S.j_2 currentPinInput, MutableState currentPinState, S.j_2 newPinInput, MutableState newPinState) {
         this.selectedTab = selectedTab;
         this.listState = listState;
         this.categories = categories;

@@ -6,6 +6,8 @@ package app.iptv;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -599,7 +601,7 @@ public final class AdminCardRenderer implements Function3<Object, Object, Object
                             composer.startReplaceableGroup(1759472348);
                             // The list state is created only in the non-empty branch. When the
                             // list goes from empty to non-empty it starts fresh.
-                            r.y_2 listState = r.B_2.a(composer);
+                            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                             q.e_2 listSpacing = new q.e_2(spacing);
                             PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(18);
                             composer.startReplaceableGroup(1719337288);

@@ -620,7 +620,7 @@ fun HomeScreen(
     val listed = route.value == "category"
     val previewed = if (!listed) focused else if (showingGroups) null else grid.getOrNull(scroll.intValue)
     // The home opens on the last channel: the one just played, or the one kept in prefs, in its tab's list
-    val listScroll = r.y_2(rememberLazyListState())
+    val listScroll = rememberLazyListState()
     LaunchedEffect(Unit) {
         val lastId = prefs.getString("returnChannelId_${user?.username}", null)
         SelectInitialChannel(
@@ -630,7 +630,7 @@ fun HomeScreen(
     }
     LaunchedEffect(grid) { ChannelSelectionReset(false, grid, scroll, selected, null).invoke(this, null) }
     // The list keeps its focused row in range and in view
-    val trimmer = ChannelTrimmer { if (listScroll.state.layoutInfo.visibleItemsInfo.none { row -> row.index == it }) r.y_2.h(listScroll, it) }
+    val trimmer = ChannelTrimmer { if (listScroll.layoutInfo.visibleItemsInfo.none { row -> row.index == it }) listScroll.scrollToItem(it) }
     @Suppress("UNCHECKED_CAST")
     val listRoute = route as MutableState<String?>
     LaunchedEffect(listed, showingGroups, grid) { CategoryTrimJob(showingGroups, groups, grid, trimmer, listRoute, selected, scroll)() }
@@ -719,7 +719,7 @@ fun HomeScreen(
             if (listed) {
                 LazyColumn(
                     Modifier.weight(1f).fillMaxHeight().focusRequester(focus).onPreviewKeyEvent { listKeys.invoke(c0.b_2.of(it)) as Boolean }.focusable(),
-                    listScroll.state,
+                    listScroll,
                 ) {
                     AdminLazyListContent(
                         showingGroups, groups, grid, subCategory, selected, scroll, playing, search, overlay, overlay, prefs, user, onOpenChannel,
@@ -940,7 +940,7 @@ fun PlayerScreen(user: RemoteUser?, channel: Channel, playlist: List<Channel>, o
         }
         if (menu.value == true) {
             val menuScroll = rememberLazyListState()
-            LaunchedEffect(menuIndex.intValue) { ChannelAutoScroller(playlist, r.y_2(menuScroll), menu, menuIndex).run() }
+            LaunchedEffect(menuIndex.intValue) { ChannelAutoScroller(playlist, menuScroll, menu, menuIndex).run() }
             LazyColumn(
                 Modifier.align(Alignment.CenterStart).width(360.dp).fillMaxHeight().background(Color(0xE60B1220)).padding(16.dp)
                     .pointerInput(channel) { ChannelCollector(controls, playlist, channel, menuIndex, menu).run(this) },
@@ -1155,7 +1155,7 @@ fun LoginScreen(
     val newPin = remember { mutableStateOf("") }
     val fields = remember { List(5) { S.j_2(FocusRequester()) } }
     val keyboard = LocalSoftwareKeyboardController.current
-    val list = r.y_2(rememberLazyListState())
+    val list = rememberLazyListState()
     LaunchedEffect(menuIndex.intValue) { ReloadOnReady(list, option, message, menuIndex).run() }
     LaunchedEffect(option.intValue) { RandomItemSelector(categories, list, menuIndex, option).run() }
     val focus = remember { FocusRequester() }

@@ -1,11 +1,11 @@
 package app.iptv
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
-import r.y_2
 
 internal class RandomItemSelector(
     private val lowerBound: List<*>,
-    private val player: y_2,
+    private val player: LazyListState,
     private val statusText: MutableIntState,
     private val upperBound: MutableIntState,
 ) {
@@ -14,6 +14,6 @@ internal class RandomItemSelector(
         // An empty list gives lastIndex -1, and coerceIn(0, -1) would throw.
         if (lowerBound.isEmpty()) return
         // Clamps out-of-range values, e.g. 7 with three items becomes 2.
-        y_2.h(player, upperBound.intValue.coerceIn(0, lowerBound.lastIndex))
+        player.scrollToItem(upperBound.intValue.coerceIn(0, lowerBound.lastIndex))
     }
 }

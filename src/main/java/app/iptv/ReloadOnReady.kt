@@ -1,11 +1,11 @@
 package app.iptv
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import r.y_2
 
 internal class ReloadOnReady(
-    private val player: y_2,
+    private val player: LazyListState,
     private val playlistIndex: MutableIntState,
     private val statusCode: MutableState<String>,
     private val statusText: MutableIntState,
@@ -15,6 +15,6 @@ internal class ReloadOnReady(
         statusCode.value = ""
         // Index and status code are reset regardless; the player call happens only when
         // statusText.intValue returns 4.
-        if (statusText.intValue == 4) y_2.h(player, 0)
+        if (statusText.intValue == 4) player.scrollToItem(0)
     }
 }

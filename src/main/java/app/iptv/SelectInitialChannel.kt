@@ -1,5 +1,6 @@
 package app.iptv
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.jalbebex.iptv.Channel
@@ -9,7 +10,7 @@ suspend fun SelectInitialChannel(
     channels: List<Channel>,
     categories: List<String>,
     allChannels: List<Channel>,
-    scroller: r.y_2,
+    scroller: LazyListState,
     onFinished: () -> Unit,
     categoryIndexState: MutableIntState,
     adultFlagState: MutableState<Boolean>,
@@ -70,7 +71,7 @@ suspend fun SelectInitialChannel(
     setSelectedIndex(channelIndex, selectedIndexState)
     setScrollIndex(channelIndex, scrollIndexState)
     if (filtered.isNotEmpty()) {
-        r.y_2.h(scroller, channelIndex.coerceIn(0, filtered.lastIndex))
+        scroller.scrollToItem(channelIndex.coerceIn(0, filtered.lastIndex))
     }
     onFinished()
 }

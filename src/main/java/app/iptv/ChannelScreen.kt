@@ -640,7 +640,7 @@ fun HomeScreen(
     val events = remember { mutableStateOf<List<LiveEvent>>(emptyList()) }
     LaunchedEffect(Unit) { LoadTopChannels(events) }
     val focus = remember { FocusRequester() }
-    LaunchedEffect(showAnnouncement, pinStep.intValue, route.value) { if (!showAnnouncement && pinStep.intValue != 1 && route.value != "account") DelayedCallback(S.j_2(focus)).run() }
+    LaunchedEffect(showAnnouncement, pinStep.intValue, route.value) { if (!showAnnouncement && pinStep.intValue != 1 && route.value != "account") DelayedCallback(focus).run() }
     val play = ActionHandler(prefs, user, onOpenChannel, 0)
     val keys = KeyEventHandler2(
         grid, true, onSession, context, overlay, selected, items.getOrElse(bar.intValue) { items[0] }, onReload, tabs, prefs, user, onOpenChannel,
@@ -751,7 +751,7 @@ fun HomeScreen(
         // The adult PIN: its field ([LoginFormContent]) focused with the keyboard up, "Hap" checks it ([CategoryFilterContent])
         val pinFocus = remember { FocusRequester() }
         val keyboard = LocalSoftwareKeyboardController.current
-        LaunchedEffect(Unit) { ScheduledRefresh(S.j_2(pinFocus), keyboard, mutableStateOf(true)) }
+        LaunchedEffect(Unit) { ScheduledRefresh(pinFocus, keyboard, mutableStateOf(true)) }
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Card(
                 Modifier.width(420.dp).onBackKey {

@@ -1,14 +1,14 @@
 package app.iptv
 
-import S.j_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 internal class DelayedCallback(
-    private val callback: j_2,
+    private val focus: FocusRequester,
 ) {
     suspend fun run() {
-        // Cancelling the coroutine during this 120 ms wait skips the callback.
+        // Cancelling the coroutine during this 120 ms wait skips the focus request.
         delay(120L)
-        callback.a()
+        focus.requestFocus()
     }
 }

@@ -35,8 +35,8 @@ class MainActivity : Activity() {
         val channels = mutableStateOf(emptyList<Channel>())
         val config = mutableStateOf(AppConfig())
         val channel = mutableStateOf<Channel?>(null)
-        val clock = mutableLongStateOf(prefs.getLong("seenAnnouncementAt", 0))
-        val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, clock), true)
+        val seenAnnouncementAt = mutableLongStateOf(prefs.getLong("seenAnnouncementAt", 0))
+        val root = K.a_2(0, MainScreenContent(scope, prefs, this, screen, loading, error, user, channels, config, channel, seenAnnouncementAt), true)
         setContent { MaterialTheme(darkColorScheme(primary = Color(accentColor))) { root.invoke(currentComposer, 0) } }
         scope.launch { loadSession(prefs, this@MainActivity, screen, loading, channels, user, config, error, error) }
         // The account watchdog runs while a user is logged in

@@ -3,8 +3,6 @@ package app.iptv
 import com.jalbebex.iptv.RemoteUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /** The admin's account operations on the backend, through the app's request classes. */
 object TrialAccountClient {

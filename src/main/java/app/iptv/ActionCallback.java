@@ -40,14 +40,12 @@ public final class ActionCallback implements Function0<Object> {
                 // Logout: payload=SharedPreferences, callback=admin state
                 ((SharedPreferences)payload).edit().remove("adminLogged").apply();
                 PlayerEvent loggedOut = LoginState.INSTANCE;
-                int defaultIndex = ChannelScreenKt.initFlag;
                 ((MutableState)callback).setValue(loggedOut);
                 return Unit.INSTANCE;
             }
 
             default: {
                 // Report: payload=message state, callback=status state
-                int defaultIndex = ChannelScreenKt.initFlag;
                 MutableState messageState = (MutableState)payload;
                 String status = StringsKt.isBlank((String) messageState.getValue()) ? "Shkruaj problemin"
                         : "Raporti u ruajt p\u00ebr adminin";

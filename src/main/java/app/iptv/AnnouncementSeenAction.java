@@ -37,7 +37,6 @@ public final class AnnouncementSeenAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int registry = ChannelScreenKt.initFlag;
                 // Only a positive timestamp is recorded. A value of zero or less leaves both the
                 // state and the stored key unchanged.
                 if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
@@ -51,7 +50,6 @@ public final class AnnouncementSeenAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                int registry = ChannelScreenKt.initFlag;
                 if (((AppConfig) this.appConfigState.getValue()).getAnnouncementAt() > 0L) {
                     long value = ((AppConfig) this.appConfigState.getValue()).getAnnouncementAt();
                     ((MutableLongState) this.channelState).setLongValue(value);
@@ -61,7 +59,6 @@ public final class AnnouncementSeenAction implements Function0<Object> {
             }
             default: {
                 Channel channel = ((PlayerState) this.target).channel;
-                int registry = ChannelScreenKt.initFlag;
                 // In this branch appConfigState receives a Channel rather than an AppConfig.
                 // channelState then gets HomeState.INSTANCE.
                 this.appConfigState.setValue(channel);

@@ -85,9 +85,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.RequestBody.Companion.toRequestBody
 
-// Reading it runs this file's static initializer.
-const val initFlag = 0
-
 // Colors travel to the Java code as ARGB longs.
 @JvmField val accentColor = 0xFF1E88E5L
 @JvmField val backgroundColor = 0xFF0B1220L

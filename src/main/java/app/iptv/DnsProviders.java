@@ -83,8 +83,6 @@ public final class DnsProviders implements Function0<Object> {
                     return new X1.w_2(okhttpClientBuilder2);
                 }
                 default: {
-                    // Reading the field runs ChannelScreenKt's static initializer
-                    int flag = ChannelScreenKt.initFlag;
                     return Unit.INSTANCE;
                 }
             }

@@ -40,7 +40,6 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 // returns true. In that case only composer.skipToGroupEnd() runs. For example, changed = 16
                 // gives 16 and can take that path, while changed = 17 gives 17 and always emits.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // Only this variant gets the extra c_2.g(..., 150) size step, so it is sized
                     // differently from the other four fields.
@@ -69,7 +68,6 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 C.q_2 composer = (C.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // PasswordVisualTransformation is passed as the visualTransformation argument. Only variants 1 and 2
                     // do this.
@@ -97,7 +95,6 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 C.q_2 composer = (C.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -120,7 +117,6 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 C.q_2 composer = (C.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     // Variants 3 and default pass w.T_2(3, 27) as keyboard options instead of a
                     // visual transformation.
@@ -147,7 +143,6 @@ public final class FocusCardContent implements Function3<Object, Object, Object,
                 C.q_2 composer = (C.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    int themeMarker = ChannelScreenKt.initFlag;
                     String value = (String) mutableState.getValue();
                     w.T_2 keyboardOptions = new w.T_2(3, 27);
                     r0.x_2 textStyle = r0.x_2.a((r0.x_2) composer.k(A.R0_2.a), U.q_2.d, 0L, null, null, 0L, 0L, null, null, 16777214);

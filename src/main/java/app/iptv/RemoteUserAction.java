@@ -46,7 +46,6 @@ public final class RemoteUserAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int registry = ChannelScreenKt.initFlag;
         MutableState mutableState = this.remoteUserState;
         RemoteUser remoteUser = (RemoteUser) mutableState.getValue();
         // With no remote user the action does nothing. No task is launched and no error state is

@@ -79,7 +79,6 @@ public final class ReportListItem extends Lambda<Object> implements Function4<Ob
             $composer.r(false);
             // Row clicks and checkbox changes both call onItemSelected with the same item.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, (Function0) onClick, 7);
-            int themeMarker = ChannelScreenKt.initFlag;
             // The row is highlighted when its index is the focused one
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier,
                     this.$selectedIndexState.getIntValue() == 1 && this.$pendingIndexState.getIntValue() == index ? ChannelScreenKt.accentColor : U.D_2.c(4280104806L), RectangleShapeKt.getRectangleShape()), cornerRadius, 0.0F, 2);

@@ -32,7 +32,6 @@ public final class ResetFormAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int defaultIndex = ChannelScreenKt.initFlag;
         this.groupState.setValue(this.group);
         ChannelScreenKt.setFocusedIndex(0, this.focusedIndex);
         // previewIndex and playingIndex are set through setPreviewIndex and setPlayingIndex, so they

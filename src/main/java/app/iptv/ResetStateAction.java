@@ -30,28 +30,22 @@ public final class ResetStateAction implements Function0<Object> {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 4:
-                int i = ChannelScreenKt.initFlag;
                 mutableState.setValue(null);
                 break;
             case 5:
-                int i2 = ChannelScreenKt.initFlag;
                 mutableState.setValue(null);
                 break;
             case 6:
-                int i3 = ChannelScreenKt.initFlag;
                 mutableState.setValue("");
                 break;
             case 7:
-                int i4 = ChannelScreenKt.initFlag;
                 mutableState.setValue("1");
                 break;
             case 8:
-                int i5 = ChannelScreenKt.initFlag;
                 mutableState.setValue("2");
                 break;
             // Every code not listed above, including negative ones, stores "3".
             default:
-                int i6 = ChannelScreenKt.initFlag;
                 mutableState.setValue("3");
                 break;
         }

@@ -27,7 +27,6 @@ public final class SubmitAction implements Function0<Object> {
         if (this.skip) {
             return Unit.INSTANCE;
         }
-        final int d = ChannelScreenKt.initFlag;
         final String s = (String)this.usernameState.getValue();
         final String s2 = (String)this.passwordState.getValue();
         this.callback.invoke(s, s2);

@@ -86,7 +86,6 @@ public final class SubmitAction2 implements Function0<Object> {
                 }
                 return unit;
             default: {
-                int stable = ChannelScreenKt.initFlag;
                 String name = StringsKt.trim((CharSequence) value.getValue()).toString();
                 String secondText = StringsKt.trim((CharSequence) text.getValue()).toString();
                 Long expiry = ChannelScreenKt.readExpiry(option, modeValue, index);

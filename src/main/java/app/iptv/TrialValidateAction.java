@@ -52,8 +52,6 @@ public final class TrialValidateAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Value is read but not used.
-        int token = ChannelScreenKt.initFlag;
         // Both state values must hold a String or null, or the casts throw ClassCastException.
         if (Intrinsics.areEqual((String) pin.getValue(), (String) pinConfirm.getValue())) {
             pinMatched.setValue(true);

@@ -40,7 +40,6 @@ public final class UserChangeHandler implements Function1<Object, Object> {
                 {
                     RemoteUser user = (RemoteUser) scopeArg;
                     Intrinsics.checkNotNullParameter(user, "updated");
-                    int marker = ChannelScreenKt.initFlag;
                     ((MutableState) state).setValue(user);
                     ((SharedPreferences) prefs).edit().putString("username", user.getUsername())
                             .remove("password").apply();

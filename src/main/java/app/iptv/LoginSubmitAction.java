@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Azione invocata sul submit del form di login utente.
+ * Azione invocata al salvataggio del form utente dell'admin: crea l'utente, o aggiorna quello in modifica.
  */
 public final class LoginSubmitAction implements Function5<Object, Object, Object, Object, Object, Object> {
     public final CoroutineScope scope;
